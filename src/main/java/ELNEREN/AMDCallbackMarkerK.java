@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Empty marker interface that adds nothing beyond Ice.AMDCallback.
+ */
+abstract public interface AMDCallbackMarkerK extends AMDCallback
+{
+}

@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Completes one asynchronous request on the server, either with a result or with an exception.
+ */
+final class ActiveCourierUserSmsByAliIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsByAliCallback3
+{
+    public
+    ActiveCourierUserSmsByAliIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses below choose the reply by exception type.
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // False marks a failure reply. The check stops a request from being answered twice.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

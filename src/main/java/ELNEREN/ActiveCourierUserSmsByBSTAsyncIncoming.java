@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class ActiveCourierUserSmsByBSTAsyncIncoming extends IceInternal.IncomingAsync implements DealInviteCallback
+{
+    public ActiveCourierUserSmsByBSTAsyncIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * MOSSException goes back as the declared user exception; anything else goes to the base
+     * handler.
+     */
+    @Override
+    public void ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrown only so the catch clauses can branch on its type.
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds one ActiveCourierUserSmsByLineResponse for passing back through an out parameter.
+ */
+public final class ActiveCourierUserSmsByLineResponseHolder extends Ice.Holder<ActiveCourierUserSmsByLineResponse>
+{
+}

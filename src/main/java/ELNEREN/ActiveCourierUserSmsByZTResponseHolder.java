@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * This holds an ActiveCourierUserSmsByZTResponse as an out parameter for the caller.
+ */
+public final class ActiveCourierUserSmsByZTResponseHolder
+        extends Ice.Holder<ActiveCourierUserSmsByZTResponse> {
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds an ActiveCourierUserSmsResponse value passed as an out-parameter.
+ */
+public final class ActiveCourierUserSmsResponseHolder extends Ice.Holder<ActiveCourierUserSmsResponse>
+{
+}

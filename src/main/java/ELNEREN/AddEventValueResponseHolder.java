@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Out-parameter wrapper; the call stores its result in the inherited value field.
+ */
+public final class AddEventValueResponseHolder extends Holder<AddEventValueResponse>
+{
+}

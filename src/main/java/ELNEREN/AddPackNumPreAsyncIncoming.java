@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+/**
+ * Dispatch handle for AddPackNumPre that reports a MOSSException to the caller.
+ */
+final class AddPackNumPreAsyncIncoming extends IceInternal.IncomingAsync implements AddPackNumPreAmdCallback
+{
+    public AddPackNumPreAsyncIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing here sorts the exception by type.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            // The reply is only written if none has been sent yet.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex_)
+        {
+            super.ice_exception(ex_);
+        }
+    }
+}

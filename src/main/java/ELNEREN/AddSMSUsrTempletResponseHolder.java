@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Out-parameter holder; the result is kept in the inherited value field.
+ */
+public final class AddSMSUsrTempletResponseHolder extends Ice.Holder<AddSMSUsrTempletResponse>
+{
+}

@@ -1,0 +1,41 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class AddUserTplInfoIncoming extends IncomingAsync implements ModifyScheduledPaySMSCallback3
+{
+	public AddUserTplInfoIncoming(Incoming in)
+	{
+		super(in);
+	}
+
+	@Override
+	public void ice_exception(Exception ex)
+	{
+		try
+		{
+			throw ex;
+		}
+		catch(MOSSException e)
+		{
+			// Only a MOSSException is sent back to the caller, and only while no reply has been
+			// sent yet.
+			if(__validateResponse(false))
+			{
+				__writeUserException(e, FormatType.DefaultFormat);
+				__response();
+			}
+			return;
+		}
+		catch(Exception e)
+		{
+			super.ice_exception(e);
+			return;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Finishes a deferred call with an error; only MOSSException is sent as a user exception.
+ */
+final class AsyncIncomingHandler13 extends IncomingAsync implements SetAppLogLevelAMDCallback {
+    public AsyncIncomingHandler13(Incoming in) {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(Exception ex) {
+        try {
+            throw ex;
+        } catch (MOSSException _ex) {
+            // Guards against answering the same request twice.
+            if (__validateResponse(false)) {
+                __writeUserException(_ex, FormatType.DefaultFormat);
+                __response();
+            }
+        } catch (Exception _ex) {
+            super.ice_exception(_ex);
+        }
+
+    }
+}

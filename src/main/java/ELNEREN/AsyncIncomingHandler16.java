@@ -1,0 +1,33 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ * MOSSException is returned as a declared user exception; other failures are handled upward.
+ */
+final class AsyncIncomingHandler16 extends IncomingAsync implements UserLoginAMDCallback2 {
+    public AsyncIncomingHandler16(Incoming in) {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(Exception ex) {
+        try {
+            throw ex;
+        } catch (MOSSException _ex) {
+            // Nothing is written if this request was already answered.
+            if (__validateResponse(false)) {
+                __writeUserException(_ex, FormatType.DefaultFormat);
+                __response();
+            }
+        } catch (Exception _ex) {
+            super.ice_exception(_ex);
+        }
+
+    }
+}

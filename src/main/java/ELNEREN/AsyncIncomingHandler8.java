@@ -1,0 +1,34 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ * MOSSException is returned to the caller as a user exception; every other failure goes to the
+ * base class.
+ */
+final class AsyncIncomingHandler8 extends IncomingAsync implements AddSmsUserFormatTempletCallback {
+    public AsyncIncomingHandler8(Incoming in) {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(Exception ex) {
+        try {
+            throw ex;
+        } catch (MOSSException _ex) {
+            // Prevents a duplicate reply for the same request.
+            if (__validateResponse(false)) {
+                __writeUserException(_ex, FormatType.DefaultFormat);
+                __response();
+            }
+        } catch (Exception _ex) {
+            super.ice_exception(_ex);
+        }
+
+    }
+}

@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class AuditingSmsIncoming extends IncomingAsync implements UploadCompanyStatusCallback2
+{
+	public AuditingSmsIncoming(Incoming in)
+	{
+		super(in);
+	}
+
+	@Override
+	public void ice_exception(Exception ex)
+	{
+		try
+		{
+			throw ex;
+		}
+		catch(MOSSException e)
+		{
+			// The reply is written only if none was sent yet, so one request never gets two.
+			if(__validateResponse(false))
+			{
+				__writeUserException(e, FormatType.DefaultFormat);
+				__response();
+			}
+			return;
+		}
+		catch(Exception e)
+		{
+			super.ice_exception(e);
+			return;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ *
+ * 审核短信模板
+ **/
+public final class AuditingSmsUsrTplResponseHolder extends Holder<AuditingSmsUsrTplResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds one BatchSendResouceV3Response for passing back through an out parameter.
+ */
+public final class BatchSendResouceV3ResponseHolder extends Ice.Holder<BatchSendResouceV3Response>
+{
+}

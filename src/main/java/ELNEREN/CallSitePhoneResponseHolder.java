@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Out-parameter carrier; it declares no constructors, so only the no-arg form exists.
+ */
+public final class CallSitePhoneResponseHolder extends Ice.Holder<CallSitePhoneResponse>
+{
+}

@@ -1,0 +1,72 @@
+package ELNEREN;
+
+/**
+ * Encodes CalleeInfoV3 arrays as a count followed by each element, for both stream APIs.
+ */
+public final class CalleeInfoV3ArrayHelper
+{
+    public static CalleeInfoV3[]
+    read(Ice.InputStream __is)
+    {
+        CalleeInfoV3[] __result;
+        int __len0;
+        // 10 is the least encoded size of one element; a count needing more bytes than remain is
+        // rejected before allocating. For example, 1000 items need 10000 bytes left.
+        __len0 = __is.readAndCheckSeqSize(10);
+        __result = new CalleeInfoV3[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __result[__i0] = CalleeInfoV3.ice_read(__is, __result[__i0]);
+        }
+        return __result;
+    }
+
+    public static CalleeInfoV3[]
+    read(IceInternal.BasicStream __is)
+    {
+        CalleeInfoV3[] __result;
+        int __len0;
+        __len0 = __is.readAndCheckSeqSize(10);
+        __result = new CalleeInfoV3[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __result[__i0] = CalleeInfoV3.__read(__is, __result[__i0]);
+        }
+        return __result;
+    }
+
+    public static void
+    write(Ice.OutputStream __os, CalleeInfoV3[] __v)
+    {
+        // Null is written as an empty sequence, so a reader gets an empty array, never null.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                CalleeInfoV3.ice_write(__os, __v[__i0]);
+            }
+        }
+    }
+
+    public static void
+    write(IceInternal.BasicStream __os, CalleeInfoV3[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                CalleeInfoV3.__write(__os, __v[__i0]);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side handle for finishing this operation asynchronously.
+ */
+public interface CalleeInfoV3AsyncCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Client callback for a reply that carries one response value or a user exception.
+ */
+public abstract class CancelCallPhoneNumCallback3 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<CancelCallPhoneNumResponse>
+{
+}

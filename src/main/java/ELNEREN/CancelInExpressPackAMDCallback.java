@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Callback for asynchronous method dispatch.
+ **/
+public interface CancelInExpressPackAMDCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,39 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Completes a dispatch for ExpressPackWorkDetailStatisticsCallback; only MOSSException is written
+ * back as a user exception.
+ */
+final class CancelTakeExpressPackAsyncIncoming extends IceInternal.IncomingAsync implements ExpressPackWorkDetailStatisticsCallback
+{
+    public 
+    CancelTakeExpressPackAsyncIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrowing sorts the exception by runtime type; non-MOSS exceptions fall through to
+            // the base handling.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ELNEREN;
+
+final class CancelTakeExpressPackIncoming extends IceInternal.IncomingAsync implements ELNEREN.ConverterToPinyinCallback
+{
+    public
+    CancelTakeExpressPackIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        // Rethrown here so the catch clauses below can sort it by type.
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            // Any exception other than MOSSException gets the base class's default handling.
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+/**
+ * <summary>
+ * *** Servant方式 *** <c>CancelTakeExpressPackV2AmdCallback</c> is the Ice AMD callback interface.
+ * </summary>
+ **/
+public interface CancelTakeExpressPackV2AmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side reply handle for an asynchronous CancelTakeExpressPackV3 dispatch.
+ */
+public interface CancelTakeExpressPackV3AMDCallback extends Ice.AMDCallback
+{
+}

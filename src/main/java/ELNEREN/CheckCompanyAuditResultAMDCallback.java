@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Declares nothing of its own; only ice_exception is inherited from AMDCallback.
+ */
+public interface CheckCompanyAuditResultAMDCallback extends AMDCallback
+{
+}

@@ -1,0 +1,39 @@
+package ELNEREN;
+
+/**
+ * Sends the reply for an asynchronously dispatched call; a MOSSException goes back as a declared
+ * user exception.
+ */
+final class CheckEZPhoneIncoming extends IceInternal.IncomingAsync implements GetEZCompanyListV1Callback2
+{
+    public
+    CheckEZPhoneIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses below sort the failure by its type.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            // False marks this as an exception reply; nothing is written if a reply was already
+            // sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+}

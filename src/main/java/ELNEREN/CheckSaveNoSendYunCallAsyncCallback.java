@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side handle for finishing this operation asynchronously.
+ */
+public interface CheckSaveNoSendYunCallAsyncCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holder for a {@link ClearPickupTaskResponse}.
+ **/
+public final class ClearPickupTaskResponseHolder extends Ice.Holder<ClearPickupTaskResponse>
+{
+}

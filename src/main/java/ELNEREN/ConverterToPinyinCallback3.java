@@ -1,0 +1,11 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ *
+返回汉字转拼音的结果
+ **/
+public interface ConverterToPinyinCallback3 extends AMDCallback
+{
+}

@@ -1,0 +1,9 @@
+package ELNEREN;
+
+/**
+ * Adds no methods; completion and failure are reported only through Ice.AMDCallback.
+ */
+public interface CountExpressPackStatusV4Callback2 extends Ice.AMDCallback
+{
+
+}

@@ -1,0 +1,33 @@
+package ELNEREN;
+
+final class CountExpressPackStatusV5Incoming2 extends IceInternal.IncomingAsync implements ELNEREN.ModifyCooperationCompanyCallback
+{
+    public CountExpressPackStatusV5Incoming2(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown to dispatch on type. MOSSException is written back as a user exception, and
+            // every other exception is left to the base class.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+}

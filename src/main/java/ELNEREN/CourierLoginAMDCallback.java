@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side reply handle for an asynchronous CourierLogin dispatch.
+ */
+public interface CourierLoginAMDCallback extends Ice.AMDCallback
+{
+}

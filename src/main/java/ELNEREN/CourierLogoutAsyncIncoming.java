@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Completes a dispatch for ModifyExpressPackV2Callback; only MOSSException is returned as a user
+ * exception.
+ */
+final class CourierLogoutAsyncIncoming extends IceInternal.IncomingAsync implements ModifyExpressPackV2Callback
+{
+    public 
+    CourierLogoutAsyncIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses choose the handling by runtime type.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Rethrown so the catch clauses below can sort the exception by type.
+ */
+final class CourierPhotoIncoming extends IceInternal.IncomingAsync implements AMD_Platform_getCourierPhoto
+{
+    public
+    CourierPhotoIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // MOSSException goes back as a user exception, unless a reply was already sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

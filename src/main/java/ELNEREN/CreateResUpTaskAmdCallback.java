@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Adds no members to Ice.AMDCallback; it only gives this operation its own type.
+ */
+public interface CreateResUpTaskAmdCallback extends Ice.AMDCallback 
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Lets the servant send its reply after the dispatch method returns.
+ */
+public interface CustomerReplyContentAmd extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds a CustomerReplyContentResponse value passed as an out-parameter.
+ */
+public final class CustomerReplyContentResponseHolder extends Ice.Holder<CustomerReplyContentResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback interface.
+**/
+public interface DealInviteCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holder class for <code>DelSMSUsrTempletResponse</code>.
+ **/
+public final class DelSMSUsrTempletResponseHolder extends Ice.Holder<DelSMSUsrTempletResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Asynchronous reply handle for this operation; it adds nothing to Ice.AMDCallback.
+ */
+public interface DelSaveSmsLogAmdCallback extends Ice.AMDCallback
+{
+}

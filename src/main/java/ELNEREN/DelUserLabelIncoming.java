@@ -1,0 +1,33 @@
+package ELNEREN;
+
+final class DelUserLabelIncoming extends IceInternal.IncomingAsync implements ELNEREN.PushPDDInOutBoundInfoCallback
+{
+    public DelUserLabelIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch clauses can sort it by type. MOSSException becomes a user
+            // exception reply, and anything else goes to the base class.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+}

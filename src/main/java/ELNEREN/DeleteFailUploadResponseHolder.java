@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds a DeleteFailUploadResponse out-parameter in its public value field.
+ */
+public final class DeleteFailUploadResponseHolder extends Ice.Holder<DeleteFailUploadResponse>
+{
+}

@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+/**
+ * Dispatch handle for DeleteScheduledPaySMS that turns a MOSSException into a reply.
+ */
+final class DeleteScheduledPaySMSAsyncIncoming extends IceInternal.IncomingAsync implements DeleteScheduledPaySMSAmdCallback
+{
+    public DeleteScheduledPaySMSAsyncIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing the exception routes it to the matching catch clause.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            // This does nothing if a reply for the request was already sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex_)
+        {
+            super.ice_exception(ex_);
+        }
+    }
+}

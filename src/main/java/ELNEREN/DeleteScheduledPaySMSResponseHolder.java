@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * This holds a DeleteScheduledPaySMSResponse as an out parameter for the caller.
+ */
+public final class DeleteScheduledPaySMSResponseHolder extends Ice.Holder<DeleteScheduledPaySMSResponse>
+{
+}

@@ -1,0 +1,9 @@
+package ELNEREN;
+
+//
+// Callback class for DirectCallPhoneStatusBillByZY.
+//
+public abstract class DirectCallPhoneStatusCallback extends IceInternal.TwowayCallback
+                                                implements Ice.TwowayCallbackArg1UE<DirectCallPhoneStatusBillByZYResponse>
+{
+}

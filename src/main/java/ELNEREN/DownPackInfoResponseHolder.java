@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Holder for #DownPackInfoResponse.
+ **/
+public final class DownPackInfoResponseHolder extends Holder<DownPackInfoResponse>
+{
+}

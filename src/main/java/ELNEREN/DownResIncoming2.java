@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Server-side asynchronous responder for a single request.
+ */
+final class DownResIncoming2 extends IceInternal.IncomingAsync implements CreateQrcodeAmdCallback
+{
+    public DownResIncoming2(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        // Rethrow to separate MOSSException from every other exception.
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // The user exception is written only while no reply exists.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

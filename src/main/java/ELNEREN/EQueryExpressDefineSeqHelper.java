@@ -1,0 +1,65 @@
+package ELNEREN;
+
+public final class EQueryExpressDefineSeqHelper
+{
+    /**
+     * Returns a new array, empty for a zero count, never null.
+     */
+    public static EQueryExpressDefine[] read(Ice.InputStream istr)
+    {
+        // 3 is the minimum encoded bytes per element; a count of 1000 needs 3000 bytes left or
+        // reading fails.
+        final int len0 = istr.readAndCheckSeqSize(3);
+        EQueryExpressDefine[] v0;
+        v0 = new EQueryExpressDefine[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v0[i0] = EQueryExpressDefine.ice_read(istr, v0[i0]);
+        }
+        return v0;
+    }
+
+      static public EQueryExpressDefine[] __read(IceInternal.BasicStream __is)
+{
+         // Keep this minimum size equal to the one in read above.
+         final int len0 = __is.readAndCheckSeqSize(3);
+                EQueryExpressDefine[] __v = new EQueryExpressDefine[len0];
+            for(int i0 = 0; i0 < len0; i0++)
+            {
+                 __v[i0] = EQueryExpressDefine.__read(__is, __v[i0]);
+            }     return __v;
+}
+
+    public static void write(Ice.OutputStream ostr, EQueryExpressDefine[] v)
+    {
+        // Null encodes like an empty array, so it reads back as empty.
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                EQueryExpressDefine.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+      static public void __write(IceInternal.BasicStream __os, EQueryExpressDefine[] __v)
+      {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i = 0; __i < __v.length; ++__i)
+            {
+                EQueryExpressDefine.__write(__os, __v[__i]);
+            }
+        }
+      }
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+/**
+ * Abstract; subclasses handle the response, user exceptions and local failures.
+ */
+public abstract class EZPCourierAccountInitThirdCallback
+    extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackArg1UE<EZPCourierAccountInitThirdResponse>
+{
+}

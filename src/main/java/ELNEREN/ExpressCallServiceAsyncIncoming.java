@@ -1,0 +1,29 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+/**
+ * Dispatch handle for ExpressCallService that sends a MOSSException back as a user exception.
+ */
+final class ExpressCallServiceAsyncIncoming extends IceInternal.IncomingAsync implements ExpressCallServiceAmdCallback {
+    public ExpressCallServiceAsyncIncoming(IceInternal.Incoming in) {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex) {
+        try {
+            // The rethrow selects the catch clause by exception type.
+            throw ex;
+        } catch (MOSSPE.MOSSException e) {
+            // This is skipped if a reply was already sent.
+            if (__validateResponse(false)) {
+                __writeUserException(e, FormatType.DefaultFormat);
+                __response();
+            }
+        } catch (java.lang.Exception ex_) {
+            super.ice_exception(ex_);
+        }
+    }
+}

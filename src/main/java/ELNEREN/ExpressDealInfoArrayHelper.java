@@ -1,0 +1,67 @@
+package ELNEREN;
+
+/**
+ * Arrays go out as a size, then each element in index order; read and write must match.
+ */
+public final class ExpressDealInfoArrayHelper
+{
+    public static ExpressDealInfo[]
+    read(Ice.InputStream __is)
+    {
+        // Fails unless 57 bytes per element remain in the stream: 2 elements need 114 bytes.
+        int __len0 = __is.readAndCheckSeqSize(57);
+        ExpressDealInfo[] __r = new ExpressDealInfo[__len0];
+        for(int __i0 = 0; __i0 < __r.length; __i0++)
+        {
+            __r[__i0] = ExpressDealInfo.ice_read(__is, __r[__i0]);
+        }
+        return __r;
+    }
+
+    public static ExpressDealInfo[]
+    readBasic(IceInternal.BasicStream __is)
+    {
+        int __len0 = __is.readAndCheckSeqSize(57);
+        ExpressDealInfo[] __r = new ExpressDealInfo[__len0];
+        for(int __i0 = 0; __i0 < __r.length; __i0++)
+        {
+            __r[__i0] = ExpressDealInfo.__read(__is, __r[__i0]);
+        }
+        return __r;
+    }
+
+    public static void
+    write(Ice.OutputStream __os, ExpressDealInfo[] __v)
+    {
+        // Null goes out as size 0, so the reader gets an empty array, never null.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                ExpressDealInfo.ice_write(__os, __v[__i0]);
+            }
+        }
+    }
+
+    public static void
+    writeBasic(IceInternal.BasicStream __os, ExpressDealInfo[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                ExpressDealInfo.__write(__os, __v[__i0]);
+            }
+        }
+    }
+}

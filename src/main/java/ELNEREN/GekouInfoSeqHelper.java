@@ -1,0 +1,64 @@
+package ELNEREN;
+
+public final class GekouInfoSeqHelper
+{
+    /**
+     * Returns a new array, empty for a zero count, never null.
+     */
+    public static GekouInfo[] read(Ice.InputStream istr)
+    {
+        // 8 is the minimum encoded bytes per element; a count of 100 needs 800 bytes left or
+        // reading fails.
+        final int len0 = istr.readAndCheckSeqSize(8);
+        GekouInfo[] v0;
+        v0 = new GekouInfo[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v0[i0] = GekouInfo.ice_read(istr, v0[i0]);
+        }
+        return v0;
+    }
+
+      static public GekouInfo[] __read(IceInternal.BasicStream __is)
+{
+         final int len0 = __is.readAndCheckSeqSize(8);
+                GekouInfo[] __v = new GekouInfo[len0];
+            for(int i0 = 0; i0 < len0; i0++)
+            {
+                 __v[i0] = GekouInfo.__read(__is, __v[i0]);
+            }     return __v;
+}
+
+    public static void write(Ice.OutputStream ostr, GekouInfo[] v)
+    {
+        // Null encodes like an empty array, so it reads back as empty.
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                GekouInfo.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+      static public void __write(IceInternal.BasicStream __os, GekouInfo[] __v)
+      {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i = 0; __i < __v.length; ++__i)
+            {
+                GekouInfo.__write(__os, __v[__i]);
+            }
+        }
+      }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * No members; a subclass implements the TwowayCallbackArg1UE callbacks for this response type.
+ */
+public abstract class GetConfigValueV1TwowayCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<GetConfigValueV1Response>
+{
+}

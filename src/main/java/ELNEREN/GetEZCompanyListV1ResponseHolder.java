@@ -1,0 +1,9 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Out-parameter wrapper; the result is read from its value field.
+ */
+public final class GetEZCompanyListV1ResponseHolder extends Holder<GetEZCompanyListV1Response> {
+}

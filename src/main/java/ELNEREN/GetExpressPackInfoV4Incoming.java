@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Asynchronous reply handle bound to a single incoming request.
+ */
+final class GetExpressPackInfoV4Incoming extends IceInternal.IncomingAsync implements SaveSmsLogV3Callback
+{
+    public GetExpressPackInfoV4Incoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        // Rethrowing sorts the exception into the user or other branch.
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // Writes the user exception only while a reply is still allowed.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Finishes one asynchronous dispatch. Only one reply, either a result or an exception, can go
+ * back.
+ */
+final class GetLastUserApplyCompanyInfoIncoming extends IncomingAsync implements SendPaySMSV8Callback
+{
+    public GetLastUserApplyCompanyInfoIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(Exception ex)
+    {
+        // Rethrown only to sort by type. MOSSException returns as a user exception, and everything
+        // else goes to base handling.
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException ue)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(ue, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+}

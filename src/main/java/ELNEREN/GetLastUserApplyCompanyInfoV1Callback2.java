@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Subclasses handle the single response value, a user exception or a local failure.
+ */
+public abstract class GetLastUserApplyCompanyInfoV1Callback2 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<GetLastUserApplyCompanyInfoV1Response>
+{
+}

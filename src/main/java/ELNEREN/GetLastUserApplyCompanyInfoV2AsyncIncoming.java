@@ -1,0 +1,43 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Auxiliary class that extends {@link IceInternal.IncomingAsync} and
+ * implements {@link GetLastUserApplyCompanyInfoV2Async}.
+ **/
+final class GetLastUserApplyCompanyInfoV2AsyncIncoming extends IceInternal.IncomingAsync implements GetLastUserApplyCompanyInfoV2Async
+{
+    public
+    GetLastUserApplyCompanyInfoV2AsyncIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown only so the catch clauses below can sort it by type.
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // A MOSSException goes back as a user exception only while a failure reply is still
+            // accepted; otherwise it is dropped.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+
+
+}

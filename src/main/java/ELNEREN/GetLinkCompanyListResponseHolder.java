@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds a GetLinkCompanyListResponse for Ice out-parameter passing; adds no members.
+ */
+public final class GetLinkCompanyListResponseHolder extends Ice.Holder<GetLinkCompanyListResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Subclass to handle a GetProxyListResp result or a user exception.
+ */
+public abstract class GetProxyListCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<GetProxyListResp>
+{
+}

@@ -1,0 +1,14 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Out-parameter holder; the result is left in the inherited value field.
+ */
+public final class GetProxyListResponseHolder extends Holder<GetProxyListResp>
+{
+    public
+    GetProxyListResponseHolder()
+    {
+    }
+}

@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ *
+ * 异步应答：MOSSException作为用户异常返回，其余异常交由基类处理
+ *
+ **/
+final class GetRechargeListAsyncIncoming extends IncomingAsync implements CheckUpgradeAmdCallback2
+{
+    public GetRechargeListAsyncIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try {
+            throw ex;
+        }
+        catch(MOSSException e) {
+            // __writeUserException must precede __response, since the response sends whatever has
+            // been written. Swapping them sends an empty reply.
+            if(__validateResponse(false)) {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e) {
+            super.ice_exception(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ELNEREN;
+
+/**
+ * This holds a GetUserConfigInfoResponse as an out parameter for the caller.
+ */
+public final class GetUserConfigInfoResponseHolder extends Ice.Holder<GetUserConfigInfoResponse> {
+}

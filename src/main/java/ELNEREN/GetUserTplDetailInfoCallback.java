@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Twoway reply handler for one response value, with a user-exception hook.
+ */
+public abstract class GetUserTplDetailInfoCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<ELNEREN.GetUserTplDetailInfoResponse>
+{
+}

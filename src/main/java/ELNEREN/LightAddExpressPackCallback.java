@@ -1,0 +1,12 @@
+package ELNEREN;
+
+import Ice.TwowayCallbackArg1UE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Two-way callback taking one response value or a user exception.
+ */
+public abstract class LightAddExpressPackCallback extends TwowayCallback implements TwowayCallbackArg1UE<LightAddExpressPackResponse>
+{
+}

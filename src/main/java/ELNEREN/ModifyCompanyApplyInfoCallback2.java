@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Reply callback for one result plus user exceptions; subclasses supply the handlers.
+ */
+public abstract class ModifyCompanyApplyInfoCallback2 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<ModifyCompanyApplyInfoResponse>
+{
+}

@@ -1,0 +1,13 @@
+package ELNEREN;
+
+import Ice.TwowayCallbackArg1UE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ *
+回调的处理函数
+ **/
+public abstract class ModifyCompanyApplyInfoV1Callback2 extends TwowayCallback implements TwowayCallbackArg1UE<ModifyCompanyApplyInfoV1Response>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Abstract; subclasses implement the handlers declared by Ice.TwowayCallbackArg1UE.
+ */
+public abstract class ModifyCooperationCompanyCallback2 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<ModifyCooperationCompanyResponse>
+{
+}

@@ -1,0 +1,36 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+
+import MOSSPE.MOSSException;
+
+final class ModifyPackNumPreAsyncIncoming extends IceInternal.IncomingAsync
+    implements QuerySMSUsrTempletV3Callback2
+{
+    public ModifyPackNumPreAsyncIncoming(Incoming in)
+    {
+	super(in);
+    }
+    
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+	// Rethrowing sorts by type; a MOSSException is dropped if a response was already sent.
+	try
+	{
+	    throw ex;
+	}
+	catch(MOSSException ue)
+	{
+	    if(__validateResponse(false))
+	    {
+		__writeUserException(ue, Ice.FormatType.DefaultFormat);
+		__response();
+	    }
+	}
+	catch(java.lang.Exception e)
+	{
+	    super.ice_exception(e);
+	}
+    }
+}

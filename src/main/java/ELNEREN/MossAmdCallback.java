@@ -1,0 +1,11 @@
+package ELNEREN;
+
+/**
+ *
+ * Moss专用AMDCallback
+ *
+ **/
+public interface MossAmdCallback extends Ice.AMDCallback
+{
+
+}

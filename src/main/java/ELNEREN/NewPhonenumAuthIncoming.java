@@ -1,0 +1,38 @@
+package ELNEREN;
+
+/**
+ * Asynchronous dispatch; the servant completes it once, with a result or through ice_exception.
+ */
+final class NewPhonenumAuthIncoming extends IceInternal.IncomingAsync implements YunCallStatusReportByNewWHCallback
+{
+    public
+    NewPhonenumAuthIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        // Rethrowing sorts by type: MOSSException becomes a user-exception reply, anything else
+        // goes to the base handler.
+        try
+        {
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException ex)
+        {
+            // Writes nothing if a reply was already sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

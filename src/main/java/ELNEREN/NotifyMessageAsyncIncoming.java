@@ -1,0 +1,34 @@
+package ELNEREN;
+
+final class NotifyMessageAsyncIncoming extends IceInternal.IncomingAsync implements NotifyMessageOperations 
+{
+    public NotifyMessageAsyncIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch clauses below can sort it by type.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __usrEx)
+        {
+            // A MOSSException is written back only when __validateResponse(false) allows a reply;
+            // other exceptions go to the base handler.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__usrEx, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

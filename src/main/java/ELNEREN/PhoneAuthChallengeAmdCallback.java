@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Adds nothing to Ice.AMDCallback; it only gives the callback its own type.
+ */
+public interface PhoneAuthChallengeAmdCallback extends Ice.AMDCallback
+{
+}

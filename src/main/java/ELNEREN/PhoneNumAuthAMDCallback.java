@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Empty marker type; carries only what Ice.AMDCallback declares.
+ */
+public interface PhoneNumAuthAMDCallback extends Ice.AMDCallback
+{
+}

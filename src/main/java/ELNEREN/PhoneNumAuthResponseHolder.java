@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Carries a PhoneNumAuthResponse out of a call through its value field.
+ */
+public final class PhoneNumAuthResponseHolder extends Holder<PhoneNumAuthResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Lets the servant report a failure later through ice_exception.
+ */
+public interface QueryBalanceAmdCallback extends Ice.AMDCallback
+{
+}

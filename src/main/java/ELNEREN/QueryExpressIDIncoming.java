@@ -1,0 +1,36 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class QueryExpressIDIncoming extends IceInternal.IncomingAsync implements CheckEZPhoneAmd
+{
+    public
+    QueryExpressIDIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // Dispatch by type: only MOSSException is written back as a declared user exception.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // No second reply if one has already gone out.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * This holds a QueryExpressPackHistoryResponse as an out parameter for the caller.
+ */
+public final class QueryExpressPackHistoryResponseHolder
+        extends Ice.Holder<QueryExpressPackHistoryResponse> {
+}

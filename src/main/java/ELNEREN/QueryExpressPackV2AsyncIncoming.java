@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ *
+ * 异步应答：MOSSException作为用户异常返回，其余异常交由基类处理
+ *
+ **/
+final class QueryExpressPackV2AsyncIncoming extends IncomingAsync implements QueryBalanceV1AmdCallback
+{
+    public QueryExpressPackV2AsyncIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try {
+            throw ex;
+        }
+        catch(MOSSException e) {
+            // If __validateResponse returns false, the call already has its answer. Neither the
+            // exception nor a second response is written then.
+            if(__validateResponse(false)) {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e) {
+            super.ice_exception(e);
+        }
+    }
+}

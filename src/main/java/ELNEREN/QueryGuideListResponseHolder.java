@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Out-parameter carrier; it declares no constructors, so only the no-arg form exists.
+ */
+public final class QueryGuideListResponseHolder extends Ice.Holder<QueryGuideListResponse>
+{
+}

@@ -1,0 +1,36 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class QueryHideCalleeByMailNumCallback2Impl extends IceInternal.IncomingAsync implements QueryHideCalleeByMailNumCallback2
+{
+    public
+    QueryHideCalleeByMailNumCallback2Impl(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // A MOSSException goes back to the caller as a user exception if no reply was sent
+            // yet. Other exceptions go to the base handler.
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package ELNEREN;
+
+final class QueryPhoneNumPoolV1AsyncIncoming extends IceInternal.IncomingAsync implements QueryPhoneNumPoolV1AsyncHandler
+{
+    public QueryPhoneNumPoolV1AsyncIncoming(IceInternal.Incoming __in)
+    {
+        super(__in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception __ex)
+    {
+        try
+        {
+            // Rethrown to dispatch by type; failures other than MOSSException go to the base
+            // handler.
+            throw __ex;
+        }
+        catch(final MOSSPE.MOSSException ex)
+        {
+            // True only for the first reply for this request; otherwise nothing is sent.
+            if(__validateResponse(false))
+            {
+                {
+                    __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                    __response();
+                }
+            }
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

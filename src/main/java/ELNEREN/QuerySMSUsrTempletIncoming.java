@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class QuerySMSUsrTempletIncoming extends IceInternal.IncomingAsync implements WXPayNotifyAMDCallback
+{
+    public
+    QuerySMSUsrTempletIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses below sort the failure by its type.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // MOSSException goes back as a user exception, and only when the response check
+            // accepts a failed reply.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex_)
+        {
+            // Every other exception is left to the base class.
+            super.ice_exception(ex_);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Declares no methods of its own; completion comes only from Ice.AMDCallback.
+ */
+public interface QueryUserInfo4ThirdAsync extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ *
+ * 异步应答：MOSSException作为用户异常返回，其余异常交由基类处理
+ *
+ **/
+final class QuickQueryExpressPackAsyncIncoming2 extends IncomingAsync implements CloseUserCompanyAmdCallback
+{
+    public QuickQueryExpressPackAsyncIncoming2(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try {
+            throw ex;
+        }
+        catch(MOSSException e) {
+            // MOSSException is answered as a user exception only while a reply is still allowed.
+            // In any other case it is dropped silently.
+            if(__validateResponse(false)) {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e) {
+            super.ice_exception(e);
+        }
+    }
+}

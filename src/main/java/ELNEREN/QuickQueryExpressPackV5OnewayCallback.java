@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Callback for one-way calls; no reply, so only send-side failures arrive.
+ */
+public abstract class QuickQueryExpressPackV5OnewayCallback extends Ice.OnewayCallback
+{
+}

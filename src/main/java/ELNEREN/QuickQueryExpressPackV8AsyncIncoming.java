@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+
+import MOSSPE.MOSSException;
+
+final class QuickQueryExpressPackV8AsyncIncoming extends IceInternal.IncomingAsync
+    implements LoginChallengeAmdCallback2
+{
+    public QuickQueryExpressPackV8AsyncIncoming(Incoming in)
+    {
+	super(in);
+    }
+    
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+	// Rethrow to sort by type: a MOSSException becomes a user-exception reply, unless a response
+	// already went out.
+	try
+	{
+	    throw ex;
+	}
+	catch(MOSSException ue)
+	{
+	    if(__validateResponse(false))
+	    {
+		__writeUserException(ue, Ice.FormatType.DefaultFormat);
+		__response();
+	    }
+	}
+	catch(java.lang.Exception e)
+	{
+	    super.ice_exception(e);
+	}
+    }
+}

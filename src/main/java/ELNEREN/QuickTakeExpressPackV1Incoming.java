@@ -1,0 +1,42 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class QuickTakeExpressPackV1Incoming extends IncomingAsync implements PhoneNumAuthAsync
+{
+    public QuickTakeExpressPackV1Incoming(Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * ice_exception sends MOSSException as a user exception only while a reply is allowed; every
+     * other exception uses the base handling.
+     */
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException ex_)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex_, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception ex_)
+        {
+            super.ice_exception(ex_);
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package ELNEREN;
+
+final class ReceiveKDY2EZDataAsyncIncoming extends IceInternal.IncomingAsync
+    implements GetOfflineAsrAmdCallback
+{
+    public
+    ReceiveKDY2EZDataAsyncIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    //
+    // A MOSSException is sent back as a user exception; anything else takes the default path.
+    //
+
+    @Override
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses below sort the failure by type.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            // A reply is written only if none has gone out yet, so at most one reply is sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+/**
+ * <summary>
+ * *** Servant方式 *** <c>RechargePayAmdCallback</c> is the Ice AMD callback interface.
+ * </summary>
+ **/
+public interface RechargePayAmdCallback extends Ice.AMDCallback
+{
+}

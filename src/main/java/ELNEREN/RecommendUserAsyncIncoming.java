@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ *
+ * 异步应答：MOSSException作为用户异常返回，其余异常交由基类处理
+ *
+ **/
+final class RecommendUserAsyncIncoming extends IncomingAsync implements CourierLoginAmdCallback
+{
+    public RecommendUserAsyncIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try {
+            throw ex;
+        }
+        catch(MOSSException e) {
+            // A MOSSException becomes the caller's user exception if the reply is still open. All
+            // other exceptions take the base-class path.
+            if(__validateResponse(false)) {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e) {
+            super.ice_exception(e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Asynchronous dispatch callback for this operation; it adds no methods.
+ */
+public interface ResetPCourierPWDAMDCallback extends Ice.AMDCallback
+{
+}

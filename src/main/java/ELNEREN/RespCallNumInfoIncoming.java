@@ -1,0 +1,35 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class RespCallNumInfoIncoming extends IceInternal.IncomingAsync implements CustomerReplyItemAmdCallback
+{
+    public RespCallNumInfoIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrown only so the catch clauses below can route it by type.
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // MOSSException is sent back as a user exception, but only if no reply has gone out
+            // yet.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

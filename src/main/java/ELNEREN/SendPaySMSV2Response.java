@@ -1,0 +1,199 @@
+package ELNEREN;
+
+/**
+ * Same int-then-sequence prefix as SendPaySMSV1Response, with remindMsg appended as a trailing
+ * string.
+ */
+public class SendPaySMSV2Response implements java.lang.Cloneable, java.io.Serializable
+{
+    public int retCode;
+
+    public String[] cdrSeqList;
+
+    public String remindMsg;
+
+    /**
+     * Only remindMsg gets an explicit default; retCode starts at 0 and cdrSeqList at null.
+     */
+    public SendPaySMSV2Response()
+    {
+        this.remindMsg = "";
+    }
+
+    /**
+     * Read order must mirror __write, ice_read and ice_write, with remindMsg last.
+     */
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        this.retCode = __is.readInt();
+        this.cdrSeqList = StringSeqHelper8.read(__is);
+        this.remindMsg = __is.readString();
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeInt(this.retCode);
+        StringSeqHelper8.write(__os, this.cdrSeqList);
+        __os.writeString(this.remindMsg);
+    }
+
+    /**
+     * remindMsg compares by value, and two nulls count as equal; cdrSeqList uses Arrays.equals.
+     */
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        SendPaySMSV2Response _r = null;
+        if(rhs instanceof SendPaySMSV2Response)
+        {
+            _r = (SendPaySMSV2Response)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(this.retCode != _r.retCode)
+            {
+                return false;
+            }
+            if(!java.util.Arrays.equals(this.cdrSeqList, _r.cdrSeqList))
+            {
+                return false;
+            }
+            if(this.remindMsg != _r.remindMsg)
+            {
+                if(this.remindMsg == null || _r.remindMsg == null || !this.remindMsg.equals(_r.remindMsg))
+                {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Covers the same three fields as equals, after the type id.
+     */
+    public int
+    hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.hashAdd(__h, "::ELNEREN::SendPaySMSV2Response");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.retCode);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.cdrSeqList);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.remindMsg);
+        return __h;
+    }
+
+    public void
+    ice_read(Ice.InputStream __inS)
+    {
+        this.retCode = __inS.readInt();
+        this.cdrSeqList = StringSeqHelper8.readInput(__inS);
+        this.remindMsg = __inS.readString();
+    }
+
+    public void
+    ice_write(Ice.OutputStream __outS)
+    {
+        __outS.writeInt(this.retCode);
+        StringSeqHelper8.writeOutput(__outS, this.cdrSeqList);
+        __outS.writeString(this.remindMsg);
+    }
+
+    /**
+     * Shallow copy: cdrSeqList is shared with the clone.
+     */
+    @Override
+    public SendPaySMSV2Response
+    clone()
+    {
+        SendPaySMSV2Response o = null;
+        try
+        {
+            o = (SendPaySMSV2Response)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // impossible
+        }
+        return o;
+    }
+
+    /**
+     * cdrSeqList is kept by reference, not copied.
+     */
+    public SendPaySMSV2Response(int retCode, String[] cdrSeqList, String remindMsg)
+    {
+        this.retCode = retCode;
+        this.cdrSeqList = cdrSeqList;
+        this.remindMsg = remindMsg;
+    }
+
+    /**
+     * A null response is written as the default instance, so the receiver sees retCode 0 and an
+     * empty remindMsg.
+     */
+    public static void
+    __write(IceInternal.BasicStream __os, ELNEREN.SendPaySMSV2Response __v)
+    {
+        if(__v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    /**
+     * Reuses a non-null instance and overwrites all its fields.
+     */
+    public static ELNEREN.SendPaySMSV2Response
+    __read(IceInternal.BasicStream __is, ELNEREN.SendPaySMSV2Response __v)
+    {
+        if(__v == null)
+        {
+            __v = new ELNEREN.SendPaySMSV2Response();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    public static void
+    ice_write(Ice.OutputStream __os, ELNEREN.SendPaySMSV2Response __v)
+    {
+        if(__v == null)
+        {
+            __nullMarshalValue.ice_write(__os);
+        }
+        else
+        {
+            __v.ice_write(__os);
+        }
+    }
+
+    public static ELNEREN.SendPaySMSV2Response
+    ice_read(Ice.InputStream __is, ELNEREN.SendPaySMSV2Response __v)
+    {
+        if(__v == null)
+        {
+            __v = new ELNEREN.SendPaySMSV2Response();
+        }
+        __v.ice_read(__is);
+        return __v;
+    }
+
+    private static final ELNEREN.SendPaySMSV2Response __nullMarshalValue = new ELNEREN.SendPaySMSV2Response();
+
+    public static final long serialVersionUID = -1670857666L;
+}

@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Server-side completion for the SendPaySMSV4 dispatch; MOSSException becomes a user-exception
+ * reply, other failures go to the base handler.
+ */
+final class SendPaySMSV4Incoming extends IceInternal.IncomingAsync implements SendPaySMSV4AMD
+{
+    public
+    SendPaySMSV4Incoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // A reply is written only if this request has not already been answered.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+            return;
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Out-parameter wrapper; the result is read from its value field.
+ */
+public final class SendReplyMsgV1ResponseHolder extends Holder<SendReplyMsgV1Response> {
+}

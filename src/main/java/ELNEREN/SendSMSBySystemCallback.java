@@ -1,0 +1,9 @@
+package ELNEREN;
+
+/**
+ * Caller-side handler for the reply: one response value or a user exception.
+ */
+public abstract class SendSMSBySystemCallback extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackArg1UE<SendSMSBySystemResponse>
+{
+}

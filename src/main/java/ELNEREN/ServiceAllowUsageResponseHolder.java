@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public final class ServiceAllowUsageResponseHolder extends Ice.Holder<ServiceAllowUsageResponse>
+{
+}

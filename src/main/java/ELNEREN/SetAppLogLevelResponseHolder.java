@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+//
+// Holder for a SetAppLogLevelResponse value.
+//
+public final class SetAppLogLevelResponseHolder extends Holder<SetAppLogLevelResponse>
+{
+}

@@ -1,0 +1,505 @@
+package ELNEREN;
+
+/**
+ * Same record as SmsLogInfoItemV3 plus a trailing errDesc, for fourteen strings in all. It is a
+ * separate type, so its records never equal V3 records.
+ */
+public class SmsLogInfoItemV4 implements java.lang.Cloneable, java.io.Serializable
+{
+    public String cdrSeq;
+
+    public String phoneNum;
+
+    public String callee;
+
+    public String tplId;
+
+    public String tplContent;
+
+    public String sendTime;
+
+    public String packNum;
+
+    public String comName;
+
+    public String mailNum;
+
+    public String aliCompanyId;
+
+    public String aliFlag;
+
+    public String aliCompanyName;
+
+    public String notifyType;
+
+    public String errDesc;
+
+    /**
+     * All fields default to empty strings, including errDesc. The null-marshal value depends on
+     * this, so a null record is written as fourteen empty strings.
+     */
+    public SmsLogInfoItemV4()
+    {
+        this.cdrSeq = "";
+        this.phoneNum = "";
+        this.callee = "";
+        this.tplId = "";
+        this.tplContent = "";
+        this.sendTime = "";
+        this.packNum = "";
+        this.comName = "";
+        this.mailNum = "";
+        this.aliCompanyId = "";
+        this.aliFlag = "";
+        this.aliCompanyName = "";
+        this.notifyType = "";
+        this.errDesc = "";
+    }
+
+	/**
+	 * Equal only when all fourteen fields match, errDesc included. A null field matches only
+	 * another null field, never "".
+	 */
+	public boolean equals(java.lang.Object rhs)
+	{
+	    if(this == rhs)
+	    {
+	        return true;
+	    }
+	    SmsLogInfoItemV4 _r = null;
+	    // Any other type, SmsLogInfoItemV3 included, leaves _r null and compares unequal.
+	    if(rhs instanceof SmsLogInfoItemV4)
+	    {
+	        _r = (SmsLogInfoItemV4)rhs;
+	    }
+
+	    if(_r != null ? true : false)
+	    {
+	        // Null-safe per-field rule: identical references or both null pass, exactly one null
+	        // fails, otherwise String.equals decides. The same pattern repeats for each field
+	        // below.
+	        if (this.cdrSeq != _r.cdrSeq && (this.cdrSeq == null || _r.cdrSeq == null || !this.cdrSeq.equals(_r.cdrSeq)))
+	        {
+	            return false;
+	        }
+	        if (this.phoneNum != _r.phoneNum && (this.phoneNum == null || _r.phoneNum == null || !this.phoneNum.equals(_r.phoneNum)))
+	        {
+	            return false;
+	        }
+	        if (this.callee != _r.callee && (this.callee == null || _r.callee == null || !this.callee.equals(_r.callee)))
+	        {
+	            return false;
+	        }
+	        if (this.tplId != _r.tplId && (this.tplId == null || _r.tplId == null || !this.tplId.equals(_r.tplId)))
+	        {
+	            return false;
+	        }
+	        if (this.tplContent != _r.tplContent && (this.tplContent == null || _r.tplContent == null || !this.tplContent.equals(_r.tplContent)))
+	        {
+	            return false;
+	        }
+	        if (this.sendTime != _r.sendTime && (this.sendTime == null || _r.sendTime == null || !this.sendTime.equals(_r.sendTime)))
+	        {
+	            return false;
+	        }
+	        if (this.packNum != _r.packNum && (this.packNum == null || _r.packNum == null || !this.packNum.equals(_r.packNum)))
+	        {
+	            return false;
+	        }
+	        if (this.comName != _r.comName && (this.comName == null || _r.comName == null || !this.comName.equals(_r.comName)))
+	        {
+	            return false;
+	        }
+	        if (this.mailNum != _r.mailNum && (this.mailNum == null || _r.mailNum == null || !this.mailNum.equals(_r.mailNum)))
+	        {
+	            return false;
+	        }
+	        if (this.aliCompanyId != _r.aliCompanyId && (this.aliCompanyId == null || _r.aliCompanyId == null || !this.aliCompanyId.equals(_r.aliCompanyId)))
+	        {
+	            return false;
+	        }
+	        if (this.aliFlag != _r.aliFlag && (this.aliFlag == null || _r.aliFlag == null || !this.aliFlag.equals(_r.aliFlag)))
+	        {
+	            return false;
+	        }
+	        if (this.aliCompanyName != _r.aliCompanyName && (this.aliCompanyName == null || _r.aliCompanyName == null || !this.aliCompanyName.equals(_r.aliCompanyName)))
+	        {
+	            return false;
+	        }
+	        if (this.notifyType != _r.notifyType && (this.notifyType == null || _r.notifyType == null || !this.notifyType.equals(_r.notifyType)))
+	        {
+	            return false;
+	        }
+	        // errDesc takes part in equality, so two records that differ only in errDesc are
+	        // unequal.
+	        if (this.errDesc != _r.errDesc && (this.errDesc == null || _r.errDesc == null || !this.errDesc.equals(_r.errDesc)))
+	        {
+	            return false;
+	        }
+
+	        return true;
+	    }
+
+	    return false;
+	}
+
+	/**
+	 * Hashes the same fourteen fields that equals compares. Keep the two methods' field lists in
+	 * step so equal records always hash alike.
+	 */
+	public int hashCode()
+	{
+	    int __h = 5381;
+	    // The type id separates this hash from that of a V3 record holding the same first thirteen
+	    // values.
+	    __h = IceInternal.HashUtil.hashAdd(__h, "::ELNEREN::SmsLogInfoItemV4");
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.cdrSeq);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.phoneNum);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.callee);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.tplId);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.tplContent);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.sendTime);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.packNum);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.comName);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.mailNum);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.aliCompanyId);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.aliFlag);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.aliCompanyName);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.notifyType);
+	    __h = IceInternal.HashUtil.hashAdd(__h, this.errDesc);
+	    return __h;
+	}
+
+	/**
+	 * Wire layout: the thirteen V3 strings in V3's order, then errDesc last. Changing the order or
+	 * inserting a field shifts every later read and must be matched by the peer.
+	 */
+	public void ice_read(Ice.InputStream __is)
+	{
+	    this.cdrSeq = __is.readString();
+	    this.phoneNum = __is.readString();
+	    this.callee = __is.readString();
+	    this.tplId = __is.readString();
+	    this.tplContent = __is.readString();
+	    this.sendTime = __is.readString();
+	    this.packNum = __is.readString();
+	    this.comName = __is.readString();
+	    this.mailNum = __is.readString();
+	    this.aliCompanyId = __is.readString();
+	    this.aliFlag = __is.readString();
+	    this.aliCompanyName = __is.readString();
+	    this.notifyType = __is.readString();
+	    this.errDesc = __is.readString();
+	}
+
+	/**
+	 * Must write in exactly the order ice_read reads, errDesc last.
+	 */
+	public void ice_write(Ice.OutputStream __os)
+	{
+	    __os.writeString(this.cdrSeq);
+	    __os.writeString(this.phoneNum);
+	    __os.writeString(this.callee);
+	    __os.writeString(this.tplId);
+	    __os.writeString(this.tplContent);
+	    __os.writeString(this.sendTime);
+	    __os.writeString(this.packNum);
+	    __os.writeString(this.comName);
+	    __os.writeString(this.mailNum);
+	    __os.writeString(this.aliCompanyId);
+	    __os.writeString(this.aliFlag);
+	    __os.writeString(this.aliCompanyName);
+	    __os.writeString(this.notifyType);
+	    __os.writeString(this.errDesc);
+	}
+
+	/**
+	 * Shallow copy. Both copies share the same String objects, which are immutable, so a later
+	 * field assignment in one copy does not affect the other.
+	 */
+	public SmsLogInfoItemV4 clone()
+	{
+	    SmsLogInfoItemV4 c = null;
+	    try
+	    {
+	        c = (SmsLogInfoItemV4)super.clone();
+	    }
+	    catch(CloneNotSupportedException ex)
+	    {
+	        // cannot happen, the class implements Cloneable
+	    }
+	    return c;
+	}
+
+	/**
+	 * Same fourteen-field layout as ice_read, for the BasicStream path.
+	 */
+	public void __read(IceInternal.BasicStream __is)
+	{
+	    this.cdrSeq = __is.readString();
+	    this.phoneNum = __is.readString();
+	    this.callee = __is.readString();
+	    this.tplId = __is.readString();
+	    this.tplContent = __is.readString();
+	    this.sendTime = __is.readString();
+	    this.packNum = __is.readString();
+	    this.comName = __is.readString();
+	    this.mailNum = __is.readString();
+	    this.aliCompanyId = __is.readString();
+	    this.aliFlag = __is.readString();
+	    this.aliCompanyName = __is.readString();
+	    this.notifyType = __is.readString();
+	    this.errDesc = __is.readString();
+	}
+
+	/**
+	 * Must mirror __read field for field, errDesc last.
+	 */
+	public void __write(IceInternal.BasicStream __os)
+	{
+	    __os.writeString(this.cdrSeq);
+	    __os.writeString(this.phoneNum);
+	    __os.writeString(this.callee);
+	    __os.writeString(this.tplId);
+	    __os.writeString(this.tplContent);
+	    __os.writeString(this.sendTime);
+	    __os.writeString(this.packNum);
+	    __os.writeString(this.comName);
+	    __os.writeString(this.mailNum);
+	    __os.writeString(this.aliCompanyId);
+	    __os.writeString(this.aliFlag);
+	    __os.writeString(this.aliCompanyName);
+	    __os.writeString(this.notifyType);
+	    __os.writeString(this.errDesc);
+	}
+
+	/**
+	 * Fills and returns v when given, overwriting all fields. Otherwise it returns a new record.
+	 */
+	public static SmsLogInfoItemV4 __read(IceInternal.BasicStream __is, SmsLogInfoItemV4 v)
+	{
+	    if(v == null)
+	    {
+	        v = new SmsLogInfoItemV4();
+	    }
+	    v.__read(__is);
+	    return v;
+	}
+
+	/**
+	 * A null record is sent as the all-empty default, so the receiver gets fourteen empty strings
+	 * and cannot tell null from an empty record.
+	 */
+	public static void __write(IceInternal.BasicStream __os, SmsLogInfoItemV4 v)
+	{
+	    if(v == null)
+	    {
+	        __nullMarshalValue.__write(__os);
+	    }
+	    else
+	    {
+	        v.__write(__os);
+	    }
+	}
+
+	/**
+	 * Reuses v when non-null. Otherwise it allocates a new record before reading.
+	 */
+	public static SmsLogInfoItemV4 ice_read(Ice.InputStream __is, SmsLogInfoItemV4 v)
+	{
+	    if(v == null)
+	    {
+	        v = new SmsLogInfoItemV4();
+	    }
+	    v.ice_read(__is);
+	    return v;
+	}
+
+	/**
+	 * As with __write, null goes out as the all-empty default.
+	 */
+	public static void ice_write(Ice.OutputStream __os, SmsLogInfoItemV4 v)
+	{
+	    if(v == null)
+	    {
+	        __nullMarshalValue.ice_write(__os);
+	    }
+	    else
+	    {
+	        v.ice_write(__os);
+	    }
+	}
+
+	/**
+	 * Assigns arguments as given. Null is accepted and is not replaced by "".
+	 */
+	public SmsLogInfoItemV4(java.lang.String cdrSeq, java.lang.String phoneNum, java.lang.String callee, java.lang.String tplId, java.lang.String tplContent, java.lang.String sendTime, java.lang.String packNum, java.lang.String comName, java.lang.String mailNum, java.lang.String aliCompanyId, java.lang.String aliFlag, java.lang.String aliCompanyName, java.lang.String notifyType, java.lang.String errDesc)
+	{
+	    this.cdrSeq = cdrSeq;
+	    this.phoneNum = phoneNum;
+	    this.callee = callee;
+	    this.tplId = tplId;
+	    this.tplContent = tplContent;
+	    this.sendTime = sendTime;
+	    this.packNum = packNum;
+	    this.comName = comName;
+	    this.mailNum = mailNum;
+	    this.aliCompanyId = aliCompanyId;
+	    this.aliFlag = aliFlag;
+	    this.aliCompanyName = aliCompanyName;
+	    this.notifyType = notifyType;
+	    this.errDesc = errDesc;
+	}
+
+	private static final SmsLogInfoItemV4 __nullMarshalValue = new SmsLogInfoItemV4();
+
+	/**
+	 * Changing this value makes Java deserialization reject instances serialized with the current
+	 * one.
+	 */
+	public static final long serialVersionUID = 611658629L;
+       
+    /**
+     * The accessors below only read or assign the public fields. Setters accept null, which equals
+     * and hashCode both handle.
+     */
+    public String getAliCompanyId()
+	{
+	    return aliCompanyId;
+	}
+    
+    public String getAliCompanyName()
+	{
+	    return aliCompanyName;
+	}
+
+    public String getAliFlag()
+	{
+	    return aliFlag;
+	}
+
+    public String getCallee()
+	{
+	    return callee;
+	}
+
+    public String getCdrSeq()
+	{
+	    return cdrSeq;
+	}
+
+    public String getComName()
+	{
+	    return comName;
+	}
+
+    public String getErrDesc()
+	{
+	    return errDesc;
+	}
+
+    public String getMailNum()
+	{
+	    return mailNum;
+	}
+
+    public String getNotifyType()
+	{
+	    return notifyType;
+	}
+
+    public String getPackNum()
+	{
+	    return packNum;
+	}
+
+    public String getPhoneNum()
+	{
+	    return phoneNum;
+	}
+    
+    public String getSendTime()
+	{
+	    return sendTime;
+	}
+
+    public String getTplContent()
+	{
+	    return tplContent;
+	}
+
+    public String getTplId()
+	{
+	    return tplId;
+	}
+    
+    public void setAliCompanyId(String aliCompanyId)
+	{
+	   this.aliCompanyId = aliCompanyId;
+	}
+    
+    public void setAliCompanyName(String aliCompanyName)
+	{
+	   this.aliCompanyName = aliCompanyName;
+	}
+
+    public void setAliFlag(String aliFlag)
+	{
+	   this.aliFlag = aliFlag;
+	}
+
+    public void setCallee(String callee)
+	{
+	   this.callee = callee;
+	}
+
+    public void setCdrSeq(String cdrSeq)
+	{
+	   this.cdrSeq = cdrSeq;
+	}
+
+    public void setComName(String comName)
+	{
+	   this.comName = comName;
+	}
+
+    public void setErrDesc(String errDesc)
+	{
+	   this.errDesc = errDesc;
+	}
+
+    public void setMailNum(String mailNum)
+	{
+	   this.mailNum = mailNum;
+	}
+
+    public void setNotifyType(String notifyType)
+	{
+	   this.notifyType = notifyType;
+	}
+
+    public void setPackNum(String packNum)
+	{
+	   this.packNum = packNum;
+	}
+
+    public void setPhoneNum(String phoneNum)
+	{
+	   this.phoneNum = phoneNum;
+	}
+
+    public void setSendTime(String sendTime)
+	{
+	   this.sendTime = sendTime;
+	}
+
+    public void setTplContent(String tplContent)
+	{
+	   this.tplContent = tplContent;
+	}
+
+    public void setTplId(String tplId)
+	{
+	   this.tplId = tplId;
+	}
+}

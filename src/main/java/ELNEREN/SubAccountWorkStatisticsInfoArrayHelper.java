@@ -1,0 +1,73 @@
+package ELNEREN;
+
+/**
+ * Encodes SubAccountWorkStatisticsInfo arrays as a count followed by each element, for both stream
+ * APIs.
+ */
+public final class SubAccountWorkStatisticsInfoArrayHelper
+{
+    public static SubAccountWorkStatisticsInfo[]
+    read(Ice.InputStream __is)
+    {
+        SubAccountWorkStatisticsInfo[] __result;
+        int __len0;
+        // 23 is the least encoded size of one element; a count needing more bytes than remain is
+        // rejected before allocating. For example, 1000 items need 23000 bytes left.
+        __len0 = __is.readAndCheckSeqSize(23);
+        __result = new SubAccountWorkStatisticsInfo[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __result[__i0] = SubAccountWorkStatisticsInfo.ice_read(__is, __result[__i0]);
+        }
+        return __result;
+    }
+
+    public static SubAccountWorkStatisticsInfo[]
+    read(IceInternal.BasicStream __is)
+    {
+        SubAccountWorkStatisticsInfo[] __result;
+        int __len0;
+        __len0 = __is.readAndCheckSeqSize(23);
+        __result = new SubAccountWorkStatisticsInfo[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __result[__i0] = SubAccountWorkStatisticsInfo.__read(__is, __result[__i0]);
+        }
+        return __result;
+    }
+
+    public static void
+    write(Ice.OutputStream __os, SubAccountWorkStatisticsInfo[] __v)
+    {
+        // Null is written as an empty sequence, so a reader gets an empty array, never null.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                SubAccountWorkStatisticsInfo.ice_write(__os, __v[__i0]);
+            }
+        }
+    }
+
+    public static void
+    write(IceInternal.BasicStream __os, SubAccountWorkStatisticsInfo[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                SubAccountWorkStatisticsInfo.__write(__os, __v[__i0]);
+            }
+        }
+    }
+}

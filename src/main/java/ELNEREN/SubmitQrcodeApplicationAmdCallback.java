@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Marker for the async-dispatch callback. It declares nothing beyond Ice.AMDCallback.
+ */
+public interface SubmitQrcodeApplicationAmdCallback extends Ice.AMDCallback
+{
+}

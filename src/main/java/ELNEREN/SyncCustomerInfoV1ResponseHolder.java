@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+//
+// Holder for a SyncCustomerInfoV1Response value.
+//
+public final class SyncCustomerInfoV1ResponseHolder extends Holder<SyncCustomerInfoV1Response>
+{
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Holder for #SyncSMSUsrTempletV2Response.
+ **/
+public final class SyncSMSUsrTempletV2ResponseHolder extends Holder<SyncSMSUsrTempletV2Response>
+{
+}

@@ -1,0 +1,219 @@
+package ELNEREN;
+
+/**
+ * Reply holding a status code, a message and the pack list. Equality and the wire layout cover all
+ * three fields, in this order.
+ */
+public class TakeExpressPackBatchV1Response implements Cloneable, java.io.Serializable
+{
+    public int retCode;
+
+    public String errMsg;
+
+    public ExpressPackV2[] expressPackLst;
+
+    /**
+     * retCode starts at 0 and expressPackLst at null. Only errMsg is made non-null.
+     */
+    public TakeExpressPackBatchV1Response()
+    {
+        this.errMsg = "";
+    }
+
+    public TakeExpressPackBatchV1Response(int retCode, String errMsg, ExpressPackV2[] expressPackLst)
+    {
+        this.retCode = retCode;
+        this.errMsg = errMsg;
+        this.expressPackLst = expressPackLst;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        TakeExpressPackBatchV1Response _r = null;
+        if(rhs instanceof TakeExpressPackBatchV1Response)
+        {
+            _r = (TakeExpressPackBatchV1Response)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(this.retCode != _r.retCode)
+            {
+                return false;
+            }
+            if(this.errMsg != _r.errMsg && (this.errMsg == null || _r.errMsg == null || !this.errMsg.equals(_r.errMsg)))
+            {
+                return false;
+            }
+            // Compares element by element through each ExpressPackV2's equals. A null list differs
+            // from an empty one.
+            if(!java.util.Arrays.equals(this.expressPackLst, _r.expressPackLst))
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int __h = 5381;
+        // Mixing in the type name first keeps this hash apart from other structs with equal
+        // fields. Keep this method in step with equals.
+        __h = IceInternal.HashUtil.hashAdd(__h, "::ELNEREN::TakeExpressPackBatchV1Response");
+        __h = IceInternal.HashUtil.hashAdd(__h, retCode);
+        __h = IceInternal.HashUtil.hashAdd(__h, errMsg);
+        __h = IceInternal.HashUtil.hashAdd(__h, expressPackLst);
+        return __h;
+    }
+
+    @Override
+    public TakeExpressPackBatchV1Response clone()
+    {
+        TakeExpressPackBatchV1Response c = null;
+        try
+        {
+            // This is a shallow copy. The clone shares the expressPackLst array and the packs
+            // inside it.
+            c = (TakeExpressPackBatchV1Response)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // cannot happen: this class implements Cloneable
+        }
+        return c;
+    }
+
+    public void ice_read(Ice.InputStream __is)
+    {
+        // Reads retCode, then errMsg, then the list. This order must match ice_write and the peer.
+        this.retCode = __is.readInt();
+        this.errMsg = __is.readString();
+        this.expressPackLst = ExpressPackV2ArrayHelper.read(__is);
+    }
+
+    public void ice_write(Ice.OutputStream __os)
+    {
+        __os.writeInt(this.retCode);
+        __os.writeString(this.errMsg);
+        ExpressPackV2ArrayHelper.write(__os, this.expressPackLst);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        this.retCode = __is.readInt();
+        this.errMsg = __is.readString();
+        this.expressPackLst = ExpressPackV2ArrayHelper.readExpressPackV2s(__is);
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeInt(this.retCode);
+        __os.writeString(this.errMsg);
+        ExpressPackV2ArrayHelper.writeExpressPackV2s(__os, this.expressPackLst);
+    }
+
+    public static final long serialVersionUID = 1011240260L;
+
+    public static TakeExpressPackBatchV1Response __read(IceInternal.BasicStream __is, TakeExpressPackBatchV1Response v)
+    {
+        if(v == null)
+        {
+            v = new TakeExpressPackBatchV1Response();
+        }
+        v.__read(__is);
+        return v;
+    }
+
+    public static void __write(IceInternal.BasicStream __os, TakeExpressPackBatchV1Response v)
+    {
+        if(v == null)
+        {
+            // Null is sent as the default instance, so the receiver sees retCode 0, an empty
+            // errMsg and no way to tell it from null.
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            v.__write(__os);
+        }
+    }
+
+    public static TakeExpressPackBatchV1Response ice_read(Ice.InputStream __is, TakeExpressPackBatchV1Response v)
+    {
+        if(v == null)
+        {
+            v = new TakeExpressPackBatchV1Response();
+        }
+        v.ice_read(__is);
+        return v;
+    }
+
+    public static void ice_write(Ice.OutputStream __os, TakeExpressPackBatchV1Response v)
+    {
+        if(v == null)
+        {
+            __nullMarshalValue.ice_write(__os);
+        }
+        else
+        {
+            v.ice_write(__os);
+        }
+    }
+
+    public int getRetCode()
+    {
+        return retCode;
+    }
+
+    public void setRetCode(int retCode)
+    {
+        this.retCode = retCode;
+    }
+
+    public String getErrMsg()
+    {
+        return errMsg;
+    }
+
+    public void setErrMsg(String errMsg)
+    {
+        this.errMsg = errMsg;
+    }
+
+    public ExpressPackV2[] getExpressPackLst()
+    {
+        return expressPackLst;
+    }
+
+    public void setExpressPackLst(ExpressPackV2[] expressPackLst)
+    {
+        this.expressPackLst = expressPackLst;
+    }
+
+    /**
+     * Throws NullPointerException while the list is null, and ArrayIndexOutOfBoundsException for i
+     * outside 0..length-1.
+     */
+    public ExpressPackV2 getExpressPackLst(int i)
+    {
+        return expressPackLst[i];
+    }
+
+    public void setExpressPackLst(int i, ExpressPackV2 val)
+    {
+        this.expressPackLst[i] = val;
+    }
+
+    private static final TakeExpressPackBatchV1Response __nullMarshalValue =
+        new TakeExpressPackBatchV1Response();
+}

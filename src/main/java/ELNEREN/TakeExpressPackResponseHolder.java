@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Out-parameter box whose value field receives the TakeExpressPackResponse.
+ */
+public final class TakeExpressPackResponseHolder extends Ice.Holder<TakeExpressPackResponse>
+{
+}

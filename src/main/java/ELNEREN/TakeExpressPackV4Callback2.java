@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Subclasses get one response value, or a user or local exception.
+ */
+abstract public class TakeExpressPackV4Callback2 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<ELNEREN.TakeExpressPackV4Response>
+{
+}

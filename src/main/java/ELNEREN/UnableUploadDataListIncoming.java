@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class UnableUploadDataListIncoming extends IncomingAsync implements UserAccountInitAmdCallback
+{
+    public UnableUploadDataListIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown only to branch on type: MOSSException goes back as a user exception,
+            // anything else to the base handler.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // Writes a reply only if none has gone out for this request yet.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex2)
+        {
+            super.ice_exception(ex2);
+        }
+    }
+}

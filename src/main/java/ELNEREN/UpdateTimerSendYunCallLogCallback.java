@@ -1,0 +1,9 @@
+package ELNEREN;
+
+//
+// Callback class for UpdateTimerSendYunCallLog.
+//
+public abstract class UpdateTimerSendYunCallLogCallback extends IceInternal.TwowayCallback
+                                                implements Ice.TwowayCallbackArg1UE<UpdateTimerSendYunCallLogResponse>
+{
+}

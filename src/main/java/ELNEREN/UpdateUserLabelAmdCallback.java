@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Lets the servant finish this request after its dispatch method returns.
+ */
+public interface UpdateUserLabelAmdCallback extends Ice.AMDCallback
+{
+}

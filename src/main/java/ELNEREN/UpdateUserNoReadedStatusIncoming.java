@@ -1,0 +1,37 @@
+package ELNEREN;
+
+final class UpdateUserNoReadedStatusIncoming extends IceInternal.IncomingAsync implements GetYunCallResourceInfoByYunCallTplCallback
+{
+    public
+    UpdateUserNoReadedStatusIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            // Thrown again only so the catches below can sort it by type; MOSSException comes
+            // first.
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException ex)
+        {
+            // Nothing is written or sent unless this check passes.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+            return;
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+            return;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class UploadDYStatusIncoming extends IncomingAsync implements UserGroupVerifyAsync
+{
+    public UploadDYStatusIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * ice_exception sends MOSSException back as the declared user exception only while a reply is
+     * allowed; other exceptions fall to the base class.
+     */
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException ex_)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex_, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception ex_)
+        {
+            super.ice_exception(ex_);
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package ELNEREN;
+
+public final class UploadDataInfoV1SeqHelper
+{
+    /**
+     * Returns a new array, empty for a zero count, never null.
+     */
+    public static UploadDataInfoV1[] read(Ice.InputStream istr)
+    {
+        // 18 is the minimum encoded bytes per element; a count of 100 needs 1800 bytes left or
+        // reading fails.
+        final int len0 = istr.readAndCheckSeqSize(18);
+        UploadDataInfoV1[] v0;
+        v0 = new UploadDataInfoV1[len0];
+        for(int i0 = 0; i0 < len0; i0++)
+        {
+            v0[i0] = UploadDataInfoV1.ice_read(istr, v0[i0]);
+        }
+        return v0;
+    }
+
+      static public UploadDataInfoV1[] __read(IceInternal.BasicStream __is)
+{
+         final int len0 = __is.readAndCheckSeqSize(18);
+                UploadDataInfoV1[] __v = new UploadDataInfoV1[len0];
+            for(int i0 = 0; i0 < len0; i0++)
+            {
+                 __v[i0] = UploadDataInfoV1.__read(__is, __v[i0]);
+            }     return __v;
+}
+
+    public static void write(Ice.OutputStream ostr, UploadDataInfoV1[] v)
+    {
+        // Null encodes like an empty array, so it reads back as empty.
+        if(v == null)
+        {
+            ostr.writeSize(0);
+        }
+        else
+        {
+            ostr.writeSize(v.length);
+            for(int i0 = 0; i0 < v.length; i0++)
+            {
+                UploadDataInfoV1.ice_write(ostr, v[i0]);
+            }
+        }
+    }
+
+      static public void __write(IceInternal.BasicStream __os, UploadDataInfoV1[] __v)
+      {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i = 0; __i < __v.length; ++__i)
+            {
+                UploadDataInfoV1.__write(__os, __v[__i]);
+            }
+        }
+      }
+}

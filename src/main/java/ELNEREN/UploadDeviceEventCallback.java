@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Marker interface that adds nothing to Ice.AMDCallback except its own type.
+ */
+public interface UploadDeviceEventCallback extends Ice.AMDCallback
+{
+}

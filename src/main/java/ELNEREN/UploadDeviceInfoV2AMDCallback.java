@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Declares no reply method of its own; only the inherited ice_exception applies.
+ */
+public interface UploadDeviceInfoV2AMDCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Holder for #UserFinishDealOfflineResponse.
+ **/
+public final class UserFinishDealOfflineResponseHolder extends Holder<UserFinishDealOfflineResponse>
+{
+}

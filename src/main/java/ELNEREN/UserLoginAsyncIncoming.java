@@ -1,0 +1,44 @@
+package ELNEREN;
+
+/**
+ * <summary>
+ *  <c>UserLoginAsyncIncoming</c> is the callback object for an asynchronous dispatch;
+ *  a MOSSException is sent back as a user exception.
+ * </summary>
+ **/
+final class UserLoginAsyncIncoming extends IceInternal.IncomingAsync
+    implements CheckExpressPackCallback
+{
+    public
+    UserLoginAsyncIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * Rethrowing sorts the failure by type: a MOSSException is sent as a user exception, anything
+     * else to the base class.
+     */
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // Writes nothing unless __validateResponse accepts a failed reply.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+//
+// Holder for a YunCallStatusReportByCommonResponse value.
+//
+public final class YunCallStatusReportByCommonResponseHolder extends Holder<YunCallStatusReportByCommonResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds a YunCallStatusReportByYunDianResponse value passed as an out-parameter.
+ */
+public final class YunCallStatusReportByYunDianResponseHolder extends Ice.Holder<YunCallStatusReportByYunDianResponse>
+{
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Holder for #YunCallStatusReportByZYResponse.
+ **/
+public final class YunCallStatusReportByZYResponseHolder extends Holder<YunCallStatusReportByZYResponse>
+{
+}

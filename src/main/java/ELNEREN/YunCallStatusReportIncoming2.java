@@ -1,0 +1,41 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class YunCallStatusReportIncoming2 extends IncomingAsync implements ActiveCourierUserSmsByJJCallback2
+{
+	public YunCallStatusReportIncoming2(Incoming in)
+	{
+		super(in);
+	}
+
+	@Override
+	public void ice_exception(Exception ex)
+	{
+		try
+		{
+			throw ex;
+		}
+		catch(MOSSException e)
+		{
+			// The reply is written only if none was sent yet, so one request never gets two
+			// replies.
+			if(__validateResponse(false))
+			{
+				__writeUserException(e, FormatType.DefaultFormat);
+				__response();
+			}
+			return;
+		}
+		catch(Exception e)
+		{
+			super.ice_exception(e);
+			return;
+		}
+	}
+}

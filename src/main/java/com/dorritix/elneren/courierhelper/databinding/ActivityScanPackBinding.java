@@ -1,0 +1,224 @@
+package com.dorritix.elneren.courierhelper.databinding;
+
+import android.view.LayoutInflater;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.scan.camera.ViewfinderView;
+
+/**
+ * Binds the views of activity_scan_pack. It has no end-scan button, so that ID is neither required
+ * nor checked. Fields are final and filled only through bind, which has already rejected every
+ * missing view.
+ */
+public final class ActivityScanPackBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView imageviewReturn;
+
+  @NonNull
+  public final ImageView ivFlashlight;
+
+  @NonNull
+  public final RelativeLayout layoutPackList;
+
+  @NonNull
+  public final RelativeLayout layoutReturn;
+
+  @NonNull
+  public final RelativeLayout layoutRootScan;
+
+  @NonNull
+  public final RelativeLayout layoutTitleBar;
+
+  @NonNull
+  public final LinearLayout llFlashlight;
+
+  @NonNull
+  public final ListView lvPackList;
+
+  @NonNull
+  public final SurfaceView svPreview;
+
+  @NonNull
+  public final TextView tvFlashlight;
+
+  @NonNull
+  public final TextView tvPackCount;
+
+  @NonNull
+  public final TextView tvScanExpressIdNotice;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final ViewfinderView vvViewfinder;
+
+  private ActivityScanPackBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView imageviewReturn, @NonNull ImageView ivFlashlight,
+      @NonNull RelativeLayout layoutPackList, @NonNull RelativeLayout layoutReturn,
+      @NonNull RelativeLayout layoutRootScan, @NonNull RelativeLayout layoutTitleBar,
+      @NonNull LinearLayout llFlashlight, @NonNull ListView lvPackList,
+      @NonNull SurfaceView svPreview, @NonNull TextView tvFlashlight, @NonNull TextView tvPackCount,
+      @NonNull TextView tvScanExpressIdNotice, @NonNull TextView tvTitle,
+      @NonNull ViewfinderView vvViewfinder) {
+    this.rootView = rootView;
+    this.imageviewReturn = imageviewReturn;
+    this.ivFlashlight = ivFlashlight;
+    this.layoutPackList = layoutPackList;
+    this.layoutReturn = layoutReturn;
+    this.layoutRootScan = layoutRootScan;
+    this.layoutTitleBar = layoutTitleBar;
+    this.llFlashlight = llFlashlight;
+    this.lvPackList = lvPackList;
+    this.svPreview = svPreview;
+    this.tvFlashlight = tvFlashlight;
+    this.tvPackCount = tvPackCount;
+    this.tvScanExpressIdNotice = tvScanExpressIdNotice;
+    this.tvTitle = tvTitle;
+    this.vvViewfinder = vvViewfinder;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityScanPackBinding inflate(@NonNull LayoutInflater inflater) {
+    // The root comes back detached and without parent layout parameters; attaching it is left to
+    // the caller.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityScanPackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here, so inflate returns the layout root itself; parent, when
+    // given, only shapes its layout parameters.
+    View root = inflater.inflate(R.layout.activity_scan_pack, parent, false);
+    // A true flag with a null parent fails with NullPointerException in addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityScanPackBinding bind(@NonNull View rootView) {
+    // Each step stores its ID in id before searching, so a break reports exactly the view that was
+    // absent. The first missing view in this order wins.
+    int id;
+    missingId: {
+      id = R.id.imageview_return;
+      ImageView imageviewReturn = rootView.findViewById(id);
+      if (imageviewReturn == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_flashlight;
+      ImageView ivFlashlight = rootView.findViewById(id);
+      if (ivFlashlight == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_pack_list;
+      RelativeLayout layoutPackList = rootView.findViewById(id);
+      if (layoutPackList == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_return;
+      RelativeLayout layoutReturn = rootView.findViewById(id);
+      if (layoutReturn == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_root_scan;
+      RelativeLayout layoutRootScan = rootView.findViewById(id);
+      if (layoutRootScan == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_title_bar;
+      RelativeLayout layoutTitleBar = rootView.findViewById(id);
+      if (layoutTitleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_flashlight;
+      LinearLayout llFlashlight = rootView.findViewById(id);
+      if (llFlashlight == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_pack_list;
+      ListView lvPackList = rootView.findViewById(id);
+      if (lvPackList == null) {
+        break missingId;
+      }
+
+      id = R.id.sv_preview;
+      SurfaceView svPreview = rootView.findViewById(id);
+      if (svPreview == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_flashlight;
+      TextView tvFlashlight = rootView.findViewById(id);
+      if (tvFlashlight == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pack_count;
+      TextView tvPackCount = rootView.findViewById(id);
+      if (tvPackCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_scan_express_id_notice;
+      TextView tvScanExpressIdNotice = rootView.findViewById(id);
+      if (tvScanExpressIdNotice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.vv_viewfinder;
+      ViewfinderView vvViewfinder = rootView.findViewById(id);
+      if (vvViewfinder == null) {
+        break missingId;
+      }
+
+      // The root must be a FrameLayout; otherwise this cast throws ClassCastException even though
+      // every child was found.
+      return new ActivityScanPackBinding((FrameLayout) rootView, imageviewReturn, ivFlashlight,
+          layoutPackList, layoutReturn, layoutRootScan, layoutTitleBar, llFlashlight, lvPackList,
+          svPreview, tvFlashlight, tvPackCount, tvScanExpressIdNotice, tvTitle, vvViewfinder);
+    }
+    // The thrown message names the resource, not the raw integer. An ID without a resource name
+    // makes getResourceName throw Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

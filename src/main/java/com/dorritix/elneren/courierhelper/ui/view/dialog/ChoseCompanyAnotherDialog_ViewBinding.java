@@ -1,0 +1,75 @@
+package com.dorritix.elneren.courierhelper.ui.view.dialog;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.dorritix.elneren.courierhelper.R;
+
+/**
+ * Sets the dialog's text view, list and two buttons by id and routes both buttons' clicks to
+ * close.
+ */
+public class ChoseCompanyAnotherDialog_ViewBinding implements Unbinder {
+  private ChoseCompanyAnotherDialog target;
+
+  private View cancelView;
+  private View okView;
+
+  public ChoseCompanyAnotherDialog_ViewBinding(ChoseCompanyAnotherDialog target) {
+    // The decor view holds the layout only after setContentView, so this must run after it.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public ChoseCompanyAnotherDialog_ViewBinding(final ChoseCompanyAnotherDialog target, View source) {
+    this.target = target;
+
+    View view;
+    target.mTVDialogContent = Utils.findRequiredViewAsType(source, R.id.tV_dialog_content, "field 'mTVDialogContent'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_cancel_dialog_mul_choice, "field 'mBtnCancelDialogMulChoice' and method 'close'");
+    target.mBtnCancelDialogMulChoice = Utils.castView(view, R.id.btn_cancel_dialog_mul_choice, "field 'mBtnCancelDialogMulChoice'", Button.class);
+    cancelView = view;
+    // The debouncing listener drops a repeat click that arrives before the first has been handled.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.close(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btn_ok_dialog_manual_mul_choice, "field 'mBtnOkDialogManualMulChoice' and method 'close'");
+    target.mBtnOkDialogManualMulChoice = Utils.castView(view, R.id.btn_ok_dialog_manual_mul_choice, "field 'mBtnOkDialogManualMulChoice'", Button.class);
+    okView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.close(p0);
+      }
+    });
+    target.rv_list = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rv_list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ChoseCompanyAnotherDialog target = this.target;
+    // A second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTVDialogContent = null;
+    target.mBtnCancelDialogMulChoice = null;
+    target.mBtnOkDialogManualMulChoice = null;
+    target.rv_list = null;
+
+    // Clearing the listeners stops the buttons from holding the dialog.
+    cancelView.setOnClickListener(null);
+    cancelView = null;
+    okView.setOnClickListener(null);
+    okView = null;
+  }
+}
