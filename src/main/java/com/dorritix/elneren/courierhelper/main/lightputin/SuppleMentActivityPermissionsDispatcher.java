@@ -1,7 +1,7 @@
 package com.dorritix.elneren.courierhelper.main.lightputin;
 
 import android.content.Context;
-import android.support.v4.app.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import c.a.PermissionUtils;
 

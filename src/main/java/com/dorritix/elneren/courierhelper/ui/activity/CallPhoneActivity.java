@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.app.f;
-import android.support.v4.content.d;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -55,7 +55,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
      * Serves the pages straight from _list_fragments by index; the page count is the list size.
      */
     class MyFragmentPageAdapter extends FragmentPagerAdapter{
-        public MyFragmentPageAdapter(f fm) {
+        public MyFragmentPageAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -179,7 +179,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
         mIntentFilter.addAction("com.dorritix.change_pager");
         // The same receiver instance held in the field is passed again in onDestroy, so the field
         // must not be replaced while the activity lives.
-        d.a(this).a(mChangepageBroadCastReceiver, mIntentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(mChangepageBroadCastReceiver, mIntentFilter);
 
         // This is null when the starting intent has no "phonenum" extra. It is read before the
         // fragments are created and the adapter is set.
@@ -264,7 +264,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
     protected void onDestroy() {
         // Unregisters the receiver before super.onDestroy, so no page-change broadcast reaches
         // this activity after it is destroyed.
-        d.a(this).a(mChangepageBroadCastReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mChangepageBroadCastReceiver);
         super.onDestroy();
     }
 

@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.d;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -495,8 +495,8 @@ public class CallRecordsFragment extends Fragment implements View.OnClickListene
                 //通知切换界面
                 Intent change_intent = new Intent("com.dorritix.change_pager");
                 change_intent.putExtra("phonenum", CallRecord.getPhoneNum());
-                d.a(MainApplication.getInstance())
-                        .a(change_intent);
+                LocalBroadcastManager.getInstance(MainApplication.getInstance())
+                        .sendBroadcast(change_intent);
             } else {
                 // This dialog is closed by whichever AgoraDialingCallback method fires next.
                 showProgressDialog();

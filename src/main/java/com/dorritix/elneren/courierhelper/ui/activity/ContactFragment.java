@@ -7,8 +7,8 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.d;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -377,7 +377,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener,
                 if (SharedPreferencesUtil.getIsFirstDirectCall()) {
                     Intent intent = new Intent("com.dorritix.change_pager");
                     intent.putExtra("phonenum", contact.getPhoneNum());
-                    d.a(MainApplication.getInstance()).a(intent);
+                    LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(intent);
                     return true;
                 }
                 // The dialog shown here is dismissed by onCallingOut, onCallingFail or

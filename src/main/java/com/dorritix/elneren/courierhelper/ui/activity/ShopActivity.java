@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.content.d;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
@@ -156,7 +156,7 @@ public class ShopActivity extends BaseUIActivity {
 				startActivity(intent);
 				break;
 			case GO_TO_WORK_PAGE:
-				d.a(ShopActivity.this).a(new Intent("com.dorritix.toToWorkPage"));
+				LocalBroadcastManager.getInstance(ShopActivity.this).sendBroadcast(new Intent("com.dorritix.toToWorkPage"));
 				break;
 			case SOCIAL_SHARE:
 				switch (mShareType) {
@@ -459,7 +459,7 @@ public class ShopActivity extends BaseUIActivity {
 		AppLogManager.d("ctrl tab visibility status");
 		Intent intent = new Intent("com.dorritix.ctrl_tabhost");
 		intent.putExtra("TABHOST", visibility);
-		d.a(this).a(intent);
+		LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.dorritix.elneren.courierhelper.util.newutils.contactsearch;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * 通用搜索联系人界面
