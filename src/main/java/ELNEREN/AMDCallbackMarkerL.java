@@ -5,6 +5,11 @@ import Ice.AMDCallback;
 /**
  * Empty marker interface that adds nothing beyond Ice.AMDCallback.
  */
-abstract public interface AMDCallbackMarkerL extends AMDCallback
+abstract /**
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
+ */
+public interface AMDCallbackMarkerL extends AMDCallback
 {
+    void ice_response(GetUserConfigInfoResponse __ret);
 }

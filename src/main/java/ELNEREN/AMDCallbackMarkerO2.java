@@ -5,6 +5,11 @@ import Ice.AMDCallback;
 /**
  * Empty marker interface that adds nothing beyond Ice.AMDCallback.
  */
-abstract public interface AMDCallbackMarkerO2 extends AMDCallback
+abstract /**
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
+ */
+public interface AMDCallbackMarkerO2 extends AMDCallback
 {
+    void ice_response(PCourierAccountInitV3Response __ret);
 }

@@ -31,4 +31,23 @@ final class ActionExpressReqIncoming extends IceInternal.IncomingAsync implement
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(PcouriersRecommendInfoV4Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PcouriersRecommendInfoV4Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

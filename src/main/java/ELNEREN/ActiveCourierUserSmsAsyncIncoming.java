@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ActiveCourierUserSmsAsyncIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsOperations 
+final class ActiveCourierUserSmsAsyncIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsCallback 
 {
     public ActiveCourierUserSmsAsyncIncoming(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Completes one asynchronous request on the server, either with a result or with an exception.
  */
-final class ActiveCourierUserSmsByAliIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsByAliCallback3
+final class ActiveCourierUserSmsByAliIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsByAliCallback
 {
     public
     ActiveCourierUserSmsByAliIncoming(IceInternal.Incoming in)

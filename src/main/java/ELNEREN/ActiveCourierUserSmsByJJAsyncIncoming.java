@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Auxiliary class that extends {@link IceInternal.IncomingAsync} and
  * implements {@link QueryParagraphListCallback}.
  **/
-final class ActiveCourierUserSmsByJJAsyncIncoming extends IceInternal.IncomingAsync implements QueryParagraphListCallback
+final class ActiveCourierUserSmsByJJAsyncIncoming extends IceInternal.IncomingAsync implements QueryParagraphListCallback3_response
 {
     public
     ActiveCourierUserSmsByJJAsyncIncoming(IceInternal.Incoming in)

@@ -36,4 +36,23 @@ final class ActiveCourierUserSmsByMWIncoming extends IceInternal.IncomingAsync i
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(ResetPasswordResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ResetPasswordResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

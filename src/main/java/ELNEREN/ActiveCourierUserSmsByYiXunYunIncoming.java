@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Completes one asynchronous request on the server, either with a result or with an exception.
  */
-final class ActiveCourierUserSmsByYiXunYunIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsByYiXunYunCallback3
+final class ActiveCourierUserSmsByYiXunYunIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsByYiXunYunCallback
 {
     public
     ActiveCourierUserSmsByYiXunYunIncoming(IceInternal.Incoming in)

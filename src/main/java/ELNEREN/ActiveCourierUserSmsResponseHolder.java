@@ -1,8 +1,8 @@
 package ELNEREN;
 
 /**
- * Out-parameter holder; the held type is the one in the generic argument.
+ * Holds an ActiveCourierUserSmsResponse value passed as an out-parameter.
  */
-public final class ActiveCourierUserSmsResponseHolder extends Ice.Holder<ActiveCourierUserSmsByChengLiYeResponse>
+public final class ActiveCourierUserSmsResponseHolder extends Ice.Holder<ActiveCourierUserSmsResponse>
 {
 }

@@ -243,9 +243,9 @@ public class AddExpressPackV10Response implements Cloneable, java.io.Serializabl
         __os.writeString(errMsg);
         ExpressPackV7.ice_write(__os, expressPackInfo);
         __os.writeBool(companyMatchFlag);
-        IntSeqHelper.ice_write(__os, recommendCompanyIds);
+        IntSeqHelper.write(__os, recommendCompanyIds);
         CustomerInfoV1.ice_write(__os, customerInfo);
-        PackNumInfoV1ArrayHelper.ice_write(__os, inPackNums);
+        PackNumInfoV1ArrayHelper.writePackNumInfoV1Array(__os, inPackNums);
         PackNumPreDataInfo.ice_write(__os, packNumPreInfo);
         __os.writeInt(remindType);
         __os.writeString(remindMsg);
@@ -258,9 +258,9 @@ public class AddExpressPackV10Response implements Cloneable, java.io.Serializabl
         errMsg = __is.readString();
         expressPackInfo = ExpressPackV7.ice_read(__is, expressPackInfo);
         companyMatchFlag = __is.readBool();
-        recommendCompanyIds = IntSeqHelper.ice_read(__is);
+        recommendCompanyIds = IntSeqHelper.read(__is);
         customerInfo = CustomerInfoV1.ice_read(__is, customerInfo);
-        inPackNums = PackNumInfoV1ArrayHelper.ice_read(__is);
+        inPackNums = PackNumInfoV1ArrayHelper.readPackNumInfoV1Array(__is);
         packNumPreInfo = PackNumPreDataInfo.ice_read(__is, packNumPreInfo);
         remindType = __is.readInt();
         remindMsg = __is.readString();

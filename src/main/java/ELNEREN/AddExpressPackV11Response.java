@@ -69,9 +69,9 @@ public class AddExpressPackV11Response implements java.lang.Cloneable, java.io.S
         this.errMsg = __is.readString();
         this.expressPackInfo = ExpressPackV7.__read(__is, this.expressPackInfo);
         this.companyMatchFlag = __is.readBool();
-        this.recommendCompanyIds = IntSeqHelper2.readIntSeq(__is);
+        this.recommendCompanyIds = IntSeqHelper2.read(__is);
         this.customerInfo = CustomerInfoV1.__read(__is, this.customerInfo);
-        this.inPackNums = PackNumInfoV1ArrayHelper.readPackNumInfoV1Array(__is);
+        this.inPackNums = PackNumInfoV1ArrayHelper.read(__is);
         this.packNumPreInfo = PackNumPreDataInfo.__read(__is, this.packNumPreInfo);
         this.remindType = __is.readInt();
         this.remindMsg = __is.readString();
@@ -86,9 +86,9 @@ public class AddExpressPackV11Response implements java.lang.Cloneable, java.io.S
         __os.writeString(this.errMsg);
         ExpressPackV7.__write(__os, this.expressPackInfo);
         __os.writeBool(this.companyMatchFlag);
-        IntSeqHelper2.writeIntSeq(__os, this.recommendCompanyIds);
+        IntSeqHelper2.write(__os, this.recommendCompanyIds);
         CustomerInfoV1.__write(__os, this.customerInfo);
-        PackNumInfoV1ArrayHelper.writePackNumInfoV1Array(__os, this.inPackNums);
+        PackNumInfoV1ArrayHelper.write(__os, this.inPackNums);
         PackNumPreDataInfo.__write(__os, this.packNumPreInfo);
         __os.writeInt(this.remindType);
         __os.writeString(this.remindMsg);
@@ -259,7 +259,7 @@ public class AddExpressPackV11Response implements java.lang.Cloneable, java.io.S
         __os.writeString(this.errMsg);
         ExpressPackV7.ice_write(__os, this.expressPackInfo);
         __os.writeBool(this.companyMatchFlag);
-        IntSeqHelper2.writeIntSeq(__os, this.recommendCompanyIds);
+        IntSeqHelper2.write(__os, this.recommendCompanyIds);
         CustomerInfoV1.ice_write(__os, this.customerInfo);
         PackNumInfoV1ArrayHelper.writePackNumInfoV1Array(__os, this.inPackNums);
         PackNumPreDataInfo.ice_write(__os, this.packNumPreInfo);
@@ -276,7 +276,7 @@ public class AddExpressPackV11Response implements java.lang.Cloneable, java.io.S
         this.errMsg = __is.readString();
         this.expressPackInfo = ExpressPackV7.ice_read(__is, this.expressPackInfo);
         this.companyMatchFlag = __is.readBool();
-        this.recommendCompanyIds = IntSeqHelper2.readIntSeq(__is);
+        this.recommendCompanyIds = IntSeqHelper2.read(__is);
         this.customerInfo = CustomerInfoV1.ice_read(__is, this.customerInfo);
         this.inPackNums = PackNumInfoV1ArrayHelper.readPackNumInfoV1Array(__is);
         this.packNumPreInfo = PackNumPreDataInfo.ice_read(__is, this.packNumPreInfo);

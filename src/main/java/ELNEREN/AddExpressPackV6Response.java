@@ -47,7 +47,7 @@ public class AddExpressPackV6Response
         errMsg = __is.readString();
         expressPackInfo = ExpressPackV5.__read(__is, expressPackInfo);
         companyMatchFlag = __is.readBool();
-        recommendCompanyIds = IntSeqHelper2.__readIntSeq(__is);
+        recommendCompanyIds = IntSeqHelper2.read(__is);
     }
 
     public void
@@ -57,7 +57,7 @@ public class AddExpressPackV6Response
         __os.writeString(errMsg);
         ExpressPackV5.__write(__os, expressPackInfo);
         __os.writeBool(companyMatchFlag);
-        IntSeqHelper2.__writeIntSeq(__os, recommendCompanyIds);
+        IntSeqHelper2.write(__os, recommendCompanyIds);
     }
 
     /**
@@ -161,7 +161,7 @@ public class AddExpressPackV6Response
         errMsg = __is.readString();
         expressPackInfo = ExpressPackV5.ice_read(__is, expressPackInfo);
         companyMatchFlag = __is.readBool();
-        recommendCompanyIds = IntSeqHelper2.readIntSeq(__is);
+        recommendCompanyIds = IntSeqHelper2.read(__is);
     }
 
     public void
@@ -171,7 +171,7 @@ public class AddExpressPackV6Response
         __os.writeString(errMsg);
         ExpressPackV5.ice_write(__os, expressPackInfo);
         __os.writeBool(companyMatchFlag);
-        IntSeqHelper2.writeIntSeq(__os, recommendCompanyIds);
+        IntSeqHelper2.write(__os, recommendCompanyIds);
     }
 
     public boolean

@@ -298,9 +298,9 @@ public class AddExpressPackV9Response implements java.lang.Cloneable, java.io.Se
         __os.writeBool(companyMatchFlag);
         // Uses different helper method names than ice_write, but must encode the same sequence in
         // the same position.
-        IntSeqHelper2.writeIntSeq(__os, recommendCompanyIds);
+        IntSeqHelper2.write(__os, recommendCompanyIds);
         CustomerInfoV1.__write(__os, customerInfo);
-        PackNumInfoArrayHelper.writeArray(__os, inPackNums);
+        PackNumInfoArrayHelper.write(__os, inPackNums);
         PackNumPreDataInfo.__write(__os, packNumPreInfo);
     }
 
@@ -310,9 +310,9 @@ public class AddExpressPackV9Response implements java.lang.Cloneable, java.io.Se
         errMsg = __is.readString();
         expressPackInfo = ExpressPackV5.__read(__is, expressPackInfo);
         companyMatchFlag = __is.readBool();
-        recommendCompanyIds = IntSeqHelper2.readIntSeq(__is);
+        recommendCompanyIds = IntSeqHelper2.read(__is);
         customerInfo = CustomerInfoV1.__read(__is, customerInfo);
-        inPackNums = PackNumInfoArrayHelper.readArray(__is);
+        inPackNums = PackNumInfoArrayHelper.read(__is);
         packNumPreInfo = PackNumPreDataInfo.__read(__is, packNumPreInfo);
     }
 

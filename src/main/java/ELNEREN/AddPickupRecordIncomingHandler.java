@@ -31,4 +31,23 @@ final class AddPickupRecordIncomingHandler extends IceInternal.IncomingAsync imp
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(QueryUserInfo4ThirdResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryUserInfo4ThirdResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

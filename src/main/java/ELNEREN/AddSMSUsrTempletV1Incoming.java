@@ -7,7 +7,7 @@ import MOSSPE.MOSSException;
 /**
  * Rethrown so the catch clauses below can sort the exception by type.
  */
-final class AddSMSUsrTempletV1Incoming extends IceInternal.IncomingAsync implements AMD_Platform_addSMSUsrTempletV1
+final class AddSMSUsrTempletV1Incoming extends IceInternal.IncomingAsync implements AMD_SMSSender_addSMSUsrTempletV1
 {
     public
     AddSMSUsrTempletV1Incoming(IceInternal.Incoming in)

@@ -116,7 +116,7 @@ public class AddSmsUserFormatTempletRequest implements java.lang.Cloneable, java
         this.userID = _is_.readString();
         this.labelName = _is_.readString();
         this.sysTplID = _is_.readString();
-        this.templetVars = SmsSysFormatTempletVarParamArrayHelper.ice_read(_is_);
+        this.templetVars = SmsSysFormatTempletVarParamArrayHelper.read(_is_);
     }
 
     public void ice_write(Ice.OutputStream _os_)
@@ -124,7 +124,7 @@ public class AddSmsUserFormatTempletRequest implements java.lang.Cloneable, java
         _os_.writeString(this.userID);
         _os_.writeString(this.labelName);
         _os_.writeString(this.sysTplID);
-        SmsSysFormatTempletVarParamArrayHelper.ice_write(_os_, this.templetVars);
+        SmsSysFormatTempletVarParamArrayHelper.write(_os_, this.templetVars);
     }
 
     public void setLabelName(String labelName)

@@ -97,13 +97,13 @@ public class AddUserLabelRequest implements Cloneable, java.io.Serializable
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(userId);
-        UserLableItemSeqHelper.write(__os, userLableItems);
+        UserLableItemSeqHelper.__write(__os, userLableItems);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         userId = __is.readString();
-        userLableItems = UserLableItemSeqHelper.read(__is);
+        userLableItems = UserLableItemSeqHelper.__read(__is);
     }
 
     public static void __write(IceInternal.BasicStream __os, AddUserLabelRequest v)

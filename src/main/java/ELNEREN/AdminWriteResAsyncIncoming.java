@@ -1,7 +1,7 @@
 package ELNEREN;
 
 final class AdminWriteResAsyncIncoming extends IceInternal.IncomingAsync
-    implements TakeExpressPackCallback
+    implements AMD_ExpressJ_takeExpressPack
 {
     public
     AdminWriteResAsyncIncoming(IceInternal.Incoming in)

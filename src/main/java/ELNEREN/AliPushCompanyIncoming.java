@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Finishes one asynchronous dispatch and maps a failure onto the reply.
  */
-final class AliPushCompanyIncoming extends IceInternal.IncomingAsync implements AliPushCompanyAsync
+final class AliPushCompanyIncoming extends IceInternal.IncomingAsync implements AliPushCompanyAMDCallback
 {
     public
     AliPushCompanyIncoming(IceInternal.Incoming in)

@@ -23,7 +23,7 @@ public class AliPushCompanyResponse implements Cloneable, Serializable
     {
 	// The sequence comes first on the wire. Reading retCode before it would misread the sequence's
 	// bytes as the int.
-	aliPushCompanys = AliPushCompanyItemsArrayHelper.readAliPushCompanyItems(__is);
+	aliPushCompanys = AliPushCompanyItemsArrayHelper.readBasic(__is);
 	retCode = __is.readInt();
 	msg = __is.readString();
     }
@@ -31,7 +31,7 @@ public class AliPushCompanyResponse implements Cloneable, Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-	AliPushCompanyItemsArrayHelper.writeAliPushCompanyItems(__os, aliPushCompanys);
+	AliPushCompanyItemsArrayHelper.writeBasic(__os, aliPushCompanys);
 	__os.writeInt(retCode);
 	__os.writeString(msg);
     }
@@ -87,14 +87,14 @@ public class AliPushCompanyResponse implements Cloneable, Serializable
 
     public void ice_read(Ice.InputStream __is)
     {
-	aliPushCompanys = AliPushCompanyItemsArrayHelper.readAliPushCompanyItems(__is);
+	aliPushCompanys = AliPushCompanyItemsArrayHelper.read(__is);
 	retCode = __is.readInt();
 	msg = __is.readString();
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
-	AliPushCompanyItemsArrayHelper.writeAliPushCompanyItems(__os, aliPushCompanys);
+	AliPushCompanyItemsArrayHelper.write(__os, aliPushCompanys);
 	__os.writeInt(retCode);
 	__os.writeString(msg);
     }

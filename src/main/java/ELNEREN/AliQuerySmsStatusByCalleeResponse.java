@@ -36,7 +36,7 @@ public class AliQuerySmsStatusByCalleeResponse implements java.lang.Cloneable, j
         this.totalPage = __is.readInt();
         // The item sequence sits between totalPage and retCode in the stream. Its helper must
         // consume exactly what it wrote, or retCode and msg are read from the wrong bytes.
-        this.aliQuerySmsStatusItems = AliQuerySmsStatusItemSeqHelper.read(__is);
+        this.aliQuerySmsStatusItems = AliQuerySmsStatusItemSeqHelper.__read(__is);
         this.retCode = __is.readInt();
         this.msg = __is.readString();
     }
@@ -48,7 +48,7 @@ public class AliQuerySmsStatusByCalleeResponse implements java.lang.Cloneable, j
         __os.writeInt(this.pageSize);
         __os.writeInt(this.totalCount);
         __os.writeInt(this.totalPage);
-        AliQuerySmsStatusItemSeqHelper.write(__os, this.aliQuerySmsStatusItems);
+        AliQuerySmsStatusItemSeqHelper.__write(__os, this.aliQuerySmsStatusItems);
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
     }
@@ -131,7 +131,7 @@ public class AliQuerySmsStatusByCalleeResponse implements java.lang.Cloneable, j
         this.pageSize = __is.readInt();
         this.totalCount = __is.readInt();
         this.totalPage = __is.readInt();
-        this.aliQuerySmsStatusItems = AliQuerySmsStatusItemSeqHelper.read(__is);
+        this.aliQuerySmsStatusItems = AliQuerySmsStatusItemSeqHelper.ice_read(__is);
         this.retCode = __is.readInt();
         this.msg = __is.readString();
     }
@@ -143,7 +143,7 @@ public class AliQuerySmsStatusByCalleeResponse implements java.lang.Cloneable, j
         __os.writeInt(this.pageSize);
         __os.writeInt(this.totalCount);
         __os.writeInt(this.totalPage);
-        AliQuerySmsStatusItemSeqHelper.write(__os, this.aliQuerySmsStatusItems);
+        AliQuerySmsStatusItemSeqHelper.ice_write(__os, this.aliQuerySmsStatusItems);
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
     }

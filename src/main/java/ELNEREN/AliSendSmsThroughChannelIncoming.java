@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class AliSendSmsThroughChannelIncoming extends IceInternal.IncomingAsync implements AliSendSmsThroughChannelAsyncCallback
+final class AliSendSmsThroughChannelIncoming extends IceInternal.IncomingAsync implements SubmitQrcodeApplicationAmdCallback
 {
     public AliSendSmsThroughChannelIncoming(IceInternal.Incoming in)
     {

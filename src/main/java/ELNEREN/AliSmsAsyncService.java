@@ -24,6 +24,6 @@ public interface AliSmsAsyncService
     void aliPushCompany_async(AliPushCompanyAMDCallback __cb, Ice.Current __current)
        throws MOSSPE.MOSSException;
 
-    void aliPushCompanyV2_async(AliPushCompanyV2AMDCallback __cb, Ice.Current __current)
+    void aliPushCompanyV2_async(SetAppLogLevelAMDCallback __cb, Ice.Current __current)
        throws MOSSPE.MOSSException;
 }

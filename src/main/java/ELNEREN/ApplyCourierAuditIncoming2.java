@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Completes one asynchronous request on the server with a result or an exception.
  */
-final class ApplyCourierAuditIncoming2 extends IceInternal.IncomingAsync implements ApplyCourierAuditAmdHandler
+final class ApplyCourierAuditIncoming2 extends IceInternal.IncomingAsync implements CheckUpgradeV1Callback
 {
     public
     ApplyCourierAuditIncoming2(IceInternal.Incoming in)
@@ -33,6 +33,25 @@ final class ApplyCourierAuditIncoming2 extends IceInternal.IncomingAsync impleme
         catch(Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(ApplyCourierAuditResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ApplyCourierAuditResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

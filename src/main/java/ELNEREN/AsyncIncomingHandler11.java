@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * MOSSException goes back as a user-exception reply; other exceptions are handled by the base
  * class.
  */
-final class AsyncIncomingHandler11 extends IncomingAsync implements AsyncIncomingContract11 {
+final class AsyncIncomingHandler11 extends IncomingAsync implements AMD_SMSSender_initSmsTempletForAccountReg {
     public AsyncIncomingHandler11(Incoming in) {
         super(in);
     }

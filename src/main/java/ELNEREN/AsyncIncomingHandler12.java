@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Rethrowing dispatches by type: MOSSException is marshaled to the caller, anything else goes
  * upward.
  */
-final class AsyncIncomingHandler12 extends IncomingAsync implements AsyncIncomingContract12 {
+final class AsyncIncomingHandler12 extends IncomingAsync implements AMD_SMSSender_scheduleSendPaySMS {
     public AsyncIncomingHandler12(Incoming in) {
         super(in);
     }

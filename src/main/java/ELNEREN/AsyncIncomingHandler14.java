@@ -30,4 +30,23 @@ final class AsyncIncomingHandler14 extends IncomingAsync implements CourierLogou
         }
 
     }
+
+    public void ice_response(CheckPhoneNumCodeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckPhoneNumCodeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

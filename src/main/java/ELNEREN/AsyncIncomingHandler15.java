@@ -31,4 +31,23 @@ final class AsyncIncomingHandler15 extends IncomingAsync implements ResetPCourie
         }
 
     }
+
+    public void ice_response(GetSmsLogSessionListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetSmsLogSessionListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

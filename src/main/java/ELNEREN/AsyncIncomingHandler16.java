@@ -30,4 +30,23 @@ final class AsyncIncomingHandler16 extends IncomingAsync implements UserLoginAMD
         }
 
     }
+
+    public void ice_response(PcouriersEZRecommendInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PcouriersEZRecommendInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

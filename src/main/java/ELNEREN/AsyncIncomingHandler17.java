@@ -30,4 +30,23 @@ final class AsyncIncomingHandler17 extends IncomingAsync implements CancelTimerS
         }
 
     }
+
+    public void ice_response(TownmallLoginResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                TownmallLoginResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

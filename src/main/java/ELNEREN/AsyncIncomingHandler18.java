@@ -30,4 +30,23 @@ final class AsyncIncomingHandler18 extends IncomingAsync implements ExtraInfoIte
         }
 
     }
+
+    public void ice_response(LotteryResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                LotteryResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -31,4 +31,23 @@ final class AsyncIncomingHandler19 extends IncomingAsync implements CreateQrcode
         }
 
     }
+
+    public void ice_response(ServiceBillingAuthResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ServiceBillingAuthResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -31,4 +31,23 @@ final class AsyncIncomingHandler6 extends IncomingAsync implements AsyncIncoming
         }
 
     }
+
+    public void ice_response(StateRptResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                StateRptResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,6 +5,11 @@ import Ice.AMDCallback;
 //
 // AMD callback for an asynchronously dispatched operation.
 //
+/**
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
+ */
 public interface AsyncReplyCallbackV2 extends AMDCallback
 {
+    void ice_response(CheckUpgradeV2Response __ret);
 }

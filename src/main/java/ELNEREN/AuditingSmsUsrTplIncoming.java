@@ -36,4 +36,23 @@ final class AuditingSmsUsrTplIncoming extends IceInternal.IncomingAsync implemen
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(UserModifyPhoneNumResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UserModifyPhoneNumResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

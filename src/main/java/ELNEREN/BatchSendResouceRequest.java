@@ -46,7 +46,7 @@ public class BatchSendResouceRequest implements java.lang.Cloneable, java.io.Ser
         this.userID = __is.readString();
         this.tplID = __is.readString();
         this.cdrSeq = __is.readString();
-        this.callNumAttr = CallNumSeqHelper.readCallNumsBasic(__is);
+        this.callNumAttr = CallNumSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -54,7 +54,7 @@ public class BatchSendResouceRequest implements java.lang.Cloneable, java.io.Ser
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
         __os.writeString(this.cdrSeq);
-        CallNumSeqHelper.writeCallNumsBasic(__os, this.callNumAttr);
+        CallNumSeqHelper.write(__os, this.callNumAttr);
     }
 
     /**

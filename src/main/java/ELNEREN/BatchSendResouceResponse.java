@@ -32,13 +32,13 @@ public class BatchSendResouceResponse implements java.lang.Cloneable, java.io.Se
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.respCallNumInfos = RespCallNumInfoArrayHelper.readArray(__is);
+        this.respCallNumInfos = RespCallNumInfoArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        RespCallNumInfoArrayHelper.writeArray(__os, this.respCallNumInfos);
+        RespCallNumInfoArrayHelper.write(__os, this.respCallNumInfos);
     }
 
     /**

@@ -53,7 +53,7 @@ public class BatchSendResouceV3Request implements java.lang.Cloneable, java.io.S
         this.userID = __is.readString();
         this.tplID = __is.readString();
         this.cdrSeq = __is.readString();
-        this.callNumAttrV2 = CallNumV2SeqHelper.readCallNumV2sBasic(__is);
+        this.callNumAttrV2 = CallNumV2SeqHelper.read(__is);
         this.yunCallBatchNum = __is.readString();
         this.source = __is.readInt();
     }
@@ -66,7 +66,7 @@ public class BatchSendResouceV3Request implements java.lang.Cloneable, java.io.S
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
         __os.writeString(this.cdrSeq);
-        CallNumV2SeqHelper.writeCallNumV2sBasic(__os, this.callNumAttrV2);
+        CallNumV2SeqHelper.write(__os, this.callNumAttrV2);
         __os.writeString(this.yunCallBatchNum);
         __os.writeInt(this.source);
     }

@@ -138,28 +138,28 @@ public class BatchSendResouceV3Response implements Cloneable, java.io.Serializab
     {
         __os.writeInt(retCode);
         __os.writeString(msg);
-        RespCallNumInfoArrayHelper.writeArray(__os, respCallNumInfos);
+        RespCallNumInfoArrayHelper.write(__os, respCallNumInfos);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
         msg = __is.readString();
-        respCallNumInfos = RespCallNumInfoArrayHelper.readArray(__is);
+        respCallNumInfos = RespCallNumInfoArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(msg);
-        RespCallNumInfoArrayHelper.writeArray(__os, respCallNumInfos);
+        RespCallNumInfoArrayHelper.write(__os, respCallNumInfos);
     }
 
     public void ice_read(Ice.InputStream __is)
     {
         retCode = __is.readInt();
         msg = __is.readString();
-        respCallNumInfos = RespCallNumInfoArrayHelper.readArray(__is);
+        respCallNumInfos = RespCallNumInfoArrayHelper.read(__is);
     }
 
     /**

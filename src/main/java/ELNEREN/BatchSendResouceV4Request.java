@@ -164,7 +164,7 @@ public class BatchSendResouceV4Request implements Cloneable, java.io.Serializabl
         __os.writeString(userID);
         __os.writeString(tplID);
         __os.writeString(cdrSeq);
-        CallNumV2SeqHelper.writeCallNumV2sBasic(__os, callNumAttrV2);
+        CallNumV2SeqHelper.write(__os, callNumAttrV2);
         __os.writeString(yunCallBatchNum);
         __os.writeString(saveYunCallSessionId);
         __os.writeInt(source);
@@ -176,7 +176,7 @@ public class BatchSendResouceV4Request implements Cloneable, java.io.Serializabl
         userID = __is.readString();
         tplID = __is.readString();
         cdrSeq = __is.readString();
-        callNumAttrV2 = CallNumV2SeqHelper.readCallNumV2sBasic(__is);
+        callNumAttrV2 = CallNumV2SeqHelper.read(__is);
         yunCallBatchNum = __is.readString();
         saveYunCallSessionId = __is.readString();
         source = __is.readInt();
@@ -188,7 +188,7 @@ public class BatchSendResouceV4Request implements Cloneable, java.io.Serializabl
         __os.writeString(userID);
         __os.writeString(tplID);
         __os.writeString(cdrSeq);
-        CallNumV2SeqHelper.writeCallNumV2s(__os, callNumAttrV2);
+        CallNumV2SeqHelper.write(__os, callNumAttrV2);
         __os.writeString(yunCallBatchNum);
         __os.writeString(saveYunCallSessionId);
         __os.writeInt(source);
@@ -200,7 +200,7 @@ public class BatchSendResouceV4Request implements Cloneable, java.io.Serializabl
         userID = __is.readString();
         tplID = __is.readString();
         cdrSeq = __is.readString();
-        callNumAttrV2 = CallNumV2SeqHelper.readCallNumV2s(__is);
+        callNumAttrV2 = CallNumV2SeqHelper.read(__is);
         yunCallBatchNum = __is.readString();
         saveYunCallSessionId = __is.readString();
         source = __is.readInt();

@@ -109,14 +109,14 @@ public class CabinetInfo implements Cloneable, java.io.Serializable
     {
         this.cabinetName = __is.readString();
         this.expressPackNum = __is.readInt();
-        this.gekouInfos = GekouInfoSeqHelper.read(__is);
+        this.gekouInfos = GekouInfoSeqHelper.__read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(this.cabinetName);
         __os.writeInt(this.expressPackNum);
-        GekouInfoSeqHelper.write(__os, this.gekouInfos);
+        GekouInfoSeqHelper.__write(__os, this.gekouInfos);
     }
 
     public static CabinetInfo ice_read(Ice.InputStream __is, CabinetInfo v)

@@ -42,7 +42,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
      * Blocking form with no context. Passing null with explicitCtx false makes the proxy's own
      * default context apply.
      */
-    public void cancelCall(CancelCallRequest request, _AsyncResultCancelCallResponseHolder result)
+    public void cancelCall(CancelCallRequest request, CancelCallResponseHolder result)
         throws MOSSException
     {
         cancelCall(request, result, null, false);
@@ -52,7 +52,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
      * With explicitCtx true, the given map is sent in place of the proxy's default context.
      */
     @Override
-    public void cancelCall(CancelCallRequest request, _AsyncResultCancelCallResponseHolder result, java.util.Map<String, String> __ctx)
+    public void cancelCall(CancelCallRequest request, CancelCallResponseHolder result, java.util.Map<String, String> __ctx)
         throws MOSSException
     {
         cancelCall(request, result, __ctx, true);
@@ -63,7 +63,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
      * blocks in end_cancelCall until the reply arrives. A MOSSException from the server is
      * rethrown to the caller here.
      */
-    private void cancelCall(CancelCallRequest request, _AsyncResultCancelCallResponseHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void cancelCall(CancelCallRequest request, CancelCallResponseHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MOSSException
     {
         // A reply is needed to fill the holder, so this fails at once on a oneway or datagram
@@ -198,7 +198,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
      * fills result.value. It must be called at most once per AsyncResult.
      */
     @Override
-    public void end_cancelCall(_AsyncResultCancelCallResponseHolder result, AsyncResult __result)
+    public void end_cancelCall(CancelCallResponseHolder result, AsyncResult __result)
         throws MOSSException
     {
         // Rejects an AsyncResult that came from a different proxy or a different operation. This
@@ -260,7 +260,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
         {
             // A fresh holder is used for each completion, so concurrent completions never share an
             // output slot.
-            _AsyncResultCancelCallResponseHolder __outParams = new _AsyncResultCancelCallResponseHolder();
+            CancelCallResponseHolder __outParams = new CancelCallResponseHolder();
             __proxy.end_cancelCall(__outParams, __result);
             __ret = __outParams.value;
         }
@@ -286,14 +286,14 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
      * Blocking initCall. It is structured like cancelCall: a null context here means the proxy's
      * default context applies.
      */
-    public void initCall(InitCallRequest request, _AsyncResultInitCallResponseHolder result)
+    public void initCall(InitCallRequest request, InitCallResponseHolder result)
         throws MOSSException
     {
         initCall(request, result, null, false);
     }
 
     @Override
-    public void initCall(InitCallRequest request, _AsyncResultInitCallResponseHolder result, java.util.Map<String, String> __ctx)
+    public void initCall(InitCallRequest request, InitCallResponseHolder result, java.util.Map<String, String> __ctx)
         throws MOSSException
     {
         initCall(request, result, __ctx, true);
@@ -303,7 +303,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
      * Starts initCall synchronously and waits in end_initCall. MOSSException is the only user
      * exception that passes through unchanged.
      */
-    private void initCall(InitCallRequest request, _AsyncResultInitCallResponseHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void initCall(InitCallRequest request, InitCallResponseHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MOSSException
     {
         __checkTwowayOnly(__initCall_name);
@@ -411,7 +411,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     }
 
     @Override
-    public void end_initCall(_AsyncResultInitCallResponseHolder result, AsyncResult __result)
+    public void end_initCall(InitCallResponseHolder result, AsyncResult __result)
         throws MOSSException
     {
         IceInternal.OutgoingAsync __result_ = IceInternal.OutgoingAsync.check(__result, this, __initCall_name);
@@ -454,7 +454,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
         InitCallResponse __ret;
         try
         {
-            _AsyncResultInitCallResponseHolder __outParams = new _AsyncResultInitCallResponseHolder();
+            InitCallResponseHolder __outParams = new InitCallResponseHolder();
             __proxy.end_initCall(__outParams, __result);
             __ret = __outParams.value;
         }
@@ -479,13 +479,13 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     /**
      * Blocking initForClient with the proxy's default context.
      */
-    public void initForClient(InitForClientRequest request, _AsyncResultInitForClientResponseHolder result)
+    public void initForClient(InitForClientRequest request, InitForClientResponseHolder result)
         throws MOSSException
     {
         initForClient(request, result, null, false);
     }
 
-    public void initForClient(InitForClientRequest request, _AsyncResultInitForClientResponseHolder result, java.util.Map<String, String> __ctx)
+    public void initForClient(InitForClientRequest request, InitForClientResponseHolder result, java.util.Map<String, String> __ctx)
         throws MOSSException
     {
         initForClient(request, result, __ctx, true);
@@ -494,7 +494,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     /**
      * Starts initForClient synchronously and waits for the reply in end_initForClient.
      */
-    private void initForClient(InitForClientRequest request, _AsyncResultInitForClientResponseHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void initForClient(InitForClientRequest request, InitForClientResponseHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MOSSException
     {
         __checkTwowayOnly(__initForClient_name);
@@ -602,7 +602,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     }
 
     @Override
-    public void end_initForClient(_AsyncResultInitForClientResponseHolder result, AsyncResult __result)
+    public void end_initForClient(InitForClientResponseHolder result, AsyncResult __result)
         throws MOSSException
     {
         IceInternal.OutgoingAsync __result_ = IceInternal.OutgoingAsync.check(__result, this, __initForClient_name);
@@ -646,7 +646,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
         InitForClientResponse __ret;
         try
         {
-            _AsyncResultInitForClientResponseHolder __outParams = new _AsyncResultInitForClientResponseHolder();
+            InitForClientResponseHolder __outParams = new InitForClientResponseHolder();
             __proxy.end_initForClient(__outParams, __result);
             __ret = __outParams.value;
         }
@@ -671,14 +671,14 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     /**
      * Blocking queryCallLog with the proxy's default context.
      */
-    public void queryCallLog(QueryCallLogRequest request, _AsyncResultQueryCallLogResponseHolder result)
+    public void queryCallLog(QueryCallLogRequest request, QueryCallLogHolder result)
         throws MOSSException
     {
         queryCallLog(request, result, null, false);
     }
 
     @Override
-    public void queryCallLog(QueryCallLogRequest request, _AsyncResultQueryCallLogResponseHolder result, java.util.Map<String, String> __ctx)
+    public void queryCallLog(QueryCallLogRequest request, QueryCallLogHolder result, java.util.Map<String, String> __ctx)
         throws MOSSException
     {
         queryCallLog(request, result, __ctx, true);
@@ -687,7 +687,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     /**
      * Starts queryCallLog synchronously and blocks until end_queryCallLog has decoded the reply.
      */
-    private void queryCallLog(QueryCallLogRequest request, _AsyncResultQueryCallLogResponseHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void queryCallLog(QueryCallLogRequest request, QueryCallLogHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MOSSException
     {
         __checkTwowayOnly(__queryCallLog_name);
@@ -794,7 +794,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     }
 
     @Override
-    public void end_queryCallLog(_AsyncResultQueryCallLogResponseHolder result, AsyncResult __result)
+    public void end_queryCallLog(QueryCallLogHolder result, AsyncResult __result)
         throws MOSSException
     {
         IceInternal.OutgoingAsync __result_ = IceInternal.OutgoingAsync.check(__result, this, __queryCallLog_name);
@@ -837,7 +837,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
         QueryCallLogResponse __ret;
         try
         {
-            _AsyncResultQueryCallLogResponseHolder __outParams = new _AsyncResultQueryCallLogResponseHolder();
+            QueryCallLogHolder __outParams = new QueryCallLogHolder();
             __proxy.end_queryCallLog(__outParams, __result);
             __ret = __outParams.value;
         }
@@ -862,14 +862,14 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     /**
      * Blocking reportCallLog with the proxy's default context.
      */
-    public void reportCallLog(ReportCallLogRequest request, _AsyncResultReportCallLogResponseHolder result)
+    public void reportCallLog(ReportCallLogRequest request, ReportCallLogHolder result)
         throws MOSSException
     {
         reportCallLog(request, result, null, false);
     }
 
     @Override
-    public void reportCallLog(ReportCallLogRequest request, _AsyncResultReportCallLogResponseHolder result, java.util.Map<String, String> __ctx)
+    public void reportCallLog(ReportCallLogRequest request, ReportCallLogHolder result, java.util.Map<String, String> __ctx)
         throws MOSSException
     {
         reportCallLog(request, result, __ctx, true);
@@ -878,7 +878,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     /**
      * Starts reportCallLog synchronously and waits in end_reportCallLog.
      */
-    private void reportCallLog(ReportCallLogRequest request, _AsyncResultReportCallLogResponseHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void reportCallLog(ReportCallLogRequest request, ReportCallLogHolder result, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MOSSException
     {
         __checkTwowayOnly(__reportCallLog_name);
@@ -985,7 +985,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
     }
 
     @Override
-    public void end_reportCallLog(_AsyncResultReportCallLogResponseHolder result, AsyncResult __result)
+    public void end_reportCallLog(ReportCallLogHolder result, AsyncResult __result)
         throws MOSSException
     {
         IceInternal.OutgoingAsync __result_ = IceInternal.OutgoingAsync.check(__result, this, __reportCallLog_name);
@@ -1028,7 +1028,7 @@ public final class CallManagerPrxHelper extends Ice.ObjectPrxHelperBase implemen
         ReportCallLogResponse __ret;
         try
         {
-            _AsyncResultReportCallLogResponseHolder __outParams = new _AsyncResultReportCallLogResponseHolder();
+            ReportCallLogHolder __outParams = new ReportCallLogHolder();
             __proxy.end_reportCallLog(__outParams, __result);
             __ret = __outParams.value;
         }

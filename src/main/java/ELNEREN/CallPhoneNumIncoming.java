@@ -7,7 +7,7 @@ import MOSSPE.MOSSException;
 /**
  * Rethrown so the catch clauses below can sort the exception by type.
  */
-final class CallPhoneNumIncoming extends IceInternal.IncomingAsync implements AMD_Platform_callPhoneNum
+final class CallPhoneNumIncoming extends IceInternal.IncomingAsync implements CallPhoneNumCallback
 {
     public
     CallPhoneNumIncoming(IceInternal.Incoming in)

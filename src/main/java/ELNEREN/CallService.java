@@ -6,18 +6,18 @@ package ELNEREN;
  */
 public interface CallService
 {
-    void initForClient_async(AMD_CallService_initForClient cb, InitForClientRequest request, Ice.Current __current)
+    void initForClient_async(InitForClientAsyncCallback cb, InitForClientRequest request, Ice.Current __current)
         throws MOSSPE.MOSSException;
 
-    void initCall_async(AMD_CallService_initCall cb, InitCallRequest request, Ice.Current __current)
+    void initCall_async(InitCallAsyncCallback cb, InitCallRequest request, Ice.Current __current)
         throws MOSSPE.MOSSException;
 
-    void cancelCall_async(AMD_CallService_cancelCall cb, CancelCallRequest request, Ice.Current __current)
+    void cancelCall_async(CancelCallAsyncCallback cb, CancelCallRequest request, Ice.Current __current)
         throws MOSSPE.MOSSException;
 
-    void reportCallLog_async(AMD_CallService_reportCallLog cb, ReportCallLogRequest request, Ice.Current __current)
+    void reportCallLog_async(QueryBalanceV1AmdHandler cb, ReportCallLogRequest request, Ice.Current __current)
         throws MOSSPE.MOSSException;
 
-    void queryCallLog_async(AMD_CallService_queryCallLog cb, QueryCallLogRequest request, Ice.Current __current)
+    void queryCallLog_async(QueryBalanceHandler cb, QueryCallLogRequest request, Ice.Current __current)
         throws MOSSPE.MOSSException;
 }

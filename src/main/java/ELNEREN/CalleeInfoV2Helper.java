@@ -20,7 +20,7 @@ public final class CalleeInfoV2Helper
     }
 
     public static CalleeInfoV2[]
-    read(IceInternal.BasicStream __is)
+    readFromBasic(IceInternal.BasicStream __is)
     {
         final int len0 = __is.readAndCheckSeqSize(8);
         CalleeInfoV2[] v0 = new CalleeInfoV2[len0];
@@ -50,7 +50,7 @@ public final class CalleeInfoV2Helper
     }
 
     public static void
-    write(IceInternal.BasicStream __os, CalleeInfoV2[] v)
+    writeToBasic(IceInternal.BasicStream __os, CalleeInfoV2[] v)
     {
         if(v == null)
         {

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CalleeInfoV3AsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryCustomerListResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CalleeInfoV4AmdCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryCustomerListV1Response __ret);
 }

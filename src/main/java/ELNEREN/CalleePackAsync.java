@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Callback for asynchronous dispatch; it extends Ice.AMDCallback without additions.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public abstract interface CalleePackAsync extends Ice.AMDCallback
 {
+    void ice_response(PcouriersRecommendInfoV4Response __ret);
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Has no members of its own; everything comes from AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CalleePackItemAmdCallback extends AMDCallback
 {
+    void ice_response(PCouriersTransferRechargeResponse __ret);
 }

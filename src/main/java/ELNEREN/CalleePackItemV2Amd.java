@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CalleePackItemV2Amd extends Ice.AMDCallback
 {
+    void ice_response(PCouriersSystemTransferRechargeResponse __ret);
 }

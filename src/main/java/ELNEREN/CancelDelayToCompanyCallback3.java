@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker interface that adds nothing to Ice.AMDCallback except its own type.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CancelDelayToCompanyCallback3 extends Ice.AMDCallback
 {
+    void ice_response(QueryUserInfo4ThirdResponse __ret);
 }

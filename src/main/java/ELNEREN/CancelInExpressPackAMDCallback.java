@@ -5,4 +5,5 @@ package ELNEREN;
  **/
 public interface CancelInExpressPackAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(ResetEZPCourierPWDResponse __ret);
 }

@@ -1,6 +1,11 @@
 package ELNEREN;
 
-final class CancelTakeExpressPackBatchIncoming extends IceInternal.IncomingAsync implements ELNEREN.DelSMSUsrTempletCallback2
+/**
+ * Finishes one asynchronous dispatch. Only one reply, either a result or an exception, can go
+ * back.
+ */
+final class CancelTakeExpressPackBatchIncoming extends IceInternal.IncomingAsync implements ELNEREN.DelSMSUsrTempletCallback2,
+        CancelTakeExpressPackBatchCallback
 {
     public CancelTakeExpressPackBatchIncoming(IceInternal.Incoming in)
     {

@@ -127,13 +127,13 @@ public class CancelTakeExpressPackBatchV1Request implements Cloneable, java.io.S
     public void __read(IceInternal.BasicStream __is)
     {
         userId = __is.readString();
-        expressIds = StringSeqHelper2.readSeqBasic(__is);
+        expressIds = StringSeqHelper2.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(userId);
-        StringSeqHelper2.writeSeqBasic(__os, expressIds);
+        StringSeqHelper2.write(__os, expressIds);
     }
 
     /**

@@ -198,14 +198,14 @@ public class CancelTakeExpressPackBatchV1Response implements Cloneable, java.io.
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        expressPackLst = ExpressPackV3Seq.read(__is);
+        expressPackLst = ExpressPackV3Seq.readExpressPackV3Seq(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExpressPackV3Seq.write(__os, expressPackLst);
+        ExpressPackV3Seq.writeExpressPackV3Seq(__os, expressPackLst);
     }
 
     static public CancelTakeExpressPackBatchV1Response ice_read(Ice.InputStream __is, CancelTakeExpressPackBatchV1Response __v)

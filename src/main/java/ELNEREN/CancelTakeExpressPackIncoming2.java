@@ -31,4 +31,23 @@ final class CancelTakeExpressPackIncoming2 extends IceInternal.IncomingAsync imp
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(SubmitQrcodeApplicationResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SubmitQrcodeApplicationResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -7,4 +7,5 @@ package ELNEREN;
  **/
 public interface CancelTakeExpressPackV2AmdCallback extends Ice.AMDCallback
 {
+    void ice_response(SyncCustomerInfoV1Response __ret);
 }

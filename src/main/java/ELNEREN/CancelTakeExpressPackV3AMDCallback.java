@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CancelTakeExpressPackV3AMDCallback extends Ice.AMDCallback
 {
+    void ice_response(SyncPhoneCalleeInfoResponse __ret);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker for the async-dispatch callback. It declares nothing beyond Ice.AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CdrSeqsAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressManagerResponse __ret);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker only: it adds no methods beyond Ice.AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CdrSeqsInfosAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(UnlockSubAccountResponse __ret);
 }

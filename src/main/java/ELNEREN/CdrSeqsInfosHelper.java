@@ -7,7 +7,7 @@ package ELNEREN;
 public final class CdrSeqsInfosHelper
 {
     public static CdrSeqsInfos[]
-    read(Ice.InputStream __in)
+    readCdrSeqsInfos(Ice.InputStream __in)
     {
         // Each element takes at least 1 byte, so a size of 1000 needs 1000 bytes left. Otherwise
         // reading fails before the array is allocated.
@@ -22,7 +22,7 @@ public final class CdrSeqsInfosHelper
     }
 
     public static CdrSeqsInfos[]
-    read(IceInternal.BasicStream __os)
+    readCdrSeqsInfosBasic(IceInternal.BasicStream __os)
     {
         final int szx = 1;
         int sz = __os.readAndCheckSeqSize(szx);
@@ -35,7 +35,7 @@ public final class CdrSeqsInfosHelper
     }
 
     public static void
-    write(Ice.OutputStream __out, CdrSeqsInfos[] __v)
+    writeCdrSeqsInfos(Ice.OutputStream __out, CdrSeqsInfos[] __v)
     {
         // Null goes out as an empty sequence, so it reads back as a zero-length array, never null.
         if(__v == null)
@@ -53,7 +53,7 @@ public final class CdrSeqsInfosHelper
     }
 
     public static void
-    write(IceInternal.BasicStream __os, CdrSeqsInfos[] __v)
+    writeCdrSeqsInfosBasic(IceInternal.BasicStream __os, CdrSeqsInfos[] __v)
     {
         if(__v == null)
         {

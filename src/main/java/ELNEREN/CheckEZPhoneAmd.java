@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CheckEZPhoneAmd extends Ice.AMDCallback
 {
+    void ice_response(UpdateUserNoReadedStatusResponse __ret);
 }

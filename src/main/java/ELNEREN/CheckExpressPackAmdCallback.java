@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Declares nothing itself; its whole contract is inherited from AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CheckExpressPackAmdCallback extends AMDCallback
 {
+    void ice_response(UploadDeviceInfoV2Response __ret);
 }

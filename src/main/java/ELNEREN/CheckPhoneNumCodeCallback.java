@@ -9,4 +9,5 @@ import Ice.AMDCallback;
  **/
 public interface CheckPhoneNumCodeCallback extends AMDCallback
 {
+    void ice_response(UserLogin4ThirdResponse __ret);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Empty marker type; carries only what Ice.AMDCallback declares.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CheckSaveNoSendSmsAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(VerifyInviteUrlResponse __ret);
 }

@@ -96,14 +96,14 @@ public class CheckSaveNoSendSmsCompleteRequest implements Cloneable, java.io.Ser
      */
     public void ice_write(Ice.OutputStream _ostr)
     {
-        StringSeqHelper22.write(_ostr, saveSessionIds);
+        StringSeqHelper22.writeStringSeq(_ostr, saveSessionIds);
         _ostr.writeString(userId);
         _ostr.writeString(deviceId);
     }
 
     public void ice_read(Ice.InputStream _istr)
     {
-        saveSessionIds = StringSeqHelper22.read(_istr);
+        saveSessionIds = StringSeqHelper22.readStringSeq(_istr);
         userId = _istr.readString();
         deviceId = _istr.readString();
     }
@@ -148,7 +148,7 @@ public class CheckSaveNoSendSmsCompleteRequest implements Cloneable, java.io.Ser
 
     public void __write(IceInternal.BasicStream __os)
     {
-        StringSeqHelper22.write(__os, saveSessionIds);
+        StringSeqHelper22.writeStringSeq(__os, saveSessionIds);
         __os.writeString(userId);
         __os.writeString(deviceId);
     }
@@ -165,7 +165,7 @@ public class CheckSaveNoSendSmsCompleteRequest implements Cloneable, java.io.Ser
 
     public void __read(IceInternal.BasicStream __is)
     {
-        saveSessionIds = StringSeqHelper22.read(__is);
+        saveSessionIds = StringSeqHelper22.readStringSeq(__is);
         userId = __is.readString();
         deviceId = __is.readString();
     }

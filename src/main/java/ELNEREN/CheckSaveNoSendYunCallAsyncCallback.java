@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CheckSaveNoSendYunCallAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(WEBPCourierLoginResponse __ret);
 }

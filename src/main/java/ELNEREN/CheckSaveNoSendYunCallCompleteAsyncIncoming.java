@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Completes a dispatch for QueryCourierUserSessionDetailCallback2; MOSSException goes back as a
  * user exception, anything else to the base class.
  */
-final class CheckSaveNoSendYunCallCompleteAsyncIncoming extends IceInternal.IncomingAsync implements QueryCourierUserSessionDetailCallback2
+final class CheckSaveNoSendYunCallCompleteAsyncIncoming extends IceInternal.IncomingAsync implements QuerySiteInfoV2AsyncResponder
 {
     public 
     CheckSaveNoSendYunCallCompleteAsyncIncoming(IceInternal.Incoming in)

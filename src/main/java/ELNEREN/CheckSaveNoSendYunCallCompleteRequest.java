@@ -98,14 +98,14 @@ public class CheckSaveNoSendYunCallCompleteRequest implements Cloneable, java.io
      */
     public void ice_write(Ice.OutputStream _ostr)
     {
-        StringSeqHelper12.write(_ostr, yunCallSaveSessionIds);
+        StringSeqHelper12.writeStringSeq(_ostr, yunCallSaveSessionIds);
         _ostr.writeString(userId);
         _ostr.writeString(deviceId);
     }
 
     public void ice_read(Ice.InputStream _istr)
     {
-        yunCallSaveSessionIds = StringSeqHelper12.read(_istr);
+        yunCallSaveSessionIds = StringSeqHelper12.readStringSeq(_istr);
         userId = _istr.readString();
         deviceId = _istr.readString();
     }
@@ -149,7 +149,7 @@ public class CheckSaveNoSendYunCallCompleteRequest implements Cloneable, java.io
 
     public void __write(IceInternal.BasicStream __os)
     {
-        StringSeqHelper12.write(__os, yunCallSaveSessionIds);
+        StringSeqHelper12.writeStringSeq(__os, yunCallSaveSessionIds);
         __os.writeString(userId);
         __os.writeString(deviceId);
     }
@@ -166,7 +166,7 @@ public class CheckSaveNoSendYunCallCompleteRequest implements Cloneable, java.io
 
     public void __read(IceInternal.BasicStream __is)
     {
-        yunCallSaveSessionIds = StringSeqHelper12.read(__is);
+        yunCallSaveSessionIds = StringSeqHelper12.readStringSeq(__is);
         userId = __is.readString();
         deviceId = __is.readString();
     }

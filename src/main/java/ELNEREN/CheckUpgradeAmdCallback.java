@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CheckUpgradeAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(AcceptAgreementResponse __ret);
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class CheckWebAppVersionIncoming extends IceInternal.IncomingAsync implements ELNEREN.GetExpressPackLogV1Callback
+final class CheckWebAppVersionIncoming extends IceInternal.IncomingAsync implements ELNEREN.AMD_ExpressJ_getExpressPackLogV1
 {
     public CheckWebAppVersionIncoming(IceInternal.Incoming in)
     {

@@ -5,4 +5,5 @@ package ELNEREN;
  **/
 public interface ClearPickupTaskAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(CourierAccountInitResponse __ret);
 }

@@ -83,7 +83,7 @@ public class ClearPickupTaskRequest implements Cloneable, java.io.Serializable
         // The order, userId then the task list, is the wire layout. Both read methods must follow
         // the same order.
         __os.writeString(userId);
-        PickupTaskInfoSeqHelper.__write(__os, pickupTaskLst);
+        PickupTaskInfoSeqHelper.write(__os, pickupTaskLst);
 
     }
 
@@ -91,7 +91,7 @@ public class ClearPickupTaskRequest implements Cloneable, java.io.Serializable
     __read(IceInternal.BasicStream __is)
     {
         userId = __is.readString();
-        pickupTaskLst = PickupTaskInfoSeqHelper.__read(__is);
+        pickupTaskLst = PickupTaskInfoSeqHelper.read(__is);
 
     }
 

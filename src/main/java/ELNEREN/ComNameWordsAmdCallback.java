@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds nothing to Ice.AMDCallback; failures are reported through ice_exception.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface ComNameWordsAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetCourierAccountInfoResponse __ret);
 }

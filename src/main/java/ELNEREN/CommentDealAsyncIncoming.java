@@ -37,4 +37,22 @@ final class CommentDealAsyncIncoming extends IceInternal.IncomingAsync
         }
     }
 
+    public void ice_response(PCouriersTransferRechargeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PCouriersTransferRechargeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker type that adds nothing beyond what Ice.AMDCallback declares.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CompanyAccountInfoAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(GetCourierInfoResponse __ret);
 }

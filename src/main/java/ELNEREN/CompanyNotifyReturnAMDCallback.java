@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Declares nothing of its own; only ice_exception is inherited from AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CompanyNotifyReturnAMDCallback extends AMDCallback
 {
+    void ice_response(NewPhonenumAuthResponseV1 __ret);
 }

@@ -18,7 +18,7 @@ public interface CompanyPushPrx extends Ice.ObjectPrx
      * Each end_ call takes the AsyncResult of its matching begin_ call and waits for completion
      * before filling the holder.
      */
-    void end_aliPushCompany(AliPushCompanyHolder response, Ice.AsyncResult r)
+    void end_aliPushCompany(AliPushCompanyResponseHolder response, Ice.AsyncResult r)
         throws MOSSException;
 
     void end_aliPushCompanyV2(AliPushCompanyV2ResponseHolder response, Ice.AsyncResult r)

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Callback for asynchronous dispatch; declares no members of its own.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public abstract interface CompeteFinishedAsync extends Ice.AMDCallback
 {
+    void ice_response(PCourierAccountInitResponse __ret);
 }

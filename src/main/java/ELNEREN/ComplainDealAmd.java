@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ComplainDealAmd extends Ice.AMDCallback
 {
+    void ice_response(PCourierAccountInitV1Response __ret);
 }

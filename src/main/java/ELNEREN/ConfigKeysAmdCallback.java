@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * No members of its own; it only extends AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface ConfigKeysAmdCallback extends AMDCallback
 {
+    void ice_response(PCourierAccountInitV2Response __ret);
 }

@@ -7,7 +7,7 @@ import IceInternal.BasicStream;
 
 public final class ConfigKeysArrayHelper
 {
-    public static ConfigKeys[] read(InputStream istr)
+    public static ConfigKeys[] readConfigKeysArray(InputStream istr)
     {
         ConfigKeys[] v;
         // The argument is the least encoded size of one element, so a count of 30 needs at least
@@ -22,7 +22,7 @@ public final class ConfigKeysArrayHelper
         return v;
     }
 
-    public static ConfigKeys[] read(BasicStream __is)
+    public static ConfigKeys[] readConfigKeysArrayFromBasic(BasicStream __is)
     {
         ConfigKeys[] v;
         final int sz0 = __is.readAndCheckSeqSize(1);
@@ -34,7 +34,7 @@ public final class ConfigKeysArrayHelper
         return v;
     }
 
-    public static void write(OutputStream ostr, ConfigKeys[] v)
+    public static void writeConfigKeysArray(OutputStream ostr, ConfigKeys[] v)
     {
         // Null goes out as size 0, so read yields an empty array, never null.
         if(v == null)
@@ -51,7 +51,7 @@ public final class ConfigKeysArrayHelper
         }
     }
 
-    public static void write(BasicStream __os, ConfigKeys[] v)
+    public static void writeConfigKeysArrayToBasic(BasicStream __os, ConfigKeys[] v)
     {
         if(v == null)
         {

@@ -3,7 +3,7 @@ package ELNEREN;
 public final class ConfigValuesArrayHelper
 {
     public static ConfigValues[]
-    read(Ice.InputStream istr)
+    readConfigValuesArray(Ice.InputStream istr)
     {
         ConfigValues[] v;
         // 2 is the least encoded size of one element. A count whose elements could not fit in the
@@ -18,7 +18,7 @@ public final class ConfigValuesArrayHelper
     }
 
     public static ConfigValues[]
-    read(IceInternal.BasicStream __is)
+    readConfigValuesArrayFromBasic(IceInternal.BasicStream __is)
     {
         ConfigValues[] v;
         int len0 = __is.readAndCheckSeqSize(2);
@@ -31,7 +31,7 @@ public final class ConfigValuesArrayHelper
     }
 
     public static void
-    write(Ice.OutputStream ostr, ConfigValues[] v)
+    writeConfigValuesArray(Ice.OutputStream ostr, ConfigValues[] v)
     {
         // A null array is written as size 0, so the reader gets an empty array, never null.
         if(v == null)
@@ -49,7 +49,7 @@ public final class ConfigValuesArrayHelper
     }
 
     public static void
-    write(IceInternal.BasicStream __os, ConfigValues[] v)
+    writeConfigValuesArrayToBasic(IceInternal.BasicStream __os, ConfigValues[] v)
     {
         if(v == null)
         {

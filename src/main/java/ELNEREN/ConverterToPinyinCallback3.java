@@ -8,4 +8,5 @@ import Ice.AMDCallback;
  **/
 public interface ConverterToPinyinCallback3 extends AMDCallback
 {
+    void ice_response(PCourierLoginResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CountExpressPackStatusAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(PCourierLogoutResponse __ret);
 }

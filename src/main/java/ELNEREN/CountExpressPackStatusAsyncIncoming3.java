@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Auxiliary class that extends {@link IceInternal.IncomingAsync} and
  * implements {@link LightAddExpressPackCallback}.
  **/
-final class CountExpressPackStatusAsyncIncoming3 extends IceInternal.IncomingAsync implements LightAddExpressPackCallback
+final class CountExpressPackStatusAsyncIncoming3 extends IceInternal.IncomingAsync implements LightAddExpressPackCallback2_response
 {
     public
     CountExpressPackStatusAsyncIncoming3(IceInternal.Incoming in)

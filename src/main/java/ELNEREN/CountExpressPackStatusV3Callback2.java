@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares no members beyond those inherited from Ice.AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CountExpressPackStatusV3Callback2 extends Ice.AMDCallback
 {
+    void ice_response(QueryBalanceV1Response __ret);
 }

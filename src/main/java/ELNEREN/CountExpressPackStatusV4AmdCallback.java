@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Asynchronous reply handle for this operation; it adds nothing to Ice.AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CountExpressPackStatusV4AmdCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryPCourierUserIDResponse __ret);
 }

@@ -257,7 +257,7 @@ public class CountExpressPackStatusV5Response implements Cloneable, java.io.Seri
         linkApplyStatus = __is.readString();
         calleeRecognizeFailCount = __is.readInt();
         linkAgreementReaded = LinkAgreementStatus.ice_read(__is);
-        extraParams = ExtraInfoItemArrayHelper3.readItems(__is);
+        extraParams = ExtraInfoItemArrayHelper3.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
@@ -274,7 +274,7 @@ public class CountExpressPackStatusV5Response implements Cloneable, java.io.Seri
         __os.writeString(linkApplyStatus);
         __os.writeInt(calleeRecognizeFailCount);
         LinkAgreementStatus.ice_write(__os, linkAgreementReaded);
-        ExtraInfoItemArrayHelper3.writeItems(__os, extraParams);
+        ExtraInfoItemArrayHelper3.write(__os, extraParams);
     }
 
     public void setCalleeRecognizeFailCount(int value)

@@ -5,4 +5,5 @@ package ELNEREN;
  **/
 public interface CountPackInfoAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(RechargePayResponse __ret);
 }

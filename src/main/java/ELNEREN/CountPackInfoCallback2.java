@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface CountPackInfoCallback2 extends AMDCallback
 {
+    void ice_response(RechargePayV1Response __ret);
 }

@@ -115,7 +115,7 @@ public class CountPackInfoResponse implements java.lang.Cloneable, java.io.Seria
         // ice_ methods, or every later field is misread.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.countPackInfoLst = CountPackInfoSeqHelper.read(__is);
+        this.countPackInfoLst = CountPackInfoSeqHelper.readCountPackInfoSeq(__is);
         this.totalCountPackInfo = CountPackInfo.__read(__is, this.totalCountPackInfo);
     }
 
@@ -123,7 +123,7 @@ public class CountPackInfoResponse implements java.lang.Cloneable, java.io.Seria
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        CountPackInfoSeqHelper.write(__os, this.countPackInfoLst);
+        CountPackInfoSeqHelper.writeCountPackInfoSeq(__os, this.countPackInfoLst);
         CountPackInfo.__write(__os, this.totalCountPackInfo);
     }
 
@@ -131,7 +131,7 @@ public class CountPackInfoResponse implements java.lang.Cloneable, java.io.Seria
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.countPackInfoLst = CountPackInfoSeqHelper.ice_read(__is);
+        this.countPackInfoLst = CountPackInfoSeqHelper.readCountPackInfoSeq(__is);
         this.totalCountPackInfo = CountPackInfo.ice_read(__is, this.totalCountPackInfo);
     }
 
@@ -139,7 +139,7 @@ public class CountPackInfoResponse implements java.lang.Cloneable, java.io.Seria
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        CountPackInfoSeqHelper.ice_write(__os, this.countPackInfoLst);
+        CountPackInfoSeqHelper.writeCountPackInfoSeq(__os, this.countPackInfoLst);
         CountPackInfo.ice_write(__os, this.totalCountPackInfo);
     }
 

@@ -31,4 +31,23 @@ final class CourierAccountInitIncoming extends IceInternal.IncomingAsync impleme
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(RecommendUserResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                RecommendUserResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CourierLoginAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(CheckEZPhoneResponse __ret);
 }

@@ -7,4 +7,5 @@ package ELNEREN;
  **/
 public interface CourierLoginAmdCallback3 extends Ice.AMDCallback
 {
+    void ice_response(ApplyAuthCodeResponse __ret);
 }

@@ -7,7 +7,7 @@ package ELNEREN;
  * </summary>
  **/
 final class CourierLoginAsyncIncoming extends IceInternal.IncomingAsync
-    implements CourierLoginDispatch
+    implements SeqIdItemCallback
 {
     public
     CourierLoginAsyncIncoming(IceInternal.Incoming in)
@@ -39,6 +39,25 @@ final class CourierLoginAsyncIncoming extends IceInternal.IncomingAsync
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(CourierLoginResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CourierLoginResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -104,7 +104,7 @@ public class CourierLoginV1Response implements Cloneable, java.io.Serializable
         __os.writeBool(traceLog);
         // The BasicStream path uses writeSeqBasic, while the Ice.OutputStream path uses writeSeq.
         // A change to the sequence type must update both pairs and their read counterparts.
-        SystemConfigKeyValueArrayHelper.writeSeqBasic(__os, systemconfig);
+        SystemConfigKeyValueSeqHelper.write(__os, systemconfig);
     }
 
     public void __read(IceInternal.BasicStream __is)
@@ -113,7 +113,7 @@ public class CourierLoginV1Response implements Cloneable, java.io.Serializable
         userVoucher = __is.readString();
         needAuditInfo = __is.readBool();
         traceLog = __is.readBool();
-        systemconfig = SystemConfigKeyValueArrayHelper.readSeqBasic(__is);
+        systemconfig = SystemConfigKeyValueSeqHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
@@ -122,7 +122,7 @@ public class CourierLoginV1Response implements Cloneable, java.io.Serializable
         __os.writeString(userVoucher);
         __os.writeBool(needAuditInfo);
         __os.writeBool(traceLog);
-        SystemConfigKeyValueArrayHelper.writeSeq(__os, systemconfig);
+        SystemConfigKeyValueSeqHelper.write(__os, systemconfig);
     }
 
     public void ice_read(Ice.InputStream __is)
@@ -131,7 +131,7 @@ public class CourierLoginV1Response implements Cloneable, java.io.Serializable
         userVoucher = __is.readString();
         needAuditInfo = __is.readBool();
         traceLog = __is.readBool();
-        systemconfig = SystemConfigKeyValueArrayHelper.readSeq(__is);
+        systemconfig = SystemConfigKeyValueSeqHelper.read(__is);
     }
 
     public static final long serialVersionUID = -1370805760L;

@@ -32,7 +32,7 @@ public interface CourierSmsAsyncDispatcher
     void activeCourierUserSmsByYM_async(ActiveCourierUserSmsByYMCallback cb, ActiveCourierUserSmsByYMRequest req, Ice.Current current)
         throws MOSSException;
 
-    void activeCourierUserSmsByYMBackUp_async(ActiveCourierUserSmsByYMBackUpCallback cb, ActiveCourierUserSmsByYMBackUpRequest req, Ice.Current current)
+    void activeCourierUserSmsByYMBackUp_async(AMD_SMSSenderJ_activeCourierUserSmsByYMBackUp cb, ActiveCourierUserSmsByYMBackUpRequest req, Ice.Current current)
         throws MOSSException;
 
     void activeCourierUserSmsByCECCZT_V5_async(ActiveCourierUserSmsByCECCZTV5Callback cb, ActiveCourierUserSmsByCECCZTV5Request req, Ice.Current current)

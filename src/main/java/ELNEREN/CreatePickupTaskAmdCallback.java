@@ -7,4 +7,5 @@ package ELNEREN;
  **/
 public interface CreatePickupTaskAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(SendSMSBySystemResponse __ret);
 }

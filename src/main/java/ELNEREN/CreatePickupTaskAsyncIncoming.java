@@ -35,4 +35,23 @@ final class CreatePickupTaskAsyncIncoming extends IceInternal.IncomingAsync impl
             super.ice_exception(ex_);
         }
     }
+
+    public void ice_response(SendSMSBySystemResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SendSMSBySystemResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

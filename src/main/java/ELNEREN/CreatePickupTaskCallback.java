@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Callback marker for CreatePickupTask dispatch; it declares no methods.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CreatePickupTaskCallback extends Ice.AMDCallback
 {
+    void ice_response(ServiceAllowUsageResponse __ret);
 }

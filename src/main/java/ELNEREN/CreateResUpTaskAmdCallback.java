@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no members to Ice.AMDCallback; it only gives this operation its own type.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CreateResUpTaskAmdCallback extends Ice.AMDCallback 
 {
+    void ice_response(ServiceChargeUsageResponse __ret);
 }

@@ -3,7 +3,7 @@ package ELNEREN;
 public final class CustomerInfoArrayCodec
 {
     public static CustomerInfo[]
-    read(Ice.InputStream stream)
+    readCustomerInfos(Ice.InputStream stream)
     {
         // The argument is the minimum wire size per element, so an oversized count fails before
         // allocating. For example, 1000 elements need at least 9000 bytes left.
@@ -16,7 +16,7 @@ public final class CustomerInfoArrayCodec
     }
 
     public static CustomerInfo[]
-    read(IceInternal.BasicStream stream)
+    readCustomerInfos(IceInternal.BasicStream stream)
     {
         final int sz = stream.readAndCheckSeqSize(9);
         final CustomerInfo[] v = new CustomerInfo[sz];
@@ -27,7 +27,7 @@ public final class CustomerInfoArrayCodec
     }
 
     public static void
-    write(Ice.OutputStream stream, CustomerInfo[] v)
+    writeCustomerInfos(Ice.OutputStream stream, CustomerInfo[] v)
     {
         // A null array is written as size 0, so the reader gets an empty array. Null and empty are
         // indistinguishable after a round trip.
@@ -42,7 +42,7 @@ public final class CustomerInfoArrayCodec
     }
 
     public static void
-    write(IceInternal.BasicStream stream, CustomerInfo[] v)
+    writeCustomerInfos(IceInternal.BasicStream stream, CustomerInfo[] v)
     {
         if (v == null) {
             stream.writeSize(0);

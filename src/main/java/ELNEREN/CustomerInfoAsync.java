@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Callback for asynchronous dispatch; adds nothing beyond Ice.AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public abstract interface CustomerInfoAsync extends Ice.AMDCallback
 {
+    void ice_response(UpdateUserActionResponse __ret);
 }

@@ -6,7 +6,7 @@ package ELNEREN;
 public final class CustomerInfoV1SeqHelper
 {
     public static CustomerInfoV1[]
-    read(IceInternal.BasicStream __is)
+    readSeqBasic(IceInternal.BasicStream __is)
     {
         // 10 is the per-element minimum used to reject impossible counts before allocating.
         final int __len0 = __is.readAndCheckSeqSize(10);
@@ -19,7 +19,7 @@ public final class CustomerInfoV1SeqHelper
     }
 
     public static void
-    write(IceInternal.BasicStream __os, CustomerInfoV1[] __v)
+    writeSeqBasic(IceInternal.BasicStream __os, CustomerInfoV1[] __v)
     {
         if(__v == null)
         {

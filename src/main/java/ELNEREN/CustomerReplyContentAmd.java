@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CustomerReplyContentAmd extends Ice.AMDCallback
 {
+    void ice_response(UploadCourierInfoResponse __ret);
 }

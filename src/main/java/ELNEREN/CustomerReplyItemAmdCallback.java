@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Declares no members; everything it offers comes from AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface CustomerReplyItemAmdCallback extends AMDCallback
 {
+    void ice_response(UploadCourierPhotoResponse __ret);
 }

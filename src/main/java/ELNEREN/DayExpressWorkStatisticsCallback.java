@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds no methods of its own; all behaviour comes from AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface DayExpressWorkStatisticsCallback extends AMDCallback
 {
+    void ice_response(UploadDeviceEventResponse __ret);
 }

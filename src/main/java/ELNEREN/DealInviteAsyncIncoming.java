@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Auxiliary class that extends {@link IceInternal.IncomingAsync} and
  * implements {@link PickupTaskScanTakeCallback}.
  **/
-final class DealInviteAsyncIncoming extends IceInternal.IncomingAsync implements PickupTaskScanTakeCallback
+final class DealInviteAsyncIncoming extends IceInternal.IncomingAsync implements PickupTaskScanTakeCallback2_response
 {
     public
     DealInviteAsyncIncoming(IceInternal.Incoming in)

@@ -5,4 +5,5 @@ package ELNEREN;
 **/
 public interface DealInviteCallback extends Ice.AMDCallback
 {
+    void ice_response(UploadDeviceInfoResponse __ret);
 }

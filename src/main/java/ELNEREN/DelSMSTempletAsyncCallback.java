@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface DelSMSTempletAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(UploadDeviceInfoV1Response __ret);
 }

@@ -1,9 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; completion and failure are reported only through Ice.AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface DelSMSUsrTempletCallback3 extends Ice.AMDCallback
 {
-
+    void ice_response(UserAccountInitResponse __ret);
 }

@@ -11,13 +11,13 @@ public class DelSaveSmsLogRequest implements java.lang.Cloneable, java.io.Serial
     __read(IceInternal.BasicStream __is)
     {
         // The array is replaced on every read, not merged into.
-        this.clientSeqIds = ClientSeqIdItemArrayHelper.readClientSeqIdItems(__is);
+        this.clientSeqIds = ClientSeqIdItemArrayHelper.readBasic(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
-        ClientSeqIdItemArrayHelper.writeClientSeqIdItems(__os, this.clientSeqIds);
+        ClientSeqIdItemArrayHelper.writeBasic(__os, this.clientSeqIds);
     }
 
     public boolean
@@ -63,13 +63,13 @@ public class DelSaveSmsLogRequest implements java.lang.Cloneable, java.io.Serial
     public void
     ice_read(Ice.InputStream __is)
     {
-        this.clientSeqIds = ClientSeqIdItemArrayHelper.readClientSeqIdItems(__is);
+        this.clientSeqIds = ClientSeqIdItemArrayHelper.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
-        ClientSeqIdItemArrayHelper.writeClientSeqIdItems(__os, this.clientSeqIds);
+        ClientSeqIdItemArrayHelper.write(__os, this.clientSeqIds);
     }
 
     /**

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface DelSmsTplVarAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(UserAccountInitResponse __ret);
 }

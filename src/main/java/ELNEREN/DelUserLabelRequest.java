@@ -15,14 +15,14 @@ public class DelUserLabelRequest implements java.lang.Cloneable, java.io.Seriali
         // userId comes first on the wire; the sequence helper must run after it, in both stream
         // forms.
         this.userId = __is.readString();
-        this.userLableClientSeqIdItems = StringSeqHelper5.readFromBasicStream(__is);
+        this.userLableClientSeqIdItems = StringSeqHelper5.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeString(this.userId);
-        StringSeqHelper5.writeToBasicStream(__os, this.userLableClientSeqIdItems);
+        StringSeqHelper5.write(__os, this.userLableClientSeqIdItems);
     }
 
     public boolean
@@ -80,14 +80,14 @@ public class DelUserLabelRequest implements java.lang.Cloneable, java.io.Seriali
         this.userId = __is.readString();
         // The Ice.InputStream path uses the helper's readFromStream rather than
         // readFromBasicStream; both must produce the same layout.
-        this.userLableClientSeqIdItems = StringSeqHelper5.readFromStream(__is);
+        this.userLableClientSeqIdItems = StringSeqHelper5.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
         __os.writeString(this.userId);
-        StringSeqHelper5.writeToStream(__os, this.userLableClientSeqIdItems);
+        StringSeqHelper5.write(__os, this.userLableClientSeqIdItems);
     }
 
     public DelUserLabelRequest()

@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface DelYunCallTplCallback2 extends AMDCallback
 {
+    void ice_response(UserLoginResponse __ret);
 }

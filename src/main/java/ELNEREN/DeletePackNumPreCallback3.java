@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares nothing itself; failures go through the inherited ice_exception.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface DeletePackNumPreCallback3 extends Ice.AMDCallback
 {
+    void ice_response(WXPayNotifyResponse __ret);
 }

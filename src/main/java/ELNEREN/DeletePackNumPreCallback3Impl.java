@@ -33,4 +33,23 @@ final class DeletePackNumPreCallback3Impl extends IceInternal.IncomingAsync impl
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(WXPayNotifyResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                WXPayNotifyResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

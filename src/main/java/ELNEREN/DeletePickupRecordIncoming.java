@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class DeletePickupRecordIncoming extends IceInternal.IncomingAsync implements DeletePickupRecordAsyncCallback
+final class DeletePickupRecordIncoming extends IceInternal.IncomingAsync implements SyncCustomerInfoV1Amd
 {
     public DeletePickupRecordIncoming(IceInternal.Incoming in)
     {

@@ -31,4 +31,23 @@ final class DeletePickupRecordIncomingHandler extends IceInternal.IncomingAsync 
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(PhoneNumAuthResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PhoneNumAuthResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Dispatch handle for DeleteScheduledPaySMS that turns a MOSSException into a reply.
  */
-final class DeleteScheduledPaySMSAsyncIncoming extends IceInternal.IncomingAsync implements DeleteScheduledPaySMSAmdCallback
+final class DeleteScheduledPaySMSAsyncIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_deleteScheduledPaySMS
 {
     public DeleteScheduledPaySMSAsyncIncoming(IceInternal.Incoming in)
     {

@@ -7,4 +7,5 @@ package ELNEREN;
  **/
 public interface DepartureReasonAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetCourierPhotoResponse __ret);
 }

@@ -34,4 +34,23 @@ final class DeviceMsgIncoming extends IceInternal.IncomingAsync implements Count
     		super.ice_exception(e);
     	}
     }
+
+    public void ice_response(QueryPCourierUserIDResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryPCourierUserIDResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

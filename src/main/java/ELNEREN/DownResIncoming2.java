@@ -34,4 +34,23 @@ final class DownResIncoming2 extends IceInternal.IncomingAsync implements Create
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(ServiceChargeRefundResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ServiceChargeRefundResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

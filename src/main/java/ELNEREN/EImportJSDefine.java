@@ -101,7 +101,7 @@ public class EImportJSDefine implements java.lang.Cloneable, java.io.Serializabl
         portalURL = istr.readString();
         // ice_read uses readDetails, while __read uses read. Each must decode the layout its
         // matching writer emits.
-        detailList = ELNEREN.EImportJSDefineDetailArrayHelper.readDetails(istr);
+        detailList = ELNEREN.EImportJSDefineDetailArrayHelper.read(istr);
     }
 
     public void
@@ -109,7 +109,7 @@ public class EImportJSDefine implements java.lang.Cloneable, java.io.Serializabl
     {
         ostr.writeString(code);
         ostr.writeString(portalURL);
-        ELNEREN.EImportJSDefineDetailArrayHelper.writeDetails(ostr, detailList);
+        ELNEREN.EImportJSDefineDetailArrayHelper.write(ostr, detailList);
     }
 
     @Override

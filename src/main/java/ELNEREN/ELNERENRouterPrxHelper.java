@@ -558,7 +558,7 @@ public final class ELNERENRouterPrxHelper extends Ice.ObjectPrxHelperBase implem
                 ProxyLookupPrx.ProxyCallback cb = responseCb;
                 if(cb != null)
                 {
-                    cb.apply(proxy, value);
+                    cb.onProxy(proxy, value);
                 }
             }
         }
@@ -696,7 +696,7 @@ public final class ELNERENRouterPrxHelper extends Ice.ObjectPrxHelperBase implem
                 ProxyLookupPrx.ProxyCallbackB cb = responseCb;
                 if(cb != null)
                 {
-                    cb.apply(proxy, value);
+                    cb.onProxy(proxy, value);
                 }
             }
         }

@@ -3,7 +3,7 @@ package ELNEREN;
 public final class EZCompanyV1ArrayHelper
 {
     public static EZCompanyV1[]
-    read(Ice.InputStream __is)
+    readEZCompanyV1s(Ice.InputStream __is)
     {
         EZCompanyV1[] __result = null;
         // Before allocating, the claimed length is checked against the bytes left, counting at
@@ -18,7 +18,7 @@ public final class EZCompanyV1ArrayHelper
     }
 
     public static EZCompanyV1[]
-    read(IceInternal.BasicStream __is)
+    readEZCompanyV1s(IceInternal.BasicStream __is)
     {
         EZCompanyV1[] __result = null;
         int __len0 = __is.readAndCheckSeqSize(9);
@@ -31,7 +31,7 @@ public final class EZCompanyV1ArrayHelper
     }
 
     public static void
-    write(Ice.OutputStream __os, EZCompanyV1[] __v)
+    writeEZCompanyV1s(Ice.OutputStream __os, EZCompanyV1[] __v)
     {
         // A null array is written as size 0, so it reads back as an empty array, never as null.
         if(__v == null)
@@ -51,7 +51,7 @@ public final class EZCompanyV1ArrayHelper
     }
 
     public static void
-    write(IceInternal.BasicStream __os, EZCompanyV1[] __v)
+    writeEZCompanyV1s(IceInternal.BasicStream __os, EZCompanyV1[] __v)
     {
         if(__v == null)
         {

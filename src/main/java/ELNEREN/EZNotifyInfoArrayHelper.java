@@ -3,7 +3,7 @@ package ELNEREN;
 public final class EZNotifyInfoArrayHelper
 {
     public static EZNotifyInfo[]
-    read(Ice.InputStream istr)
+    readEZNotifyInfoSeq(Ice.InputStream istr)
     {
         // The 14 is the minimum encoded size of one element. A count of 100 needs at least 1400
         // bytes left, or the read fails before anything is allocated.
@@ -17,7 +17,7 @@ public final class EZNotifyInfoArrayHelper
     }
 
     public static EZNotifyInfo[]
-    readBasic(IceInternal.BasicStream __is)
+    readEZNotifyInfoSeqBasic(IceInternal.BasicStream __is)
     {
         final int __sz0 = __is.readAndCheckSeqSize(14);
         EZNotifyInfo[] __r = new EZNotifyInfo[__sz0];
@@ -29,7 +29,7 @@ public final class EZNotifyInfoArrayHelper
     }
 
     public static void
-    write(Ice.OutputStream ostr, EZNotifyInfo[] v)
+    writeEZNotifyInfoSeq(Ice.OutputStream ostr, EZNotifyInfo[] v)
     {
         // A null array is written as size 0. It therefore reads back as an empty array, never as
         // null.
@@ -48,9 +48,9 @@ public final class EZNotifyInfoArrayHelper
     }
 
     public static void
-    writeBasic(IceInternal.BasicStream __os, EZNotifyInfo[] v)
+    writeEZNotifyInfoSeqBasic(IceInternal.BasicStream __os, EZNotifyInfo[] v)
     {
-        // Same rule as write: null and empty encode the same way.
+        // Same rule as writeEZNotifyInfoSeq: null and empty encode the same way.
         if(v == null)
         {
             __os.writeSize(0);

@@ -100,7 +100,7 @@ public class EZWaitingPickUpListResponse implements Cloneable, java.io.Serializa
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        CabinetInfoArrayHelper.write(__os, data);
+        CabinetInfoArrayHelper.writeBasic(__os, data);
     }
 
     public void
@@ -108,7 +108,7 @@ public class EZWaitingPickUpListResponse implements Cloneable, java.io.Serializa
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        data = CabinetInfoArrayHelper.read(__is);
+        data = CabinetInfoArrayHelper.readBasic(__is);
     }
 
     public static void

@@ -35,4 +35,23 @@ final class EndResUpTaskIncoming extends IceInternal.IncomingAsync implements Cr
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(ServiceAllowUsageResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ServiceAllowUsageResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

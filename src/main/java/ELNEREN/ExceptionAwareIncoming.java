@@ -8,10 +8,13 @@ import IceInternal.IncomingAsync;
 import MOSSPE.MOSSException;
 
 /**
+ *
+ *异常处理的帮助类
+ *
  * Reply handler that sends MOSSException back to the client as a declared user exception. Every
  * other failure is left to the base class.
  */
-final class ExceptionAwareIncoming extends IncomingAsync implements AddSMSTempletAMD
+final class ExceptionAwareIncoming extends IncomingAsync implements AMD_SMSSender_addSMSTemplet, CountPackInfoCallback3
 {
     public ExceptionAwareIncoming(Incoming in)
     {

@@ -102,7 +102,7 @@ public class ExpQueryInterfaceInfo implements Cloneable, java.io.Serializable
         url = __is.readString();
         // Each list must be read with the same helper that writes it. Params use the sequence
         // helper and headers the array helper, on both stream types.
-        params = ExtraInfoItemSequenceHelper.read(__is);
+        params = ExtraInfoItemSequenceHelper.readExtraInfoItemSequence(__is);
         headers = ExtraInfoItemArrayHelper.read(__is);
     }
 
@@ -111,7 +111,7 @@ public class ExpQueryInterfaceInfo implements Cloneable, java.io.Serializable
     {
         __os.writeInt(interfaceType);
         __os.writeString(url);
-        ExtraInfoItemSequenceHelper.write(__os, params);
+        ExtraInfoItemSequenceHelper.writeExtraInfoItemSequence(__os, params);
         ExtraInfoItemArrayHelper.write(__os, headers);
     }
 
@@ -121,8 +121,8 @@ public class ExpQueryInterfaceInfo implements Cloneable, java.io.Serializable
     {
         interfaceType = __is.readInt();
         url = __is.readString();
-        params = ExtraInfoItemSequenceHelper.__read(__is);
-        headers = ExtraInfoItemArrayHelper.__read(__is);
+        params = ExtraInfoItemSequenceHelper.readExtraInfoItemSequenceBasic(__is);
+        headers = ExtraInfoItemArrayHelper.read(__is);
     }
 
     /** @hidden */
@@ -131,8 +131,8 @@ public class ExpQueryInterfaceInfo implements Cloneable, java.io.Serializable
     {
         __os.writeInt(interfaceType);
         __os.writeString(url);
-        ExtraInfoItemSequenceHelper.__write(__os, params);
-        ExtraInfoItemArrayHelper.__write(__os, headers);
+        ExtraInfoItemSequenceHelper.writeExtraInfoItemSequenceBasic(__os, params);
+        ExtraInfoItemArrayHelper.write(__os, headers);
     }
 
     public static final long serialVersionUID = 1636886835L;

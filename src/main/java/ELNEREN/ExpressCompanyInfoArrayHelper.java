@@ -20,7 +20,7 @@ public final class ExpressCompanyInfoArrayHelper
     }
 
     public static ExpressCompanyInfo[]
-    readBasic(IceInternal.BasicStream __is)
+    __read(IceInternal.BasicStream __is)
     {
         int __len0 = __is.readAndCheckSeqSize(6);
         ExpressCompanyInfo[] __r = new ExpressCompanyInfo[__len0];
@@ -50,7 +50,7 @@ public final class ExpressCompanyInfoArrayHelper
     }
 
     public static void
-    writeBasic(IceInternal.BasicStream __os, ExpressCompanyInfo[] __v)
+    __write(IceInternal.BasicStream __os, ExpressCompanyInfo[] __v)
     {
         if(__v == null)
         {

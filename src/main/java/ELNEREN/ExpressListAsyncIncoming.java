@@ -34,4 +34,23 @@ final class ExpressListAsyncIncoming extends IncomingAsync implements NewPhonenu
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(GetAppLogLevelResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetAppLogLevelResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

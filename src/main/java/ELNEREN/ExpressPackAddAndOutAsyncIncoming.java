@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Auxiliary class that extends {@link IceInternal.IncomingAsync} and
  * implements {@link QuickTakeExpressPackV1Callback}.
  **/
-final class ExpressPackAddAndOutAsyncIncoming extends IceInternal.IncomingAsync implements QuickTakeExpressPackV1Callback
+final class ExpressPackAddAndOutAsyncIncoming extends IceInternal.IncomingAsync implements QuickTakeExpressPackV1Callback2_response
 {
     public
     ExpressPackAddAndOutAsyncIncoming(IceInternal.Incoming in)

@@ -34,4 +34,23 @@ final class ExpressPackAsyncIncoming extends IncomingAsync implements CountExpre
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(PCourierLogoutResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierLogoutResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package ELNEREN;
 public final class ExpressPackNotifyArrayCodec
 {
     public static ExpressPackNotify[]
-    readExpressPackNotifyArray(Ice.InputStream __is)
+    read(Ice.InputStream __is)
     {
         // Ten is the least encoded size of one element. The count is checked against the remaining
         // bytes before the array is allocated, so 100 elements need at least 1000.
@@ -17,7 +17,7 @@ public final class ExpressPackNotifyArrayCodec
     }
 
     public static ExpressPackNotify[]
-    readExpressPackNotifyArrayBasic(IceInternal.BasicStream __is)
+    read(IceInternal.BasicStream __is)
     {
         final int __sz = __is.readAndCheckSeqSize(10);
         ExpressPackNotify[] __arr = new ExpressPackNotify[__sz];
@@ -29,7 +29,7 @@ public final class ExpressPackNotifyArrayCodec
     }
 
     public static void
-    writeExpressPackNotifyArray(Ice.OutputStream __os, ExpressPackNotify[] __v)
+    write(Ice.OutputStream __os, ExpressPackNotify[] __v)
     {
         // A null array is written as size zero, so it reads back as an empty array, never null.
         if(__v == null)
@@ -47,7 +47,7 @@ public final class ExpressPackNotifyArrayCodec
     }
 
     public static void
-    writeExpressPackNotifyArrayBasic(IceInternal.BasicStream __os, ExpressPackNotify[] __v)
+    write(IceInternal.BasicStream __os, ExpressPackNotify[] __v)
     {
         if(__v == null)
         {

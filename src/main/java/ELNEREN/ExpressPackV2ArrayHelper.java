@@ -26,7 +26,7 @@ public final class ExpressPackV2ArrayHelper
     }
     
     public static ExpressPackV2[]
-    readBasic(BasicStream __is)
+    read(BasicStream __is)
     {
         int len = __is.readAndCheckSeqSize(32);
         ExpressPackV2[] __r = new ExpressPackV2[len];
@@ -56,7 +56,7 @@ public final class ExpressPackV2ArrayHelper
     }
     
     public static void
-    writeBasic(BasicStream __os, ExpressPackV2[] __v)
+    write(BasicStream __os, ExpressPackV2[] __v)
     {
         if(__v == null)
         {

@@ -518,6 +518,81 @@ public class ExpressPackV3 implements Cloneable, java.io.Serializable
         }
     }
 
+    public String getExpressId()
+    {
+        return this.expressId;
+    }
+
+    public String getMailNum()
+    {
+        return this.mailNum;
+    }
+
+    public int getCompanyId()
+    {
+        return this.companyId;
+    }
+
+    public String getCallee()
+    {
+        return this.callee;
+    }
+
+    public String getCalleeType()
+    {
+        return this.calleeType;
+    }
+
+    public String getPackNumPrefix()
+    {
+        return this.packNumPrefix;
+    }
+
+    public String getPackNum()
+    {
+        return this.packNum;
+    }
+
+    public String getPackNumModel()
+    {
+        return this.packNumModel;
+    }
+
+    public String getPackStatus()
+    {
+        return this.packStatus;
+    }
+
+    public String getInTime()
+    {
+        return this.inTime;
+    }
+
+    public String getOutTime()
+    {
+        return this.outTime;
+    }
+
+    public String getNotifyTime()
+    {
+        return this.notifyTime;
+    }
+
+    public String getOutType()
+    {
+        return this.outType;
+    }
+
+    public String getRemark()
+    {
+        return this.remark;
+    }
+
+    public String getImgUrl()
+    {
+        return this.imgUrl;
+    }
+
     /**
      * Shared instance written in place of null. If any of its fields were changed, every null
      * written afterwards would carry those values.

@@ -42,7 +42,7 @@ public final class ExpressPackV4Helper
      * Same layout over BasicStream. Both overloads must stay in step.
      */
     public static ExpressPackV4[]
-    read(IceInternal.BasicStream __is)
+    readExpressPackV4ArrayFromBasic(IceInternal.BasicStream __is)
     {
         ExpressPackV4[] __array;
         final int __len0 = __is.readAndCheckSeqSize(39);
@@ -55,7 +55,7 @@ public final class ExpressPackV4Helper
     }
 
     public static void
-    write(IceInternal.BasicStream __os, ExpressPackV4[] __v)
+    writeExpressPackV4ArrayToBasic(IceInternal.BasicStream __os, ExpressPackV4[] __v)
     {
         if(__v == null)
         {

@@ -3,7 +3,7 @@ package ELNEREN;
 public final class ExpressPackV7SeqHelper
 {
     static public void
-    ice_write(final Ice.OutputStream __os, ExpressPackV7[] __v)
+    write(final Ice.OutputStream __os, ExpressPackV7[] __v)
     {
         // Null goes out as an empty sequence, so readers get a zero-length array, never null.
         if(__v == null)
@@ -21,7 +21,7 @@ public final class ExpressPackV7SeqHelper
     }
 
     static public ExpressPackV7[]
-    ice_read(Ice.InputStream __is)
+    read(Ice.InputStream __is)
     {
         ExpressPackV7[] __v;
         // Throws before allocating unless 53 bytes per element remain; a length of 10 needs 530
@@ -36,10 +36,10 @@ public final class ExpressPackV7SeqHelper
     }
 
     /**
-     * Same size-then-elements layout as ice_write; the two paths must stay in step.
+     * Same size-then-elements layout as write(Ice.OutputStream, ...); the two paths must stay in step.
      */
     static public void
-    __write(IceInternal.BasicStream __os, ExpressPackV7[] __v)
+    write(IceInternal.BasicStream __os, ExpressPackV7[] __v)
     {
         if(__v == null)
         {
@@ -56,7 +56,7 @@ public final class ExpressPackV7SeqHelper
     }
 
     static public ExpressPackV7[]
-    __read(IceInternal.BasicStream __is)
+    read(IceInternal.BasicStream __is)
     {
         ExpressPackV7[] __v;
         final int __len0 = __is.readAndCheckSeqSize(53);

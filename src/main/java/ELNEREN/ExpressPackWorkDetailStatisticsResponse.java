@@ -36,7 +36,7 @@ public class ExpressPackWorkDetailStatisticsResponse implements Cloneable, java.
         // The current totals object is handed to the reader, and whatever it returns replaces the
         // field.
         this.totalStatistics = TotalExpressWorkStatisticsInfo.__read(__is, this.totalStatistics);
-        this.subAccountStatisticsLst = SubAccountWorkStatisticsInfoArrayHelper.readFromBasicStream(__is);
+        this.subAccountStatisticsLst = SubAccountWorkStatisticsInfoArrayHelper.read(__is);
     }
 
     public void
@@ -45,7 +45,7 @@ public class ExpressPackWorkDetailStatisticsResponse implements Cloneable, java.
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         TotalExpressWorkStatisticsInfo.__write(__os, this.totalStatistics);
-        SubAccountWorkStatisticsInfoArrayHelper.writeToBasicStream(__os, this.subAccountStatisticsLst);
+        SubAccountWorkStatisticsInfoArrayHelper.write(__os, this.subAccountStatisticsLst);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class ExpressPackWorkDetailStatisticsResponse implements Cloneable, java.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.totalStatistics = TotalExpressWorkStatisticsInfo.ice_read(__is, this.totalStatistics);
-        this.subAccountStatisticsLst = SubAccountWorkStatisticsInfoArrayHelper.readFromStream(__is);
+        this.subAccountStatisticsLst = SubAccountWorkStatisticsInfoArrayHelper.read(__is);
     }
 
     public void
@@ -145,7 +145,7 @@ public class ExpressPackWorkDetailStatisticsResponse implements Cloneable, java.
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         TotalExpressWorkStatisticsInfo.ice_write(__os, this.totalStatistics);
-        SubAccountWorkStatisticsInfoArrayHelper.writeToStream(__os, this.subAccountStatisticsLst);
+        SubAccountWorkStatisticsInfoArrayHelper.write(__os, this.subAccountStatisticsLst);
     }
 
     public void

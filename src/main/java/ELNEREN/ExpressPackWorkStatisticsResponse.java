@@ -33,7 +33,7 @@ public class ExpressPackWorkStatisticsResponse implements Cloneable, java.io.Ser
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.totalStatistics = TotalExpressWorkStatisticsInfo.__read(__is, this.totalStatistics);
-        this.dayStatisticsLst = DayExpressWorkStatisticsInfoArrayHelper.readDayExpressWorkStatisticsInfos(__is);
+        this.dayStatisticsLst = DayExpressWorkStatisticsInfoArrayHelper.read(__is);
     }
 
     public void
@@ -42,7 +42,7 @@ public class ExpressPackWorkStatisticsResponse implements Cloneable, java.io.Ser
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         TotalExpressWorkStatisticsInfo.__write(__os, this.totalStatistics);
-        DayExpressWorkStatisticsInfoArrayHelper.writeDayExpressWorkStatisticsInfos(__os, this.dayStatisticsLst);
+        DayExpressWorkStatisticsInfoArrayHelper.write(__os, this.dayStatisticsLst);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class ExpressPackWorkStatisticsResponse implements Cloneable, java.io.Ser
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.totalStatistics = TotalExpressWorkStatisticsInfo.ice_read(__is, this.totalStatistics);
-        this.dayStatisticsLst = DayExpressWorkStatisticsInfoArrayHelper.readDayExpressWorkStatisticsInfos(__is);
+        this.dayStatisticsLst = DayExpressWorkStatisticsInfoArrayHelper.read(__is);
     }
 
     public void
@@ -141,7 +141,7 @@ public class ExpressPackWorkStatisticsResponse implements Cloneable, java.io.Ser
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         TotalExpressWorkStatisticsInfo.ice_write(__os, this.totalStatistics);
-        DayExpressWorkStatisticsInfoArrayHelper.writeDayExpressWorkStatisticsInfos(__os, this.dayStatisticsLst);
+        DayExpressWorkStatisticsInfoArrayHelper.write(__os, this.dayStatisticsLst);
     }
 
     public void

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ExpressQueryAsyncIncoming extends IncomingAsync implements ExpressQueryAsyncHandler
+final class ExpressQueryAsyncIncoming extends IncomingAsync implements AMD_SMSSender_sendPaySMSV1
 {
     public ExpressQueryAsyncIncoming(Incoming in)
     {

@@ -630,10 +630,10 @@ public interface ExpressServicePrx extends ObjectPrx {
     void end_takeExpressPack4OutOtherPackInternal(TakeExpressPack4OutOtherPackInternalResponseHolder paramTakeExpressPack4OutOtherPackInternalResponseHolder, AsyncResult paramAsyncResult) throws MOSSException;
 
     /**
-     * The unnumbered batch form uses TakeExpressPackBatchHolder, V1 to V3 use ResponseHolder
-     * types, and V4 goes back to a plain "Holder".
+     * The unnumbered batch form and V1 to V3 use ResponseHolder types; V4 uses the plain
+     * TakeExpressPackBatchHolder.
      */
-    void end_takeExpressPackBatch(TakeExpressPackBatchHolder paramTakeExpressPackBatchHolder, AsyncResult paramAsyncResult) throws MOSSException;
+    void end_takeExpressPackBatch(TakeExpressPackBatchResponseHolder paramTakeExpressPackBatchHolder, AsyncResult paramAsyncResult) throws MOSSException;
 
     void end_takeExpressPackBatchV1(TakeExpressPackBatchV1ResponseHolder paramTakeExpressPackBatchV1ResponseHolder, AsyncResult paramAsyncResult) throws MOSSException;
 
@@ -641,7 +641,7 @@ public interface ExpressServicePrx extends ObjectPrx {
 
     void end_takeExpressPackBatchV3(TakeExpressPackBatchV3ResponseHolder paramTakeExpressPackBatchV3ResponseHolder, AsyncResult paramAsyncResult) throws MOSSException;
 
-    void end_takeExpressPackBatchV4(TakeExpressPackBatchV4Holder paramTakeExpressPackBatchV4Holder, AsyncResult paramAsyncResult) throws MOSSException;
+    void end_takeExpressPackBatchV4(TakeExpressPackBatchHolder paramTakeExpressPackBatchV4Holder, AsyncResult paramAsyncResult) throws MOSSException;
 
     void end_takeExpressPackV1(TakeExpressPackV1ResponseHolder paramTakeExpressPackV1ResponseHolder, AsyncResult paramAsyncResult) throws MOSSException;
 
@@ -818,7 +818,7 @@ public interface ExpressServicePrx extends ObjectPrx {
      * A single invocation carries the whole V4 batch. On MOSSException the holder receives
      * nothing, so partial progress is not reported through it.
      */
-    void takeExpressPackBatchV4(TakeExpressPackBatchV4Request paramTakeExpressPackBatchV4Request, TakeExpressPackBatchV4Holder paramTakeExpressPackBatchV4Holder, Map<String, String> paramMap) throws MOSSException;
+    void takeExpressPackBatchV4(TakeExpressPackBatchV4Request paramTakeExpressPackBatchV4Request, TakeExpressPackBatchHolder paramTakeExpressPackBatchV4Holder, Map<String, String> paramMap) throws MOSSException;
 
     void takeExpressPackV8(TakeExpressPackV8Request paramTakeExpressPackV8Request, TakeExpressPackV8ResponseHolder paramTakeExpressPackV8ResponseHolder, Map<String, String> paramMap) throws MOSSException;
 

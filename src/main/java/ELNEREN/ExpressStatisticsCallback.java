@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Callback marker for ExpressStatistics dispatch; it adds no methods of its own.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface ExpressStatisticsCallback extends Ice.AMDCallback
 {
+    void ice_response(GetOfflineAsrResponse __ret);
 }

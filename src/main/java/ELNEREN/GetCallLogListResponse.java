@@ -12,7 +12,7 @@ public class GetCallLogListResponse implements Cloneable, java.io.Serializable
         this.errMsg = __is.readString();
         // The read is positional, so this order must match __write and both ice_ methods. This
         // path uses the BasicStream helper variants; the ice_ methods use the stream variants.
-        this.callLogLst = ELNEREN.CallLogArrayHelper.readCallLogsFromBasic(__is);
+        this.callLogLst = ELNEREN.CallLogArrayHelper.read(__is);
         this.total = __is.readInt();
     }
 
@@ -21,7 +21,7 @@ public class GetCallLogListResponse implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ELNEREN.CallLogArrayHelper.writeCallLogsToBasic(__os, this.callLogLst);
+        ELNEREN.CallLogArrayHelper.write(__os, this.callLogLst);
         __os.writeInt(this.total);
     }
 
@@ -108,7 +108,7 @@ public class GetCallLogListResponse implements Cloneable, java.io.Serializable
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.callLogLst = ELNEREN.CallLogArrayHelper.readCallLogs(__is);
+        this.callLogLst = ELNEREN.CallLogArrayHelper.read(__is);
         this.total = __is.readInt();
     }
 
@@ -117,7 +117,7 @@ public class GetCallLogListResponse implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ELNEREN.CallLogArrayHelper.writeCallLogs(__os, this.callLogLst);
+        ELNEREN.CallLogArrayHelper.write(__os, this.callLogLst);
         __os.writeInt(this.total);
     }
 

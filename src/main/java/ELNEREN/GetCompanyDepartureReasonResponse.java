@@ -13,7 +13,7 @@ public class GetCompanyDepartureReasonResponse implements Cloneable, java.io.Ser
         this.errMsg = __is.readString();
         // The read is positional, so this order must match __write and both ice_ methods. This
         // path uses the BasicStream helper variants.
-        this.companyDepartureReasons = ELNEREN.DepartureReasonArrayHelper.readDepartureReasonsFromBasic(__is);
+        this.companyDepartureReasons = ELNEREN.DepartureReasonArrayHelper.read(__is);
     }
 
     public void
@@ -21,7 +21,7 @@ public class GetCompanyDepartureReasonResponse implements Cloneable, java.io.Ser
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ELNEREN.DepartureReasonArrayHelper.writeDepartureReasonsToBasic(__os, this.companyDepartureReasons);
+        ELNEREN.DepartureReasonArrayHelper.write(__os, this.companyDepartureReasons);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class GetCompanyDepartureReasonResponse implements Cloneable, java.io.Ser
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.companyDepartureReasons = ELNEREN.DepartureReasonArrayHelper.readDepartureReasons(__is);
+        this.companyDepartureReasons = ELNEREN.DepartureReasonArrayHelper.read(__is);
     }
 
     public void
@@ -104,7 +104,7 @@ public class GetCompanyDepartureReasonResponse implements Cloneable, java.io.Ser
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ELNEREN.DepartureReasonArrayHelper.writeDepartureReasons(__os, this.companyDepartureReasons);
+        ELNEREN.DepartureReasonArrayHelper.write(__os, this.companyDepartureReasons);
     }
 
     public void

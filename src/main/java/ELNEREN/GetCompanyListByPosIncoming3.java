@@ -32,4 +32,23 @@ final class GetCompanyListByPosIncoming3 extends IceInternal.IncomingAsync imple
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryCustomerListV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCustomerListV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -12,14 +12,14 @@ public class GetCompanyListByPosResponse implements Cloneable, java.io.Serializa
         this.retCode = __is.readInt();
         // The read is positional, so this order must match __write and both ice_ methods. This
         // path uses the BasicStream helper variants.
-        this.companyList = ELNEREN.ExpressCompanyInfoArrayHelper.readBasic(__is);
+        this.companyList = ELNEREN.ExpressCompanyInfoArrayHelper.__read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        ELNEREN.ExpressCompanyInfoArrayHelper.writeBasic(__os, this.companyList);
+        ELNEREN.ExpressCompanyInfoArrayHelper.__write(__os, this.companyList);
     }
 
     @Override

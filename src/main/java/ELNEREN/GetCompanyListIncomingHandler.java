@@ -31,4 +31,23 @@ final class GetCompanyListIncomingHandler extends IceInternal.IncomingAsync impl
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(QuerySysCfgResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySysCfgResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -37,4 +37,23 @@ final class GetCompanyListV1Incoming extends IceInternal.IncomingAsync implement
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryScanBillResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryScanBillResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

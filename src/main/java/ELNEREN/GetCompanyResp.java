@@ -86,7 +86,7 @@ public class GetCompanyResp implements java.lang.Cloneable, java.io.Serializable
     {
 	retCode = __is.readInt();
 	msg = __is.readString();
-	companyList = CompanyInfoArrayHelper.readCompanyInfos(__is);
+	companyList = CompanyInfoArrayHelper.read(__is);
     }
 
     public void
@@ -94,7 +94,7 @@ public class GetCompanyResp implements java.lang.Cloneable, java.io.Serializable
     {
 	__os.writeInt(retCode);
 	__os.writeString(msg);
-	CompanyInfoArrayHelper.writeCompanyInfos(__os, companyList);
+	CompanyInfoArrayHelper.write(__os, companyList);
     }
 
     public GetCompanyResp(int retCode, String msg, CompanyInfo[] companyList)
@@ -109,7 +109,7 @@ public class GetCompanyResp implements java.lang.Cloneable, java.io.Serializable
     {
 	__os.writeInt(retCode);
 	__os.writeString(msg);
-	CompanyInfoArrayHelper.writeCompanyInfosToBasic(__os, companyList);
+	CompanyInfoArrayHelper.write(__os, companyList);
     }
 
     public void
@@ -117,7 +117,7 @@ public class GetCompanyResp implements java.lang.Cloneable, java.io.Serializable
     {
 	retCode = __is.readInt();
 	msg = __is.readString();
-	companyList = CompanyInfoArrayHelper.readCompanyInfosFromBasic(__is);
+	companyList = CompanyInfoArrayHelper.read(__is);
     }
 
     public final static long serialVersionUID = -610682583L;

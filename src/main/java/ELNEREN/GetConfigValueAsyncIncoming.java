@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Dispatch handle for GetConfigValue that turns a MOSSException into a reply.
  */
-final class GetConfigValueAsyncIncoming extends IceInternal.IncomingAsync implements GetConfigValueAmdCallback
+final class GetConfigValueAsyncIncoming extends IceInternal.IncomingAsync implements GetConfigValueCallback3
 {
     public GetConfigValueAsyncIncoming(IceInternal.Incoming in)
     {

@@ -4,7 +4,7 @@ package ELNEREN;
  * Completion object for one pending request. A MOSSException becomes a user-exception reply, and
  * anything else is handed to the base class.
  */
-final class GetCourierAccountInfoIncoming extends IceInternal.IncomingAsync implements GetCourierAccountInfoResponder
+final class GetCourierAccountInfoIncoming extends IceInternal.IncomingAsync implements ComNameWordsAmdCallback
 {
     public
     GetCourierAccountInfoIncoming(IceInternal.Incoming in)
@@ -33,6 +33,25 @@ final class GetCourierAccountInfoIncoming extends IceInternal.IncomingAsync impl
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetCourierAccountInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCourierAccountInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

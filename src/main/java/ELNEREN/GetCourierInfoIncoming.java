@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetCourierInfoIncoming extends IceInternal.IncomingAsync implements ELNEREN.GetCourierInfoResponder
+final class GetCourierInfoIncoming extends IceInternal.IncomingAsync implements CompanyAccountInfoAsyncCallback
 {
     public
     GetCourierInfoIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class GetCourierInfoIncoming extends IceInternal.IncomingAsync implements 
         catch(java.lang.Exception ue)
         {
             super.ice_exception(ue);
+        }
+    }
+
+    public void ice_response(GetCourierInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCourierInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

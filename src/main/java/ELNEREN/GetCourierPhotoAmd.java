@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetCourierPhotoAmd extends Ice.AMDCallback
 {
+    void ice_response(CreateQrcodeResponse __ret);
 }

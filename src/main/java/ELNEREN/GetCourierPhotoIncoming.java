@@ -4,7 +4,7 @@ package ELNEREN;
  * Sends the reply for an asynchronously dispatched call; a MOSSException goes back as a declared
  * user exception.
  */
-final class GetCourierPhotoIncoming extends IceInternal.IncomingAsync implements GetCourierPhotoServant
+final class GetCourierPhotoIncoming extends IceInternal.IncomingAsync implements DepartureReasonAmdCallback
 {
     public
     GetCourierPhotoIncoming(IceInternal.Incoming in)
@@ -34,6 +34,25 @@ final class GetCourierPhotoIncoming extends IceInternal.IncomingAsync implements
         catch(java.lang.Exception e)
         {
             super.ice_exception(e);
+        }
+    }
+
+    public void ice_response(GetCourierPhotoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCourierPhotoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -154,7 +154,7 @@ public class GetDeliverExpressRecognizeFailListResponse implements java.lang.Clo
         // must keep the same order.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV4Helper.readExpressPackV4Array(__is);
+        this.expressPackLst = ExpressPackV4Helper.read(__is);
     }
 
     public void
@@ -162,7 +162,7 @@ public class GetDeliverExpressRecognizeFailListResponse implements java.lang.Clo
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV4Helper.writeExpressPackV4Array(__os, this.expressPackLst);
+        ExpressPackV4Helper.write(__os, this.expressPackLst);
     }
 
     public void

@@ -34,4 +34,23 @@ final class GetEQueryConfigIncoming extends IceInternal.IncomingAsync implements
     		super.ice_exception(e);
     	}
     }
+
+    public void ice_response(QuerySubUserInfo4ThirdResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySubUserInfo4ThirdResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

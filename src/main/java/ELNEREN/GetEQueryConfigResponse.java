@@ -101,16 +101,16 @@ public class GetEQueryConfigResponse implements java.lang.Cloneable, java.io.Ser
         this.retCode = __is.readInt();
         // importJSDefineList always precedes queryDefineList; swapping the order on one side only
         // would make each helper decode the other list's bytes.
-        this.importJSDefineList = EImportJSDefineArrayHelper.readFromStream(__is);
-        this.queryDefineList = EQueryExpressDefineSeqHelper.readSeq(__is);
+        this.importJSDefineList = EImportJSDefineArrayHelper.read(__is);
+        this.queryDefineList = EQueryExpressDefineSeqHelper.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        EImportJSDefineArrayHelper.writeToStream(__os, this.importJSDefineList);
-        EQueryExpressDefineSeqHelper.writeSeq(__os, this.queryDefineList);
+        EImportJSDefineArrayHelper.write(__os, this.importJSDefineList);
+        EQueryExpressDefineSeqHelper.write(__os, this.queryDefineList);
     }
 
     public void
@@ -118,16 +118,16 @@ public class GetEQueryConfigResponse implements java.lang.Cloneable, java.io.Ser
     {
         this.retCode = __is.readInt();
         // BasicStream variant with the same field order as ice_read.
-        this.importJSDefineList = EImportJSDefineArrayHelper.readFromBasicStream(__is);
-        this.queryDefineList = EQueryExpressDefineSeqHelper.readSeqBasic(__is);
+        this.importJSDefineList = EImportJSDefineArrayHelper.read(__is);
+        this.queryDefineList = EQueryExpressDefineSeqHelper.__read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        EImportJSDefineArrayHelper.writeToBasicStream(__os, this.importJSDefineList);
-        EQueryExpressDefineSeqHelper.writeSeqBasic(__os, this.queryDefineList);
+        EImportJSDefineArrayHelper.write(__os, this.importJSDefineList);
+        EQueryExpressDefineSeqHelper.__write(__os, this.queryDefineList);
     }
 
     public static GetEQueryConfigResponse

@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Auxiliary class that extends {@link IceInternal.IncomingAsync} and
  * implements {@link UploadDYStatusCallback}.
  **/
-final class GetEZCompanyListAsyncIncoming extends IceInternal.IncomingAsync implements UploadDYStatusCallback
+final class GetEZCompanyListAsyncIncoming extends IceInternal.IncomingAsync implements UploadDYStatusCallback2_response
 {
     public
     GetEZCompanyListAsyncIncoming(IceInternal.Incoming in)

@@ -22,13 +22,13 @@ public class GetEZCompanyListResponse implements Cloneable, java.io.Serializable
     public void __read(IceInternal.BasicStream __is) {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.ezcompanyLst = EZCompanyListHelper.__read(__is);
+        this.ezcompanyLst = EZCompanyListHelper.readEZCompanyArrayBasic(__is);
     }
 
     public void __write(IceInternal.BasicStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        EZCompanyListHelper.__write(__os, this.ezcompanyLst);
+        EZCompanyListHelper.writeEZCompanyArrayBasic(__os, this.ezcompanyLst);
     }
 
     public boolean equals(java.lang.Object __rhs) {
@@ -96,13 +96,13 @@ public class GetEZCompanyListResponse implements Cloneable, java.io.Serializable
     public void ice_read(Ice.InputStream __is) {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.ezcompanyLst = EZCompanyListHelper.ice_read(__is);
+        this.ezcompanyLst = EZCompanyListHelper.readEZCompanyArray(__is);
     }
 
     public void ice_write(Ice.OutputStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        EZCompanyListHelper.ice_write(__os, this.ezcompanyLst);
+        EZCompanyListHelper.writeEZCompanyArray(__os, this.ezcompanyLst);
     }
 
     public void setErrMsg(String errMsg) {

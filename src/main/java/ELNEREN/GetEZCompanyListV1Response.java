@@ -22,13 +22,13 @@ public class GetEZCompanyListV1Response implements Cloneable, java.io.Serializab
     public void __read(IceInternal.BasicStream __is) {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.ezcompanyLst = EZCompanyV1ListHelper.__read(__is);
+        this.ezcompanyLst = EZCompanyV1ArrayHelper.readEZCompanyV1s(__is);
     }
 
     public void __write(IceInternal.BasicStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        EZCompanyV1ListHelper.__write(__os, this.ezcompanyLst);
+        EZCompanyV1ArrayHelper.writeEZCompanyV1s(__os, this.ezcompanyLst);
     }
 
     public boolean equals(java.lang.Object __rhs) {
@@ -96,13 +96,13 @@ public class GetEZCompanyListV1Response implements Cloneable, java.io.Serializab
     public void ice_read(Ice.InputStream __is) {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.ezcompanyLst = EZCompanyV1ListHelper.ice_read(__is);
+        this.ezcompanyLst = EZCompanyV1ArrayHelper.readEZCompanyV1s(__is);
     }
 
     public void ice_write(Ice.OutputStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        EZCompanyV1ListHelper.ice_write(__os, this.ezcompanyLst);
+        EZCompanyV1ArrayHelper.writeEZCompanyV1s(__os, this.ezcompanyLst);
     }
 
     public void setErrMsg(String errMsg) {

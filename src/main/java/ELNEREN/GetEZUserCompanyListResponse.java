@@ -22,13 +22,13 @@ public class GetEZUserCompanyListResponse implements Cloneable, java.io.Serializ
     public void __read(IceInternal.BasicStream __is) {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.ezUserCompanyLst = EZUserCompanyListHelper.__read(__is);
+        this.ezUserCompanyLst = EZUserCompanyListHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        EZUserCompanyListHelper.__write(__os, this.ezUserCompanyLst);
+        EZUserCompanyListHelper.write(__os, this.ezUserCompanyLst);
     }
 
     public boolean equals(java.lang.Object __rhs) {
@@ -97,13 +97,13 @@ public class GetEZUserCompanyListResponse implements Cloneable, java.io.Serializ
     public void ice_read(Ice.InputStream __is) {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.ezUserCompanyLst = EZUserCompanyListHelper.ice_read(__is);
+        this.ezUserCompanyLst = EZUserCompanyListHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        EZUserCompanyListHelper.ice_write(__os, this.ezUserCompanyLst);
+        EZUserCompanyListHelper.write(__os, this.ezUserCompanyLst);
     }
 
     public void setErrMsg(String errMsg) {

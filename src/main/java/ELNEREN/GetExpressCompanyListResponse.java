@@ -248,7 +248,7 @@ public class GetExpressCompanyListResponse implements Cloneable, java.io.Seriali
         EZCompanyV1ArrayHelper.writeEZCompanyV1s(__os, this.cooperationcompanyLst);
         // This BasicStream path uses writeSeqBasic and writeBasic, while the Ice.OutputStream path
         // uses writeSeq and write. Each read method must call the counterpart from its own path.
-        LinkCompanySeqHelper.writeSeqBasic(__os, this.linkCompanyLst);
+        LinkCompanySeqHelper.write(__os, this.linkCompanyLst);
         HideCalleeCompanyArrayHelper.writeBasic(__os, this.hideCalleeCompanyLst);
     }
 
@@ -259,7 +259,7 @@ public class GetExpressCompanyListResponse implements Cloneable, java.io.Seriali
         this.errMsg = __is.readString();
         this.ezcompanyList = EZCompanyV1ArrayHelper.readEZCompanyV1s(__is);
         this.cooperationcompanyLst = EZCompanyV1ArrayHelper.readEZCompanyV1s(__is);
-        this.linkCompanyLst = LinkCompanySeqHelper.readSeqBasic(__is);
+        this.linkCompanyLst = LinkCompanySeqHelper.read(__is);
         this.hideCalleeCompanyLst = HideCalleeCompanyArrayHelper.readBasic(__is);
     }
 
@@ -297,7 +297,7 @@ public class GetExpressCompanyListResponse implements Cloneable, java.io.Seriali
         __os.writeString(this.errMsg);
         EZCompanyV1ArrayHelper.writeEZCompanyV1s(__os, this.ezcompanyList);
         EZCompanyV1ArrayHelper.writeEZCompanyV1s(__os, this.cooperationcompanyLst);
-        LinkCompanySeqHelper.writeSeq(__os, this.linkCompanyLst);
+        LinkCompanySeqHelper.write(__os, this.linkCompanyLst);
         HideCalleeCompanyArrayHelper.write(__os, this.hideCalleeCompanyLst);
     }
 
@@ -308,7 +308,7 @@ public class GetExpressCompanyListResponse implements Cloneable, java.io.Seriali
         this.errMsg = __is.readString();
         this.ezcompanyList = EZCompanyV1ArrayHelper.readEZCompanyV1s(__is);
         this.cooperationcompanyLst = EZCompanyV1ArrayHelper.readEZCompanyV1s(__is);
-        this.linkCompanyLst = LinkCompanySeqHelper.readSeq(__is);
+        this.linkCompanyLst = LinkCompanySeqHelper.read(__is);
         this.hideCalleeCompanyLst = HideCalleeCompanyArrayHelper.read(__is);
     }
 

@@ -37,14 +37,14 @@ public class GetExpressPackLogResponse implements Cloneable, java.io.Serializabl
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.operationLogs = OperationLogInfoArrayHelper.readOperationLogInfosFromBasic(__is);
+        this.operationLogs = OperationLogInfoArrayHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        OperationLogInfoArrayHelper.writeOperationLogInfosToBasic(__os, this.operationLogs);
+        OperationLogInfoArrayHelper.write(__os, this.operationLogs);
     }
 
     public boolean equals(java.lang.Object rhs)
@@ -114,14 +114,14 @@ public class GetExpressPackLogResponse implements Cloneable, java.io.Serializabl
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.operationLogs = ELNEREN.OperationLogInfoArrayHelper.readOperationLogInfos(__is);
+        this.operationLogs = ELNEREN.OperationLogInfoArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ELNEREN.OperationLogInfoArrayHelper.writeOperationLogInfos(__os, this.operationLogs);
+        ELNEREN.OperationLogInfoArrayHelper.write(__os, this.operationLogs);
     }
 
     public void setErrMsg(java.lang.String _errMsg)

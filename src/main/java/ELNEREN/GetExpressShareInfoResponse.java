@@ -39,7 +39,7 @@ public class GetExpressShareInfoResponse implements Cloneable, java.io.Serializa
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.expressLstAttr = ExpressShareLstAttrArrayHelper.readExpressShareLstAttrsFromBasic(__is);
+        this.expressLstAttr = ExpressShareLstAttrArrayHelper.read(__is);
         this.expressCompany = __is.readString();
         this.expressImageUrl = __is.readString();
         this.expressStatus = __is.readString();
@@ -52,7 +52,7 @@ public class GetExpressShareInfoResponse implements Cloneable, java.io.Serializa
     {
         // The list goes first, then four strings, retCode and errorStr. ice_write must follow the
         // same sequence.
-        ExpressShareLstAttrArrayHelper.writeExpressShareLstAttrsToBasic(__os, this.expressLstAttr);
+        ExpressShareLstAttrArrayHelper.write(__os, this.expressLstAttr);
         __os.writeString(this.expressCompany);
         __os.writeString(this.expressImageUrl);
         __os.writeString(this.expressStatus);
@@ -131,7 +131,7 @@ public class GetExpressShareInfoResponse implements Cloneable, java.io.Serializa
 
     public void ice_read(Ice.InputStream __is__)
     {
-        this.expressLstAttr = ExpressShareLstAttrArrayHelper.readExpressShareLstAttrs(__is__);
+        this.expressLstAttr = ExpressShareLstAttrArrayHelper.read(__is__);
         this.expressCompany = __is__.readString();
         this.expressImageUrl = __is__.readString();
         this.expressStatus = __is__.readString();
@@ -142,7 +142,7 @@ public class GetExpressShareInfoResponse implements Cloneable, java.io.Serializa
 
     public void ice_write(Ice.OutputStream __os__)
     {
-        ExpressShareLstAttrArrayHelper.writeExpressShareLstAttrs(__os__, this.expressLstAttr);
+        ExpressShareLstAttrArrayHelper.write(__os__, this.expressLstAttr);
         __os__.writeString(this.expressCompany);
         __os__.writeString(this.expressImageUrl);
         __os__.writeString(this.expressStatus);

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetExpressStateIncoming extends IncomingAsync implements AMD_PackInv_CancelInExpressPack
+final class GetExpressStateIncoming extends IncomingAsync implements CancelInExpressPackAMDCallback
 {
     public
     GetExpressStateIncoming(Incoming in)
@@ -34,6 +34,25 @@ final class GetExpressStateIncoming extends IncomingAsync implements AMD_PackInv
         catch(Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(ResetEZPCourierPWDResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ResetEZPCourierPWDResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

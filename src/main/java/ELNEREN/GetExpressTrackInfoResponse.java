@@ -36,8 +36,8 @@ public class GetExpressTrackInfoResponse implements Cloneable, java.io.Serializa
     {
         this.retCode = __is.readInt();
         this.cached = __is.readBool();
-        this.attrList = ExtraInfoItemSeqHelper.readExtraInfoItemsBasic(__is);
-        this.trackList = ExtraInfoItemGridHelper2.readItemGridBasic(__is);
+        this.attrList = ExtraInfoItemSeqHelper.read(__is);
+        this.trackList = ExtraInfoItemGridHelper2.read(__is);
         this.interfaceSource = __is.readString();
         // The current interfaceInfo is handed to the nested read, and the field takes whatever
         // that read returns.
@@ -48,8 +48,8 @@ public class GetExpressTrackInfoResponse implements Cloneable, java.io.Serializa
     {
         __os.writeInt(this.retCode);
         __os.writeBool(this.cached);
-        ExtraInfoItemSeqHelper.writeExtraInfoItemsBasic(__os, this.attrList);
-        ExtraInfoItemGridHelper2.writeItemGridBasic(__os, this.trackList);
+        ExtraInfoItemSeqHelper.write(__os, this.attrList);
+        ExtraInfoItemGridHelper2.write(__os, this.trackList);
         __os.writeString(this.interfaceSource);
         // The nested value goes last. Its static writer decides how a null interfaceInfo is
         // encoded.
@@ -121,8 +121,8 @@ public class GetExpressTrackInfoResponse implements Cloneable, java.io.Serializa
     {
         this.retCode = __is__.readInt();
         this.cached = __is__.readBool();
-        this.attrList = ExtraInfoItemSeqHelper.readExtraInfoItems(__is__);
-        this.trackList = ExtraInfoItemGridHelper2.readItemGrid(__is__);
+        this.attrList = ExtraInfoItemSeqHelper.read(__is__);
+        this.trackList = ExtraInfoItemGridHelper2.read(__is__);
         this.interfaceSource = __is__.readString();
         // Mirrors __read step for step, using the Ice.InputStream helpers.
         this.interfaceInfo = ExpQueryInterfaceInfo.ice_read(__is__, this.interfaceInfo);
@@ -132,8 +132,8 @@ public class GetExpressTrackInfoResponse implements Cloneable, java.io.Serializa
     {
         __os__.writeInt(this.retCode);
         __os__.writeBool(this.cached);
-        ExtraInfoItemSeqHelper.writeExtraInfoItems(__os__, this.attrList);
-        ExtraInfoItemGridHelper2.writeItemGrid(__os__, this.trackList);
+        ExtraInfoItemSeqHelper.write(__os__, this.attrList);
+        ExtraInfoItemGridHelper2.write(__os__, this.trackList);
         __os__.writeString(this.interfaceSource);
         ExpQueryInterfaceInfo.ice_write(__os__, this.interfaceInfo);
     }

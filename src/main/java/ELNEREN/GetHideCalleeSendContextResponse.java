@@ -125,7 +125,7 @@ public class GetHideCalleeSendContextResponse implements Cloneable, java.io.Seri
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExtraInfoItemArrayHelper3.writeBasic(__os, extTplVars);
+        ExtraInfoItemArrayHelper3.write(__os, extTplVars);
     }
 
     public void
@@ -133,7 +133,7 @@ public class GetHideCalleeSendContextResponse implements Cloneable, java.io.Seri
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        extTplVars = ExtraInfoItemArrayHelper3.readBasic(__is);
+        extTplVars = ExtraInfoItemArrayHelper3.read(__is);
     }
 
     public static final long serialVersionUID = 1340193647L;

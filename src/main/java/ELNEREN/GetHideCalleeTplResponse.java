@@ -123,7 +123,7 @@ public class GetHideCalleeTplResponse implements Cloneable, java.io.Serializable
     {
         __os.writeInt(retCode);
         __os.writeString(errorMsg);
-        HideCalleeTplArrayHelper.writeBasic(__os, hideCalleeTpls);
+        HideCalleeTplArrayHelper.write(__os, hideCalleeTpls);
     }
 
     public void
@@ -131,7 +131,7 @@ public class GetHideCalleeTplResponse implements Cloneable, java.io.Serializable
     {
         retCode = __is.readInt();
         errorMsg = __is.readString();
-        hideCalleeTpls = HideCalleeTplArrayHelper.readBasic(__is);
+        hideCalleeTpls = HideCalleeTplArrayHelper.read(__is);
     }
 
     public static final long serialVersionUID = 586962679L;

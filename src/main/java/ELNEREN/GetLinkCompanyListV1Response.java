@@ -111,7 +111,7 @@ public class GetLinkCompanyListV1Response implements java.lang.Cloneable, java.i
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.companyLst = ELNEREN.LinkCompanyV1ArrayHelper.read(__is);
+        this.companyLst = ELNEREN.LinkCompanyV1ArrayHelper.readBasic(__is);
     }
 
     public void
@@ -119,7 +119,7 @@ public class GetLinkCompanyListV1Response implements java.lang.Cloneable, java.i
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ELNEREN.LinkCompanyV1ArrayHelper.write(__os, this.companyLst);
+        ELNEREN.LinkCompanyV1ArrayHelper.writeBasic(__os, this.companyLst);
     }
 
     public int getRetCode()

@@ -69,7 +69,7 @@ public class GetMailNumRecognizeResultResponse implements Cloneable, java.io.Ser
         // __read exactly.
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        MailNumRecognizeResultInfoSeqHelper.writeMailNumRecognizeResultInfosBasic(__os, this.mailNumResults);
+        MailNumRecognizeResultInfoSeqHelper.write(__os, this.mailNumResults);
     }
 
     public void
@@ -77,7 +77,7 @@ public class GetMailNumRecognizeResultResponse implements Cloneable, java.io.Ser
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.mailNumResults = MailNumRecognizeResultInfoSeqHelper.readMailNumRecognizeResultInfosBasic(__is);
+        this.mailNumResults = MailNumRecognizeResultInfoSeqHelper.read(__is);
     }
 
     public void
@@ -87,7 +87,7 @@ public class GetMailNumRecognizeResultResponse implements Cloneable, java.io.Ser
         // disagree.
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        MailNumRecognizeResultInfoSeqHelper.writeMailNumRecognizeResultInfos(__os, this.mailNumResults);
+        MailNumRecognizeResultInfoSeqHelper.write(__os, this.mailNumResults);
     }
 
     public void
@@ -95,7 +95,7 @@ public class GetMailNumRecognizeResultResponse implements Cloneable, java.io.Ser
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.mailNumResults = MailNumRecognizeResultInfoSeqHelper.readMailNumRecognizeResultInfos(__is);
+        this.mailNumResults = MailNumRecognizeResultInfoSeqHelper.read(__is);
     }
 
     public boolean

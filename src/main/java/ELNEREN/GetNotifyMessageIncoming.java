@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetNotifyMessageIncoming extends IceInternal.IncomingAsync implements QueryCourierNoReadCountCallback2
+final class GetNotifyMessageIncoming extends IceInternal.IncomingAsync implements QueryCourierNoReadCountCallback
 {
     public GetNotifyMessageIncoming(IceInternal.Incoming in)
     {

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds no members; everything it offers is inherited from AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface GetOfflineAsrAmdCallback extends AMDCallback
 {
+    void ice_response(DelUserLabelResponse __ret);
 }

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetOfflineAsrIncomingAsync extends IncomingAsync implements UsrTplExamineFailCallback2
+final class GetOfflineAsrIncomingAsync extends IncomingAsync implements UsrTplExamineFailCallback3
 {
     public GetOfflineAsrIncomingAsync(Incoming in)
     {

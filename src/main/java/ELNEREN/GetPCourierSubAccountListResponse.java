@@ -78,7 +78,7 @@ public class GetPCourierSubAccountListResponse implements java.lang.Cloneable, j
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        PCourierExtendInfoSeqHelper.write(__os, pcouriersInfos);
+        PCourierExtendInfoSeqHelper.writeBasic(__os, pcouriersInfos);
         __os.writeInt(retCode);
         __os.writeString(errMsg);
         __os.writeString(msgType);
@@ -86,7 +86,7 @@ public class GetPCourierSubAccountListResponse implements java.lang.Cloneable, j
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pcouriersInfos = PCourierExtendInfoSeqHelper.read(__is);
+        pcouriersInfos = PCourierExtendInfoSeqHelper.readBasic(__is);
         retCode = __is.readInt();
         errMsg = __is.readString();
         msgType = __is.readString();

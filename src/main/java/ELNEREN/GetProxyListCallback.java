@@ -5,4 +5,8 @@ package ELNEREN;
  */
 public abstract class GetProxyListCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<GetProxyListResp>
 {
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ELNERENRouterPrxHelper.__getPCourierSvrProxyList_completed(this, __result);
+    }
 }

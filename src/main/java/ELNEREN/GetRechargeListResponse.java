@@ -162,7 +162,7 @@ public class GetRechargeListResponse implements java.lang.Cloneable, java.io.Ser
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.sum = __is.readString();
-        this.rechargeLst = RechargeSeqHelper.ice_read(__is);
+        this.rechargeLst = RechargeSeqHelper.read(__is);
         this.total = __is.readInt();
     }
 
@@ -172,7 +172,7 @@ public class GetRechargeListResponse implements java.lang.Cloneable, java.io.Ser
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         __os.writeString(this.sum);
-        RechargeSeqHelper.ice_write(__os, this.rechargeLst);
+        RechargeSeqHelper.write(__os, this.rechargeLst);
         __os.writeInt(this.total);
     }
 

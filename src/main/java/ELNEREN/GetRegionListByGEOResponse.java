@@ -20,14 +20,14 @@ public class GetRegionListByGEOResponse implements Cloneable, java.io.Serializab
         // The int is read before the list, the same order __write emits them. Swapping either side
         // shifts every following byte and misreads the rest of the stream.
         this.retCode = __is.readInt();
-        this.regionList = RegionInfoSeqHelper.readRegionInfosBasic(__is);
+        this.regionList = RegionInfoSeqHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        RegionInfoSeqHelper.writeRegionInfosBasic(__os, this.regionList);
+        RegionInfoSeqHelper.write(__os, this.regionList);
     }
 
     @Override
@@ -80,14 +80,14 @@ public class GetRegionListByGEOResponse implements Cloneable, java.io.Serializab
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.regionList = RegionInfoSeqHelper.readRegionInfos(__is);
+        this.regionList = RegionInfoSeqHelper.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        RegionInfoSeqHelper.writeRegionInfos(__os, this.regionList);
+        RegionInfoSeqHelper.write(__os, this.regionList);
     }
 
     public GetRegionListByGEOResponse(int retCode, RegionInfo[] regionList)

@@ -20,14 +20,14 @@ public class GetSmsComNameResponse implements Cloneable, java.io.Serializable
         // The int comes first and the array second, matching __write. The ice_ pair uses the same
         // helper and must keep the same order.
         this.retCode = __is.readInt();
-        this.comNameWords = ComNameWordsItemArrayHelper.readComNameWordsItems(__is);
+        this.comNameWords = ComNameWordsItemArrayHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        ComNameWordsItemArrayHelper.writeComNameWordsItems(__os, this.comNameWords);
+        ComNameWordsItemArrayHelper.write(__os, this.comNameWords);
     }
 
     @Override
@@ -79,14 +79,14 @@ public class GetSmsComNameResponse implements Cloneable, java.io.Serializable
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.comNameWords = ComNameWordsItemArrayHelper.readComNameWordsItems(__is);
+        this.comNameWords = ComNameWordsItemArrayHelper.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        ComNameWordsItemArrayHelper.writeComNameWordsItems(__os, this.comNameWords);
+        ComNameWordsItemArrayHelper.write(__os, this.comNameWords);
     }
 
     public GetSmsComNameResponse(int retCode, ComNameWordsItem[] comNameWords)

@@ -158,7 +158,7 @@ public class GetSmsLogListResponse implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        SmsLogHelper.__writeArray(__os, this.smsLogLst);
+        SmsLogHelper.write(__os, this.smsLogLst);
         __os.writeInt(this.total);
     }
 
@@ -166,7 +166,7 @@ public class GetSmsLogListResponse implements Cloneable, java.io.Serializable
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.smsLogLst = SmsLogHelper.__readArray(__is);
+        this.smsLogLst = SmsLogHelper.read(__is);
         this.total = __is.readInt();
     }
 
@@ -174,7 +174,7 @@ public class GetSmsLogListResponse implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        SmsLogHelper.writeArray(__os, this.smsLogLst);
+        SmsLogHelper.write(__os, this.smsLogLst);
         __os.writeInt(this.total);
     }
 
@@ -182,7 +182,7 @@ public class GetSmsLogListResponse implements Cloneable, java.io.Serializable
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.smsLogLst = SmsLogHelper.readArray(__is);
+        this.smsLogLst = SmsLogHelper.read(__is);
         this.total = __is.readInt();
     }
 

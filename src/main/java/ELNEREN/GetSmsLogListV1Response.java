@@ -199,7 +199,7 @@ public class GetSmsLogListV1Response implements Cloneable, java.io.Serializable
         __os.writeString(this.errMsg);
         // The array is written through SmsStatisticInfoArrayHelper, and its read counterpart sits
         // in the same slot in __read.
-        SmsStatisticInfoArrayHelper.__writeSmsStatisticInfos(__os, this.statisticInfoLst);
+        SmsStatisticInfoArrayHelper.write(__os, this.statisticInfoLst);
         __os.writeInt(this.totalSmsCount);
         __os.writeInt(this.totalNotifyCount);
         // The double follows the two int counts, and the read methods take them in the same order.
@@ -211,7 +211,7 @@ public class GetSmsLogListV1Response implements Cloneable, java.io.Serializable
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.statisticInfoLst = SmsStatisticInfoArrayHelper.__readSmsStatisticInfos(__is);
+        this.statisticInfoLst = SmsStatisticInfoArrayHelper.read(__is);
         this.totalSmsCount = __is.readInt();
         this.totalNotifyCount = __is.readInt();
         this.totalAmount = __is.readDouble();
@@ -221,7 +221,7 @@ public class GetSmsLogListV1Response implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        SmsStatisticInfoArrayHelper.writeSmsStatisticInfos(__os, this.statisticInfoLst);
+        SmsStatisticInfoArrayHelper.write(__os, this.statisticInfoLst);
         __os.writeInt(this.totalSmsCount);
         __os.writeInt(this.totalNotifyCount);
         __os.writeDouble(this.totalAmount);
@@ -231,7 +231,7 @@ public class GetSmsLogListV1Response implements Cloneable, java.io.Serializable
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.statisticInfoLst = SmsStatisticInfoArrayHelper.readSmsStatisticInfos(__is);
+        this.statisticInfoLst = SmsStatisticInfoArrayHelper.read(__is);
         this.totalSmsCount = __is.readInt();
         this.totalNotifyCount = __is.readInt();
         this.totalAmount = __is.readDouble();

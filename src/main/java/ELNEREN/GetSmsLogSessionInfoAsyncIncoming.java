@@ -39,5 +39,22 @@ final class GetSmsLogSessionInfoAsyncIncoming extends IceInternal.IncomingAsync 
         }
     }
 
-
+    public void ice_response(PushUserMsgResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PushUserMsgResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

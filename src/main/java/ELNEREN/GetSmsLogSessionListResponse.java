@@ -87,7 +87,7 @@ public class GetSmsLogSessionListResponse implements java.lang.Cloneable, java.i
         __os.writeString(errMsg);
         // The BasicStream path uses the Basic helper pair, while ice_write and ice_read use the
         // other pair. A change to how the sequence is encoded has to be made in both.
-        SmsSessionInfoSeqHelper.writeSmsSessionInfoArrayBasic(__os, smsSessionInfoLst);
+        SmsSessionInfoSeqHelper.write(__os, smsSessionInfoLst);
     }
 
     public void
@@ -95,7 +95,7 @@ public class GetSmsLogSessionListResponse implements java.lang.Cloneable, java.i
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        smsSessionInfoLst = SmsSessionInfoSeqHelper.readSmsSessionInfoArrayBasic(__is);
+        smsSessionInfoLst = SmsSessionInfoSeqHelper.read(__is);
     }
 
     public static final long serialVersionUID = 275984058L;
@@ -124,7 +124,7 @@ public class GetSmsLogSessionListResponse implements java.lang.Cloneable, java.i
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        SmsSessionInfoSeqHelper.writeSmsSessionInfoArray(__os, smsSessionInfoLst);
+        SmsSessionInfoSeqHelper.write(__os, smsSessionInfoLst);
     }
 
     public void
@@ -132,7 +132,7 @@ public class GetSmsLogSessionListResponse implements java.lang.Cloneable, java.i
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        smsSessionInfoLst = SmsSessionInfoSeqHelper.readSmsSessionInfoArray(__is);
+        smsSessionInfoLst = SmsSessionInfoSeqHelper.read(__is);
     }
 
     public static GetSmsLogSessionListResponse

@@ -124,7 +124,7 @@ public class GetSmsSessionIdResultResponse implements Cloneable, java.io.Seriali
         ostr.writeInt(this.retCode);
         ostr.writeString(this.errMsg);
         ostr.writeBool(this.smsSendResult);
-        StringSeqHelper8.write(ostr, this.cdrSeqList);
+        StringSeqHelper8.writeStrings(ostr, this.cdrSeqList);
         ostr.writeString(this.taskID);
     }
 
@@ -133,7 +133,7 @@ public class GetSmsSessionIdResultResponse implements Cloneable, java.io.Seriali
         this.retCode = istr.readInt();
         this.errMsg = istr.readString();
         this.smsSendResult = istr.readBool();
-        this.cdrSeqList = StringSeqHelper8.read(istr);
+        this.cdrSeqList = StringSeqHelper8.readStrings(istr);
         this.taskID = istr.readString();
     }
 
@@ -145,7 +145,7 @@ public class GetSmsSessionIdResultResponse implements Cloneable, java.io.Seriali
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         __os.writeBool(this.smsSendResult);
-        StringSeqHelper8.writeBasic(__os, this.cdrSeqList);
+        StringSeqHelper8.writeStringsBasic(__os, this.cdrSeqList);
         __os.writeString(this.taskID);
     }
 
@@ -154,7 +154,7 @@ public class GetSmsSessionIdResultResponse implements Cloneable, java.io.Seriali
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.smsSendResult = __is.readBool();
-        this.cdrSeqList = StringSeqHelper8.readBasic(__is);
+        this.cdrSeqList = StringSeqHelper8.readStringsBasic(__is);
         this.taskID = __is.readString();
     }
 

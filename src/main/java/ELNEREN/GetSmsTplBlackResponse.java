@@ -101,13 +101,13 @@ public class GetSmsTplBlackResponse implements Cloneable, java.io.Serializable
 
     public void __write(IceInternal.BasicStream __os)
     {
-        StringSeqHelper9.writeSequence(__os, this.blackWords);
+        StringSeqHelper9.writeStringSeq(__os, this.blackWords);
         __os.writeInt(this.retCode);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
-        this.blackWords = StringSeqHelper9.readSequence(__is);
+        this.blackWords = StringSeqHelper9.readStringSeq(__is);
         this.retCode = __is.readInt();
     }
 

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetSpreadChannelInfoIncoming extends IceInternal.IncomingAsync implements AdminWriteResCallback
+final class GetSpreadChannelInfoIncoming extends IceInternal.IncomingAsync implements AdminDeleteResCallback
 {
     public
     GetSpreadChannelInfoIncoming(IceInternal.Incoming in)
@@ -33,6 +33,25 @@ final class GetSpreadChannelInfoIncoming extends IceInternal.IncomingAsync imple
         {
             // Every other exception is left to the base class.
             super.ice_exception(ex_);
+        }
+    }
+
+    public void ice_response(AdminDeleteResResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AdminDeleteResResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -139,7 +139,7 @@ public class GetUploadFileUrlRequest implements Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        UploadBusinessReqArrayHelper.__write(__os, this.business);
+        UploadBusinessReqArrayHelper.write(__os, this.business);
         __os.writeString(this.userId);
     }
 
@@ -157,7 +157,7 @@ public class GetUploadFileUrlRequest implements Cloneable, java.io.Serializable
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.business = UploadBusinessReqArrayHelper.__read(__is);
+        this.business = UploadBusinessReqArrayHelper.read(__is);
         this.userId = __is.readString();
     }
 

@@ -151,7 +151,7 @@ public class GetUploadFileUrlResponse implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        UploadBusinessResSeqHelper.__write(__os, this.data);
+        UploadBusinessResSeqHelper.write(__os, this.data);
     }
 
     public static GetUploadFileUrlResponse
@@ -170,7 +170,7 @@ public class GetUploadFileUrlResponse implements Cloneable, java.io.Serializable
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.data = UploadBusinessResSeqHelper.__read(__is);
+        this.data = UploadBusinessResSeqHelper.read(__is);
     }
 
     /**

@@ -41,4 +41,23 @@ final class GetUserAllRecordInfoIncoming extends IncomingAsync implements Roamin
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(CreateResUpTaskResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CreateResUpTaskResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

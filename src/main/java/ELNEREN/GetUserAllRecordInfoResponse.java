@@ -27,7 +27,7 @@ public class GetUserAllRecordInfoResponse implements java.lang.Cloneable, java.i
         // one side alone misaligns every later field.
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.userAllRecordInfos = UserAllRecordInfoItemArrayHelper.readUserAllRecordInfoItemsBasic(__is);
+        this.userAllRecordInfos = UserAllRecordInfoItemArrayHelper.read(__is);
     }
 
     public void
@@ -35,7 +35,7 @@ public class GetUserAllRecordInfoResponse implements java.lang.Cloneable, java.i
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        UserAllRecordInfoItemArrayHelper.writeUserAllRecordInfoItemsBasic(__os, this.userAllRecordInfos);
+        UserAllRecordInfoItemArrayHelper.write(__os, this.userAllRecordInfos);
     }
 
     public boolean
@@ -98,7 +98,7 @@ public class GetUserAllRecordInfoResponse implements java.lang.Cloneable, java.i
         // pair above.
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.userAllRecordInfos = UserAllRecordInfoItemArrayHelper.readUserAllRecordInfoItems(__is);
+        this.userAllRecordInfos = UserAllRecordInfoItemArrayHelper.read(__is);
     }
 
     public void
@@ -106,7 +106,7 @@ public class GetUserAllRecordInfoResponse implements java.lang.Cloneable, java.i
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        UserAllRecordInfoItemArrayHelper.writeUserAllRecordInfoItems(__os, this.userAllRecordInfos);
+        UserAllRecordInfoItemArrayHelper.write(__os, this.userAllRecordInfos);
     }
 
     public GetUserAllRecordInfoResponse

@@ -26,7 +26,7 @@ public class GetUserAllRecordInfoV2Response implements java.lang.Cloneable, java
         // change together.
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.userAllRecordInfos = UserAllRecordInfoItemV2SeqHelper.readUserAllRecordInfoItemV2ArrayBasic(__is);
+        this.userAllRecordInfos = UserAllRecordInfoItemV2SeqHelper.read(__is);
     }
 
     public void
@@ -34,7 +34,7 @@ public class GetUserAllRecordInfoV2Response implements java.lang.Cloneable, java
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        UserAllRecordInfoItemV2SeqHelper.writeUserAllRecordInfoItemV2ArrayBasic(__os, this.userAllRecordInfos);
+        UserAllRecordInfoItemV2SeqHelper.write(__os, this.userAllRecordInfos);
     }
 
     public boolean
@@ -94,7 +94,7 @@ public class GetUserAllRecordInfoV2Response implements java.lang.Cloneable, java
         // This must decode the layout that ice_write and __write produce.
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.userAllRecordInfos = UserAllRecordInfoItemV2SeqHelper.readUserAllRecordInfoItemV2Array(__is);
+        this.userAllRecordInfos = UserAllRecordInfoItemV2SeqHelper.read(__is);
     }
 
     public void
@@ -102,7 +102,7 @@ public class GetUserAllRecordInfoV2Response implements java.lang.Cloneable, java
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        UserAllRecordInfoItemV2SeqHelper.writeUserAllRecordInfoItemV2Array(__os, this.userAllRecordInfos);
+        UserAllRecordInfoItemV2SeqHelper.write(__os, this.userAllRecordInfos);
     }
 
     public GetUserAllRecordInfoV2Response

@@ -26,7 +26,7 @@ public class GetUserAllRecordInfoV3Response implements java.lang.Cloneable, java
         // The read order must equal write order: retCode, msg, then the V3 item sequence.
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.userAllRecordInfos = UserAllRecordInfoItemV3ArrayHelper.readUserAllRecordInfoItemV3sBasic(__is);
+        this.userAllRecordInfos = UserAllRecordInfoItemV3ArrayHelper.read(__is);
     }
 
     public void
@@ -34,7 +34,7 @@ public class GetUserAllRecordInfoV3Response implements java.lang.Cloneable, java
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        UserAllRecordInfoItemV3ArrayHelper.writeUserAllRecordInfoItemV3sBasic(__os, this.userAllRecordInfos);
+        UserAllRecordInfoItemV3ArrayHelper.write(__os, this.userAllRecordInfos);
     }
 
     public boolean
@@ -93,7 +93,7 @@ public class GetUserAllRecordInfoV3Response implements java.lang.Cloneable, java
         // This must decode what ice_write and __write encode.
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.userAllRecordInfos = UserAllRecordInfoItemV3ArrayHelper.readUserAllRecordInfoItemV3s(__is);
+        this.userAllRecordInfos = UserAllRecordInfoItemV3ArrayHelper.read(__is);
     }
 
     public void
@@ -101,7 +101,7 @@ public class GetUserAllRecordInfoV3Response implements java.lang.Cloneable, java
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        UserAllRecordInfoItemV3ArrayHelper.writeUserAllRecordInfoItemV3s(__os, this.userAllRecordInfos);
+        UserAllRecordInfoItemV3ArrayHelper.write(__os, this.userAllRecordInfos);
     }
 
     public GetUserAllRecordInfoV3Response

@@ -31,4 +31,23 @@ final class GetUserApplyCompanyInfoAsyncIncoming2 extends IceInternal.IncomingAs
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(UpLoadLogResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpLoadLogResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetUserApplyCompanyInfoIncoming extends IceInternal.IncomingAsync implements GetUserApplyCompanyInfoDispatcher
+final class GetUserApplyCompanyInfoIncoming extends IceInternal.IncomingAsync implements UploadResCallback
 {
     public GetUserApplyCompanyInfoIncoming(IceInternal.Incoming in)
     {
@@ -29,6 +29,25 @@ final class GetUserApplyCompanyInfoIncoming extends IceInternal.IncomingAsync im
         catch(java.lang.Exception ex)
         {
             super.ice_exception(ex);
+        }
+    }
+
+    public void ice_response(UpResResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpResResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -106,14 +106,14 @@ public class GetUserExpressRecognizeFailListResponse implements Cloneable, java.
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExpressPackV4Helper.__write(__os, expressPackLst);
+        ExpressPackV4Helper.writeExpressPackV4ArrayToBasic(__os, expressPackLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        expressPackLst = ExpressPackV4Helper.__read(__is);
+        expressPackLst = ExpressPackV4Helper.readExpressPackV4ArrayFromBasic(__is);
     }
 
     public static void __write(IceInternal.BasicStream __os, GetUserExpressRecognizeFailListResponse __v)

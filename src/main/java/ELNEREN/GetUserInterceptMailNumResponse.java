@@ -90,28 +90,28 @@ public class GetUserInterceptMailNumResponse implements Cloneable, java.io.Seria
         // stream APIs.
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        InterceptRecordArrayCodec.write(__os, interceptRecords);
+        InterceptRecordArrayCodec.writeInterceptRecordArray(__os, interceptRecords);
     }
 
     public void ice_read(Ice.InputStream __is)
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        interceptRecords = InterceptRecordArrayCodec.read(__is);
+        interceptRecords = InterceptRecordArrayCodec.readInterceptRecordArray(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        InterceptRecordArrayCodec.__write(__os, interceptRecords);
+        InterceptRecordArrayCodec.writeInterceptRecordArrayBasic(__os, interceptRecords);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        interceptRecords = InterceptRecordArrayCodec.__read(__is);
+        interceptRecords = InterceptRecordArrayCodec.readInterceptRecordArrayBasic(__is);
     }
 
     public static void __write(IceInternal.BasicStream __os, GetUserInterceptMailNumResponse __v)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetUserTplDetailInfoCallback2Impl extends IceInternal.IncomingAsync implements GetUserTplDetailInfoCallback2
+final class GetUserTplDetailInfoCallback2Impl extends IceInternal.IncomingAsync implements GetUserTplDetailInfoCallback3
 {
     public
     GetUserTplDetailInfoCallback2Impl(IceInternal.Incoming in)

@@ -39,4 +39,22 @@ final class GetUserTplDetailInfoV1Incoming extends IncomingAsync implements GetU
         }
     }
 
+    public void ice_response(OfflineMsgResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                OfflineMsgResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

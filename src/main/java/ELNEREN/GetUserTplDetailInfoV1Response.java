@@ -19,14 +19,14 @@ GetUserTplDetailInfoV1Response implements java.lang.Cloneable, java.io.Serializa
     {
         // This path uses readItemsFromBasic and ice_read uses readItems. Both must keep the
         // list-then-code order, or retCode is read from the wrong bytes.
-        this.yunCallTempletLst = YunCallTempletsV1Helper.readItemsFromBasic(__is);
+        this.yunCallTempletLst = YunCallTempletsV1Helper.read(__is);
         this.retCode = __is.readInt();
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
-        YunCallTempletsV1Helper.writeItemsToBasic(__os, this.yunCallTempletLst);
+        YunCallTempletsV1Helper.write(__os, this.yunCallTempletLst);
         __os.writeInt(this.retCode);
     }
 
@@ -77,7 +77,7 @@ GetUserTplDetailInfoV1Response implements java.lang.Cloneable, java.io.Serializa
     public void
     ice_read(Ice.InputStream __is)
     {
-        this.yunCallTempletLst = YunCallTempletsV1Helper.readItems(__is);
+        this.yunCallTempletLst = YunCallTempletsV1Helper.read(__is);
         this.retCode = __is.readInt();
     }
 
@@ -85,7 +85,7 @@ GetUserTplDetailInfoV1Response implements java.lang.Cloneable, java.io.Serializa
     ice_write(Ice.OutputStream __os)
     {
         // Must stay in step with ice_read above: list first, then the int.
-        YunCallTempletsV1Helper.writeItems(__os, this.yunCallTempletLst);
+        YunCallTempletsV1Helper.write(__os, this.yunCallTempletLst);
         __os.writeInt(this.retCode);
     }
 

@@ -38,4 +38,23 @@ final class GetUserYunCallHistoryDetailV2Incoming extends IncomingAsync implemen
 			return;
 		}
 	}
+
+	public void ice_response(PushSysMsgResponse __ret)
+	{
+		if(__validateResponse(true))
+		{
+			try
+			{
+				IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+				PushSysMsgResponse.__write(__os, __ret);
+				__endWriteParams(true);
+			}
+			catch(Ice.LocalException __ex)
+			{
+				__exception(__ex);
+				return;
+			}
+			__response();
+		}
+	}
 }

@@ -51,7 +51,7 @@ public class GetUserYunCallHistoryDetailV2Response implements Cloneable, java.io
         this.retCode = __is.readInt();
         this.msg = __is.readString();
         // The Basic helper pairs with BasicStream. The ice_read path uses readSeq instead.
-        this.smsStatusTplInfos = ELNEREN.SmsStatusTplInfoItemSeqHelper.readSeqBasic(__is);
+        this.smsStatusTplInfos = ELNEREN.SmsStatusTplInfoItemSeqHelper.read(__is);
     }
 
     public void
@@ -60,7 +60,7 @@ public class GetUserYunCallHistoryDetailV2Response implements Cloneable, java.io
         ELNEREN.YunCallStatusInfosHelper.writeYunCallStatusInfosArrayBasic(__os, this.yunCallStatus);
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        ELNEREN.SmsStatusTplInfoItemSeqHelper.writeSeqBasic(__os, this.smsStatusTplInfos);
+        ELNEREN.SmsStatusTplInfoItemSeqHelper.write(__os, this.smsStatusTplInfos);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class GetUserYunCallHistoryDetailV2Response implements Cloneable, java.io
         this.yunCallStatus = ELNEREN.YunCallStatusInfosHelper.readYunCallStatusInfosArray(__is);
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.smsStatusTplInfos = ELNEREN.SmsStatusTplInfoItemSeqHelper.readSeq(__is);
+        this.smsStatusTplInfos = ELNEREN.SmsStatusTplInfoItemSeqHelper.read(__is);
     }
 
     public void
@@ -133,7 +133,7 @@ public class GetUserYunCallHistoryDetailV2Response implements Cloneable, java.io
         ELNEREN.YunCallStatusInfosHelper.writeYunCallStatusInfosArray(__os, this.yunCallStatus);
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        ELNEREN.SmsStatusTplInfoItemSeqHelper.writeSeq(__os, this.smsStatusTplInfos);
+        ELNEREN.SmsStatusTplInfoItemSeqHelper.write(__os, this.smsStatusTplInfos);
     }
 
     @Override

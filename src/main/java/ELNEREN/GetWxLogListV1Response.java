@@ -219,7 +219,7 @@ public class GetWxLogListV1Response implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        WXStatisticInfoSeqHelper.writeWXStatisticInfosBasic(__os, this.statisticInfoLst);
+        WXStatisticInfoSeqHelper.writeWXStatisticInfos(__os, this.statisticInfoLst);
         __os.writeDouble(this.totalAmount);
         __os.writeInt(this.totalCount);
     }
@@ -228,7 +228,7 @@ public class GetWxLogListV1Response implements Cloneable, java.io.Serializable
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.statisticInfoLst = WXStatisticInfoSeqHelper.readWXStatisticInfosBasic(__is);
+        this.statisticInfoLst = WXStatisticInfoSeqHelper.readWXStatisticInfos(__is);
         this.totalAmount = __is.readDouble();
         this.totalCount = __is.readInt();
     }

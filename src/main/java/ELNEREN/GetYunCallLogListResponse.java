@@ -105,7 +105,7 @@ public class GetYunCallLogListResponse implements Cloneable, java.io.Serializabl
         __os.writeString(this.errMsg);
         // The Ice.OutputStream helper. __write uses the Basic variant, and the two must encode the
         // same layout.
-        YunCallLogSeqHelper.writeYunCallLogSeq(__os, this.yunCallLogLst);
+        YunCallLogSeqHelper.write(__os, this.yunCallLogLst);
         __os.writeInt(this.total);
     }
 
@@ -113,7 +113,7 @@ public class GetYunCallLogListResponse implements Cloneable, java.io.Serializabl
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.yunCallLogLst = YunCallLogSeqHelper.readYunCallLogSeq(__is);
+        this.yunCallLogLst = YunCallLogSeqHelper.read(__is);
         this.total = __is.readInt();
     }
 
@@ -191,7 +191,7 @@ public class GetYunCallLogListResponse implements Cloneable, java.io.Serializabl
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        YunCallLogSeqHelper.writeYunCallLogSeqBasic(__os, this.yunCallLogLst);
+        YunCallLogSeqHelper.write(__os, this.yunCallLogLst);
         __os.writeInt(this.total);
     }
 
@@ -199,7 +199,7 @@ public class GetYunCallLogListResponse implements Cloneable, java.io.Serializabl
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.yunCallLogLst = YunCallLogSeqHelper.readYunCallLogSeqBasic(__is);
+        this.yunCallLogLst = YunCallLogSeqHelper.read(__is);
         this.total = __is.readInt();
     }
 

@@ -218,7 +218,7 @@ public class GetYunCallLogListV1Response implements Cloneable, Serializable
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        statisticInfoLst = YunCallStatisticInfoSeqHelper.ice_read(__is);
+        statisticInfoLst = YunCallStatisticInfoSeqHelper.read(__is);
         totalCount = __is.readInt();
         totalAmount = __is.readDouble();
     }
@@ -228,7 +228,7 @@ public class GetYunCallLogListV1Response implements Cloneable, Serializable
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        YunCallStatisticInfoSeqHelper.ice_write(__os, statisticInfoLst);
+        YunCallStatisticInfoSeqHelper.write(__os, statisticInfoLst);
         __os.writeInt(totalCount);
         __os.writeDouble(totalAmount);
     }
@@ -241,7 +241,7 @@ public class GetYunCallLogListV1Response implements Cloneable, Serializable
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        statisticInfoLst = YunCallStatisticInfoSeqHelper.__read(__is);
+        statisticInfoLst = YunCallStatisticInfoSeqHelper.read(__is);
         totalCount = __is.readInt();
         totalAmount = __is.readDouble();
     }
@@ -251,7 +251,7 @@ public class GetYunCallLogListV1Response implements Cloneable, Serializable
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        YunCallStatisticInfoSeqHelper.__write(__os, statisticInfoLst);
+        YunCallStatisticInfoSeqHelper.write(__os, statisticInfoLst);
         __os.writeInt(totalCount);
         __os.writeDouble(totalAmount);
     }

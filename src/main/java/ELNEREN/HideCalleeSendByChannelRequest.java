@@ -359,7 +359,7 @@ public class HideCalleeSendByChannelRequest implements java.lang.Cloneable, java
         __os.writeString(this.packNum);
         __os.writeString(this.tplId);
         __os.writeString(this.outTplId);
-        ExtraInfoItemArrayHelper3.writeItemsToBasic(__os, this.extTplVars);
+        ExtraInfoItemArrayHelper3.write(__os, this.extTplVars);
         __os.writeString(this.verifySign);
         CalleeInfoType.__write(__os, this.calleeType);
         __os.writeString(this.tplContent);
@@ -376,7 +376,7 @@ public class HideCalleeSendByChannelRequest implements java.lang.Cloneable, java
         this.packNum = __is.readString();
         this.tplId = __is.readString();
         this.outTplId = __is.readString();
-        this.extTplVars = ExtraInfoItemArrayHelper3.readItemsFromBasic(__is);
+        this.extTplVars = ExtraInfoItemArrayHelper3.read(__is);
         this.verifySign = __is.readString();
         this.calleeType = CalleeInfoType.__read(__is);
         this.tplContent = __is.readString();
@@ -397,7 +397,7 @@ public class HideCalleeSendByChannelRequest implements java.lang.Cloneable, java
         __os.writeString(this.packNum);
         __os.writeString(this.tplId);
         __os.writeString(this.outTplId);
-        ExtraInfoItemArrayHelper3.writeItems(__os, this.extTplVars);
+        ExtraInfoItemArrayHelper3.write(__os, this.extTplVars);
         __os.writeString(this.verifySign);
         CalleeInfoType.ice_write(__os, this.calleeType);
         __os.writeString(this.tplContent);
@@ -414,7 +414,7 @@ public class HideCalleeSendByChannelRequest implements java.lang.Cloneable, java
         this.packNum = __is.readString();
         this.tplId = __is.readString();
         this.outTplId = __is.readString();
-        this.extTplVars = ExtraInfoItemArrayHelper3.readItems(__is);
+        this.extTplVars = ExtraInfoItemArrayHelper3.read(__is);
         this.verifySign = __is.readString();
         this.calleeType = CalleeInfoType.ice_read(__is);
         this.tplContent = __is.readString();

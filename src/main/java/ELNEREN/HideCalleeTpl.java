@@ -168,7 +168,7 @@ public class HideCalleeTpl implements java.lang.Cloneable, java.io.Serializable
         __os.writeString(this.tplId);
         __os.writeString(this.tplName);
         __os.writeString(this.content);
-        HighlightPosArrayHelper.writeHighlightPositionsToBasic(__os, this.highlightPosLst);
+        HighlightPosArrayHelper.write(__os, this.highlightPosLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
@@ -176,7 +176,7 @@ public class HideCalleeTpl implements java.lang.Cloneable, java.io.Serializable
         this.tplId = __is.readString();
         this.tplName = __is.readString();
         this.content = __is.readString();
-        this.highlightPosLst = HighlightPosArrayHelper.readHighlightPositionsFromBasic(__is);
+        this.highlightPosLst = HighlightPosArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
@@ -184,7 +184,7 @@ public class HideCalleeTpl implements java.lang.Cloneable, java.io.Serializable
         __os.writeString(this.tplId);
         __os.writeString(this.tplName);
         __os.writeString(this.content);
-        HighlightPosArrayHelper.writeHighlightPositions(__os, this.highlightPosLst);
+        HighlightPosArrayHelper.write(__os, this.highlightPosLst);
     }
 
     public void ice_read(Ice.InputStream __is)
@@ -192,7 +192,7 @@ public class HideCalleeTpl implements java.lang.Cloneable, java.io.Serializable
         this.tplId = __is.readString();
         this.tplName = __is.readString();
         this.content = __is.readString();
-        this.highlightPosLst = HighlightPosArrayHelper.readHighlightPositions(__is);
+        this.highlightPosLst = HighlightPosArrayHelper.read(__is);
     }
 
     /**

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class LightAddExpressPackIncoming extends IncomingAsync implements DelSMSTplVarAMD
+final class LightAddExpressPackIncoming extends IncomingAsync implements AMD_SMSSender_delSMSTplVar
 {
     public LightAddExpressPackIncoming(Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 import IceInternal.Incoming;
 import IceInternal.IncomingAsync;
 
-final class LoginChallengeIncoming2 extends IncomingAsync implements QueryYunCallInfoV2Callback
+final class LoginChallengeIncoming2 extends IncomingAsync implements CheckUpgradeV2Callback2
 {
     public LoginChallengeIncoming2(Incoming in)
     {
@@ -30,6 +30,25 @@ final class LoginChallengeIncoming2 extends IncomingAsync implements QueryYunCal
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(LoginChallengeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                LoginChallengeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

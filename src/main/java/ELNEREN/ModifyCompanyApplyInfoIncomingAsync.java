@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ModifyCompanyApplyInfoIncomingAsync extends IceInternal.IncomingAsync implements DelSMSUsrTempletAMD
+final class ModifyCompanyApplyInfoIncomingAsync extends IceInternal.IncomingAsync implements AMD_SMSSender_delSMSUsrTemplet
 {
     public ModifyCompanyApplyInfoIncomingAsync(IceInternal.Incoming in)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ModifyCompanyApplyInfoV1Incoming extends IncomingAsync implements DeleteScheduledPaySMSAMD
+final class ModifyCompanyApplyInfoV1Incoming extends IncomingAsync implements AMD_SMSSender_deleteScheduledPaySMS
 {
 	public ModifyCompanyApplyInfoV1Incoming(Incoming in)
 	{

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Server-side async responder for one request; only one reply may be sent.
  */
-final class ModifyCompanyApplyInfoV4Incoming extends IceInternal.IncomingAsync implements ModifySMSUsrTempletAMD
+final class ModifyCompanyApplyInfoV4Incoming extends IceInternal.IncomingAsync implements AMD_SMSSender_modifySMSUsrTemplet
 {
     public ModifyCompanyApplyInfoV4Incoming(IceInternal.Incoming in)
     {

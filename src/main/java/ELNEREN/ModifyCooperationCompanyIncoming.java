@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ModifyCooperationCompanyIncoming extends IceInternal.IncomingAsync implements ModifyCooperationCompanyDispatch
+final class ModifyCooperationCompanyIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_modifySMSUsrTempletV1
 {
     public
     ModifyCooperationCompanyIncoming(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class ModifyExpressImgFlagIncoming extends IceInternal.IncomingAsync implements ModifyExpressImgFlagHandler
+final class ModifyExpressImgFlagIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_modifySMSUsrTempletV2
 {
     public
     ModifyExpressImgFlagIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ModifyExpressNotifyIncoming extends IceInternal.IncomingAsync implements ELNEREN.ModifyExpressNotifyAsync
+final class ModifyExpressNotifyIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_modifySMSUsrTempletV3
 {
     public
     ModifyExpressNotifyIncoming(IceInternal.Incoming in)

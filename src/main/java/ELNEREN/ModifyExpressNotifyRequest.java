@@ -134,13 +134,13 @@ public class ModifyExpressNotifyRequest implements java.lang.Cloneable, java.io.
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeString(userId);
-        NotifyExpressPackInfoSeqHelper.ice_write(__os, notifyExpressPackInfoLst);
+        NotifyExpressPackInfoSeqHelper.write(__os, notifyExpressPackInfoLst);
     }
 
     public void ice_read(Ice.InputStream __is)
     {
         userId = __is.readString();
-        notifyExpressPackInfoLst = NotifyExpressPackInfoSeqHelper.ice_read(__is);
+        notifyExpressPackInfoLst = NotifyExpressPackInfoSeqHelper.read(__is);
     }
 
     public

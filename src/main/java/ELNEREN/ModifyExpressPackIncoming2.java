@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ModifyExpressPackIncoming2 extends IceInternal.IncomingAsync implements ELNEREN.ModifyExpressPackServer
+final class ModifyExpressPackIncoming2 extends IceInternal.IncomingAsync implements AMD_SMSSender_modifySMSUsrTempletV4
 {
     public ModifyExpressPackIncoming2(IceInternal.Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 import IceInternal.Incoming;
 import IceInternal.IncomingAsync;
 
-final class ModifyExpressPackV4Incoming extends IncomingAsync implements ModifyExpressPackV4Responder
+final class ModifyExpressPackV4Incoming extends IncomingAsync implements AMD_SMSSender_queryPackNum
 {
     public ModifyExpressPackV4Incoming(Incoming in)
     {

@@ -36,7 +36,7 @@ public class ModifyExpressPackV6Response implements Cloneable, java.io.Serializa
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.expressPackInfo = ExpressPackV7.__read(__is, this.expressPackInfo);
-        this.inPackNums = PackNumInfoV1ArrayHelper.readPackNumInfoV1Array(__is);
+        this.inPackNums = PackNumInfoV1ArrayHelper.read(__is);
         this.packNumPreInfo = PackNumPreDataInfo.__read(__is, this.packNumPreInfo);
     }
 
@@ -45,7 +45,7 @@ public class ModifyExpressPackV6Response implements Cloneable, java.io.Serializa
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         ExpressPackV7.__write(__os, this.expressPackInfo);
-        PackNumInfoV1ArrayHelper.writePackNumInfoV1Array(__os, this.inPackNums);
+        PackNumInfoV1ArrayHelper.write(__os, this.inPackNums);
         PackNumPreDataInfo.__write(__os, this.packNumPreInfo);
     }
 

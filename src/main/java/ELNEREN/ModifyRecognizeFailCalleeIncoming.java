@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Finishes one asynchronous dispatch and turns a failure into the reply the caller receives.
  */
-final class ModifyRecognizeFailCalleeIncoming extends IceInternal.IncomingAsync implements ModifyRecognizeFailCalleeAsync
+final class ModifyRecognizeFailCalleeIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_querySMSLog
 {
     public
     ModifyRecognizeFailCalleeIncoming(IceInternal.Incoming in)

@@ -7,5 +7,5 @@ package ELNEREN;
  **/
 public interface MossAmdCallback extends Ice.AMDCallback
 {
-
+    void ice_response(SetCompeteFilterResponse __ret);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds nothing to Ice.AMDCallback; only ice_exception is reachable through it.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface MossAmdCallback4 extends Ice.AMDCallback
 {
+    void ice_response(PushEZBusStatusFlagResponse __ret);
 }

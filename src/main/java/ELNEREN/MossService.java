@@ -18,7 +18,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void submitCompanyInfo_async(SubmitCompanyInfoCallback2_response response, SubmitCompanyInfoRequest request, Current __current) throws MOSSException;
+    void submitCompanyInfo_async(SubmitCompanyInfoCallback2 response, SubmitCompanyInfoRequest request, Current __current) throws MOSSException;
     
     /**
      * APP根据公司记录Id进行修改信息.
@@ -38,7 +38,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoCallback2_response response, GetUserApplyCompanyInfoRequest request, Current __current) throws MOSSException;
+    void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoAmdCallback response, GetUserApplyCompanyInfoRequest request, Current __current) throws MOSSException;
     
     /**
      * APP查询最后修改的公司信息.
@@ -58,7 +58,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void addExpressPack_async(AddExpressPackCallback2_response response, AddExpressPackRequest request, Current __current) throws MOSSException;
+    void addExpressPack_async(AddExpressPackCallback2 response, AddExpressPackRequest request, Current __current) throws MOSSException;
     
     /**
      * APP根据直邮件单号修改邮件信息.
@@ -88,7 +88,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void uploadCompanyStatus_async(UploadCompanyStatusCallback2_response response, UploadCompanyStatusRequest request, Current __current) throws MOSSException;
+    void uploadCompanyStatus_async(UploadCompanyStatusCallback2 response, UploadCompanyStatusRequest request, Current __current) throws MOSSException;
     
     /**
      * App查询直邮件历史.
@@ -108,7 +108,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void countExpressPackStatus_async(CountExpressPackStatusCallback2_response response, CountExpressPackStatusRequest request, Current __current) throws MOSSException;
+    void countExpressPackStatus_async(CountExpressPackStatusCallback2 response, CountExpressPackStatusRequest request, Current __current) throws MOSSException;
     
     /**
      * App查询直邮件的状态对应的邮件数量.
@@ -118,7 +118,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void countPackInfo_async(CountPackInfoCallback3_response response, CountPackInfoRequest request, Current __current) throws MOSSException;
+    void countPackInfo_async(CountPackInfoCallback3 response, CountPackInfoRequest request, Current __current) throws MOSSException;
     
     /**
      * APP登陆.
@@ -128,7 +128,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void ezpcourierLogin_async(EZPcourierLoginCallback2_response response, EZPcourierLoginRequest request, Current __current) throws MOSSException;
+    void ezpcourierLogin_async(EZPcourierLoginCallback response, EZPcourierLoginRequest request, Current __current) throws MOSSException;
     
     /**
      * App批量取件接口.
@@ -138,7 +138,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void takeExpressPackBatch_async(TakeExpressPackBatchCallback2_response response, TakeExpressPackBatchRequest request, Current __current) throws MOSSException;
+    void takeExpressPackBatch_async(TakeExpressPackBatchCallback response, TakeExpressPackBatchRequest request, Current __current) throws MOSSException;
     
     /**
      * App查询直邮件.
@@ -148,7 +148,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryExpressPack_async(QueryExpressPackCallback2_response response, QueryExpressPackRequest request, Current __current) throws MOSSException;
+    void queryExpressPack_async(QueryExpressPackAmdCallback response, QueryExpressPackRequest request, Current __current) throws MOSSException;
     
     /**
      * App取消取件操作.
@@ -168,7 +168,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickQueryExpressPack_async(QuickQueryExpressPackCallback2_response response, QuickQueryExpressPackRequest request, Current __current) throws MOSSException;
+    void quickQueryExpressPack_async(QuickQueryExpressPackAmdCallback response, QuickQueryExpressPackRequest request, Current __current) throws MOSSException;
     
     /**
      * App快速取件接口.
@@ -178,7 +178,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickTakeExpressPack_async(QuickTakeExpressPackCallback3_response response, QuickTakeExpressPackRequest request, Current __current) throws MOSSException;
+    void quickTakeExpressPack_async(QuickTakeExpressPackCallback3 response, QuickTakeExpressPackRequest request, Current __current) throws MOSSException;
     
     /**
      * App下载包裹信息.
@@ -208,7 +208,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getExpressCompanyList_async(GetExpressCompanyListCallback3_response response, GetExpressCompanyListRequest request, Current __current) throws MOSSException;
+    void getExpressCompanyList_async(GetExpressCompanyListCallback3 response, GetExpressCompanyListRequest request, Current __current) throws MOSSException;
     
     /**
      * APP登陆.
@@ -238,7 +238,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryExpressSmsLog_async(QueryExpressSmsLogCallback3_response response, QueryExpressSmsLogRequest request, Current __current) throws MOSSException;
+    void queryExpressSmsLog_async(QueryExpressSmsLogCallback2 response, QueryExpressSmsLogRequest request, Current __current) throws MOSSException;
     
     /**
      * 校验邮件出库信息.
@@ -308,7 +308,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getUserApplyCompanyInfoV1_async(GetUserApplyCompanyInfoV1Callback2_response response, GetUserApplyCompanyInfoV1Request request, Current __current) throws MOSSException;
+    void getUserApplyCompanyInfoV1_async(GetUserApplyCompanyInfoV1Callback2 response, GetUserApplyCompanyInfoV1Request request, Current __current) throws MOSSException;
     
     /**
      * APP提交线下审核信息.
@@ -457,7 +457,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getEZUserCompanyList_async(GetEZUserCompanyListCallback2_response response, GetEZUserCompanyListRequest request, Current __current) throws MOSSException;
+    void getEZUserCompanyList_async(GetEZUserCompanyListCallback2 response, GetEZUserCompanyListRequest request, Current __current) throws MOSSException;
     
     /**
      * App查询公司动态开放配置信息.
@@ -576,7 +576,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryHideCalleeByMailNum_async(QueryHideCalleeByMailNumCallback4_response response, QueryHideCalleeByMailNumRequest request, Current __current) throws MOSSException;
+    void queryHideCalleeByMailNum_async(QueryHideCalleeByMailNumCallback2 response, QueryHideCalleeByMailNumRequest request, Current __current) throws MOSSException;
     
     /**
      * App增加分享下载次数.
@@ -586,7 +586,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void addShareDownloadCount_async(AddShareDownloadCountCallback2_response response, AddShareDownloadCountRequest request, Current __current) throws MOSSException;
+    void addShareDownloadCount_async(AddShareDownloadCountCallback2 response, AddShareDownloadCountRequest request, Current __current) throws MOSSException;
     
     /**
      * App获取用户与客服回复列表.
@@ -596,7 +596,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getUserAndCustomerReplyLst_async(GetUserAndCustomerReplyLstCallback2_response response, GetUserAndCustomerReplyLstRequest request, Current __current) throws MOSSException;
+    void getUserAndCustomerReplyLst_async(GetUserAndCustomerReplyLstCallback2 response, GetUserAndCustomerReplyLstRequest request, Current __current) throws MOSSException;
     
     /**
      * App回复客户.
@@ -626,7 +626,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryGuideList_async(QueryGuideListCallback4_response response, QueryGuideListRequest request, Current __current) throws MOSSException;
+    void queryGuideList_async(QueryGuideListCallback2 response, QueryGuideListRequest request, Current __current) throws MOSSException;
     
     /**
      * App查询邮件云呼记录.
@@ -636,7 +636,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryExpressYunCall_async(QueryExpressYunCallCallback4_response response, QueryExpressYunCallRequest request, Current __current) throws MOSSException;
+    void queryExpressYunCall_async(QueryExpressYunCallCallback2 response, QueryExpressYunCallRequest request, Current __current) throws MOSSException;
     
     /**
      * App查询用户配置公司信息.
@@ -646,7 +646,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2_response response, GetUserApplyCompanyInfoV2Request request, Current __current) throws MOSSException;
+    void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 response, GetUserApplyCompanyInfoV2Request request, Current __current) throws MOSSException;
     
     /**
      * App提交用户配置公司信息.
@@ -656,7 +656,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void submitCompanyApplyV1_async(SubmitCompanyApplyV1Callback2_response response, SubmitCompanyApplyV1Request request, Current __current) throws MOSSException;
+    void submitCompanyApplyV1_async(SubmitCompanyApplyV1Callback2 response, SubmitCompanyApplyV1Request request, Current __current) throws MOSSException;
     
     /**
      * 查询无法上传的数据列表.
@@ -705,7 +705,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void uploadCompanyStatus4Out_async(UploadCompanyStatus4OutCallback2_response response, UploadCompanyStatus4OutRequest request, Current __current) throws MOSSException;
+    void uploadCompanyStatus4Out_async(UploadCompanyStatus4OutCallback2 response, UploadCompanyStatus4OutRequest request, Current __current) throws MOSSException;
     
     /**
      * APP直递数据上传.
@@ -725,7 +725,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void uploadCompanyImg_async(UploadCompanyImgCallback2_response response, UploadCompanyImgRequest request, Current __current) throws MOSSException;
+    void uploadCompanyImg_async(UploadCompanyImgCallback2 response, UploadCompanyImgRequest request, Current __current) throws MOSSException;
     
     /**
      * APP直递公司录入.
@@ -735,7 +735,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void submitCompanyInfo4Out_async(SubmitCompanyInfo4OutCallback2_response response, SubmitCompanyInfo4OutRequest request, Current __current) throws MOSSException;
+    void submitCompanyInfo4Out_async(SubmitCompanyInfo4OutCallback2 response, SubmitCompanyInfo4OutRequest request, Current __current) throws MOSSException;
     
     /**
      * APP根据直邮件单号获取直邮件信息.
@@ -785,7 +785,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryExpressPackV1_async(QueryExpressPackV1Callback3_response response, QueryExpressPackV1Request request, Current __current) throws MOSSException;
+    void queryExpressPackV1_async(QueryExpressPackV1Callback2 response, QueryExpressPackV1Request request, Current __current) throws MOSSException;
     
     /**
      * 批量揽件.
@@ -925,7 +925,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickTakeExpressPackV5_async(QuickTakeExpressPackV5Callback2_response response, QuickTakeExpressPackV5Request request, Current __current) throws MOSSException;
+    void quickTakeExpressPackV5_async(QuickTakeExpressPackV5Callback response, QuickTakeExpressPackV5Request request, Current __current) throws MOSSException;
     
     /**
      * 揽件.
@@ -935,7 +935,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void takeExpressPackV6_async(TakeExpressPackV6Callback2_response response, TakeExpressPackV6Request request, Current __current) throws MOSSException;
+    void takeExpressPackV6_async(TakeExpressPackV6Callback2 response, TakeExpressPackV6Request request, Current __current) throws MOSSException;
     
     /**
      * 快速揽件.
@@ -975,7 +975,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void takeExpressPackV8_async(TakeExpressPackV8Callback2_response response, TakeExpressPackV8Request request, Current __current) throws MOSSException;
+    void takeExpressPackV8_async(TakeExpressPackV8Callback2 response, TakeExpressPackV8Request request, Current __current) throws MOSSException;
     
     /**
      * 快速揽件.
@@ -1035,7 +1035,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void modifyRecognizeFailCallee_async(ModifyRecognizeFailCalleeCallback2_response response, ModifyRecognizeFailCalleeRequest request, Current __current) throws MOSSException;
+    void modifyRecognizeFailCallee_async(ModifyRecognizeFailCalleeCallback2 response, ModifyRecognizeFailCalleeRequest request, Current __current) throws MOSSException;
     
     /**
      * 查询邮件列表.
@@ -1065,7 +1065,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void incrementalModifyExpressPack_async(IncrementalModifyExpressPackCallback2_response response, IncrementalModifyExpressPackRequest request, Current __current) throws MOSSException;
+    void incrementalModifyExpressPack_async(IncrementalModifyExpressPackCallback2 response, IncrementalModifyExpressPackRequest request, Current __current) throws MOSSException;
     
     /**
      * 增加用户拦截单号.
@@ -1085,7 +1085,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void deleteUserInterceptMailNum_async(DeleteUserInterceptMailNumCallback2_response response, DeleteUserInterceptMailNumRequest request, Current __current) throws MOSSException;
+    void deleteUserInterceptMailNum_async(DeleteUserInterceptMailNumCallback response, DeleteUserInterceptMailNumRequest request, Current __current) throws MOSSException;
     
     /**
      * 查询用户拦截单号.
@@ -1095,7 +1095,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getUserInterceptMailNum_async(GetUserInterceptMailNumCallback2_response response, GetUserInterceptMailNumRequest request, Current __current) throws MOSSException;
+    void getUserInterceptMailNum_async(GetUserInterceptMailNumCallback2 response, GetUserInterceptMailNumRequest request, Current __current) throws MOSSException;
     
     /**
      * 根据单号查询收件人号码.
@@ -1105,7 +1105,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryCalleeByMailNum_async(QueryCalleeByMailNumCallback2_response response, QueryCalleeByMailNumRequest request, Current __current) throws MOSSException;
+    void queryCalleeByMailNum_async(QueryCalleeByMailNumCallback response, QueryCalleeByMailNumRequest request, Current __current) throws MOSSException;
     
     /**
      * 同步用户上门取件任务.
@@ -1125,7 +1125,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void parseAndSaveExpressInfo_async(ParseAndSaveExpressInfoCallback2_response response, ParseAndSaveExpressInfoRequest request, Current __current) throws MOSSException;
+    void parseAndSaveExpressInfo_async(ParseAndSaveExpressInfoCallback2 response, ParseAndSaveExpressInfoRequest request, Current __current) throws MOSSException;
     
     /**
      * 获取邮件单号识别结果.
@@ -1145,7 +1145,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void onlineCheckExpress_async(OnlineCheckExpressCallback2_response response, OnlineCheckExpressRequest request, Current __current) throws MOSSException;
+    void onlineCheckExpress_async(OnlineCheckExpressCallback2 response, OnlineCheckExpressRequest request, Current __current) throws MOSSException;
     
     /**
      * 获取识别失败信息列表.
@@ -1155,7 +1155,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getUserExpressRecognizeFailList_async(GetUserExpressRecognizeFailListCallback2_response response, GetUserExpressRecognizeFailListRequest request, Current __current) throws MOSSException;
+    void getUserExpressRecognizeFailList_async(GetUserExpressRecognizeFailListCallback2 response, GetUserExpressRecognizeFailListRequest request, Current __current) throws MOSSException;
     
     /**
      * 获取派件识别失败信息列表.
@@ -1165,7 +1165,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getDeliverExpressRecognizeFailList_async(GetDeliverExpressRecognizeFailListCallback2_response response, GetDeliverExpressRecognizeFailListRequest request, Current __current) throws MOSSException;
+    void getDeliverExpressRecognizeFailList_async(GetDeliverExpressRecognizeFailListCallback2 response, GetDeliverExpressRecognizeFailListRequest request, Current __current) throws MOSSException;
     
     /**
      * 获取识别失败信息.
@@ -1255,7 +1255,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void takeExpressRemark_async(TakeExpressRemarkCallback2_response response, TakeExpressRemarkRequest request, Current __current) throws MOSSException;
+    void takeExpressRemark_async(TakeExpressRemarkCallback2 response, TakeExpressRemarkRequest request, Current __current) throws MOSSException;
     
     /**
      * 上传邮件信息.
@@ -1295,7 +1295,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void countExpressPackStatusV1_async(CountExpressPackStatusV1Callback2_response response, CountExpressPackStatusV1Request request, Current __current) throws MOSSException;
+    void countExpressPackStatusV1_async(CountExpressPackStatusV1Callback2 response, CountExpressPackStatusV1Request request, Current __current) throws MOSSException;
     
     /**
      * 修改邮件通知.
@@ -1365,7 +1365,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void addPackNumPre_async(AddPackNumPreCallback2_response response, AddPackNumPreRequest request, Current __current) throws MOSSException;
+    void addPackNumPre_async(AddPackNumPreCallback2 response, AddPackNumPreRequest request, Current __current) throws MOSSException;
     
     /**
      * 发送短信通知.
@@ -1465,7 +1465,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void modifyUserArrivalDelay_async(ModifyUserArrivalDelayCallback2_response response, ModifyUserArrivalDelayRequest request, Current __current) throws MOSSException;
+    void modifyUserArrivalDelay_async(ModifyUserArrivalDelayAmdCallback response, ModifyUserArrivalDelayRequest request, Current __current) throws MOSSException;
     
     /**
      * 获取邮件日志.
@@ -1475,7 +1475,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getExpressPackLogV1_async(GetExpressPackLogV1Callback response, GetExpressPackLogV1Request request, Current __current) throws MOSSException;
+    void getExpressPackLogV1_async(AMD_ExpressJ_getExpressPackLogV1 response, GetExpressPackLogV1Request request, Current __current) throws MOSSException;
     
     /**
      * 查询邮件明细统计.
@@ -1525,7 +1525,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void countExpressPackStatusV3_async(CountExpressPackStatusV3Callback3_response response, CountExpressPackStatusV3Request request, Current __current) throws MOSSException;
+    void countExpressPackStatusV3_async(CountExpressPackStatusV3Callback3 response, CountExpressPackStatusV3Request request, Current __current) throws MOSSException;
     
     /**
      * 查询直邮件状态对应的公司数量.
@@ -1535,7 +1535,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void countExpressPackStatusV4_async(CountExpressPackStatusV4Callback3_response response, CountExpressPackStatusV4Request request, Current __current) throws MOSSException;
+    void countExpressPackStatusV4_async(CountExpressPackStatusV4Callback3 response, CountExpressPackStatusV4Request request, Current __current) throws MOSSException;
     
     /**
      * 查询单个公司的分拨单数量.
@@ -1545,7 +1545,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void countExpressPackStatusV5_async(CountExpressPackStatusV5Callback3_response response, CountExpressPackStatusV5Request request, Current __current) throws MOSSException;
+    void countExpressPackStatusV5_async(CountExpressPackStatusV5Callback3 response, CountExpressPackStatusV5Request request, Current __current) throws MOSSException;
     
     /**
      * APP直递数据上传.
@@ -1635,7 +1635,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void modifyUserExpressLabel_async(ModifyUserExpressLabelCallback2_response response, ModifyUserExpressLabelRequest request, Current __current) throws MOSSException;
+    void modifyUserExpressLabel_async(ModifyUserExpressLabelCallback2 response, ModifyUserExpressLabelRequest request, Current __current) throws MOSSException;
     
     /**
      * 获取最新公司信息.
@@ -1665,7 +1665,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickQueryExpressPackV1_async(QuickQueryExpressPackV1Callback2_response response, QuickQueryExpressPackV1Request request, Current __current) throws MOSSException;
+    void quickQueryExpressPackV1_async(QuickQueryExpressPackV1Callback response, QuickQueryExpressPackV1Request request, Current __current) throws MOSSException;
     
     /**
      * 快速查询分拨单.
@@ -1675,7 +1675,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickQueryExpressPackV2_async(QuickQueryExpressPackV2Callback3_response response, QuickQueryExpressPackV2Request request, Current __current) throws MOSSException;
+    void quickQueryExpressPackV2_async(QuickQueryExpressPackV2Callback2 response, QuickQueryExpressPackV2Request request, Current __current) throws MOSSException;
     
     /**
      * 快速查询分拨单.
@@ -1695,7 +1695,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickQueryExpressPackV4_async(QuickQueryExpressPackV4Callback3_response response, QuickQueryExpressPackV4Request request, Current __current) throws MOSSException;
+    void quickQueryExpressPackV4_async(QuickQueryExpressPackV4Callback2 response, QuickQueryExpressPackV4Request request, Current __current) throws MOSSException;
     
     /**
      * 根据状态查询邮件数据.
@@ -1705,7 +1705,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryExpressPackHistoryV1_async(QueryExpressPackHistoryV1Callback3_response response, QueryExpressPackHistoryV1Request request, Current __current) throws MOSSException;
+    void queryExpressPackHistoryV1_async(QueryExpressPackHistoryV1Callback response, QueryExpressPackHistoryV1Request request, Current __current) throws MOSSException;
     
     /**
      * 查询邮件短信记录.
@@ -1715,7 +1715,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryExpressSmsLogV1_async(QueryExpressSmsLogV1Callback3_response response, QueryExpressSmsLogV1Request request, Current __current) throws MOSSException;
+    void queryExpressSmsLogV1_async(QueryExpressSmsLogV1Callback2 response, QueryExpressSmsLogV1Request request, Current __current) throws MOSSException;
     
     /**
      * 查询分拨单信息.
@@ -1735,7 +1735,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickQueryExpressPackV5_async(QuickQueryExpressPackV5Callback3_response response, QuickQueryExpressPackV5Request request, Current __current) throws MOSSException;
+    void quickQueryExpressPackV5_async(QuickQueryExpressPackV5Callback2 response, QuickQueryExpressPackV5Request request, Current __current) throws MOSSException;
     
     /**
      * 快速查询直邮件.
@@ -1755,7 +1755,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickQueryExpressPackV7_async(QuickQueryExpressPackV7Callback2_response response, QuickQueryExpressPackV7Request request, Current __current) throws MOSSException;
+    void quickQueryExpressPackV7_async(QuickQueryExpressPackV7Callback2 response, QuickQueryExpressPackV7Request request, Current __current) throws MOSSException;
     
     /**
      * 快速查询直邮件.
@@ -1765,7 +1765,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickQueryExpressPackV8_async(QuickQueryExpressPackV8Callback2_response response, QuickQueryExpressPackV8Request request, Current __current) throws MOSSException;
+    void quickQueryExpressPackV8_async(QuickQueryExpressPackV8Callback2 response, QuickQueryExpressPackV8Request request, Current __current) throws MOSSException;
     
     /**
      * 上传邮件信息.
@@ -1775,7 +1775,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void addExpressPackV6_async(AddExpressPackV6Callback2_response response, AddExpressPackV6Request request, Current __current) throws MOSSException;
+    void addExpressPackV6_async(AddExpressPackV6Callback2 response, AddExpressPackV6Request request, Current __current) throws MOSSException;
     
     /**
      * 上传邮件信息.
@@ -1785,7 +1785,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void addExpressPackV7_async(AddExpressPackV7Callback2_response response, AddExpressPackV7Request request, Current __current) throws MOSSException;
+    void addExpressPackV7_async(AddExpressPackV7Callback2 response, AddExpressPackV7Request request, Current __current) throws MOSSException;
     
     /**
      * 上传邮件信息.
@@ -1805,7 +1805,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getDownPackInfo_async(GetDownPackInfoCallback2_response response, GetDownPackInfoRequest request, Current __current) throws MOSSException;
+    void getDownPackInfo_async(GetDownPackInfoCallback2 response, GetDownPackInfoRequest request, Current __current) throws MOSSException;
     
     /**
      * 上传邮件信息.
@@ -1815,7 +1815,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void addExpressPackV9_async(AddExpressPackV9Callback2_response response, AddExpressPackV9Request request, Current __current) throws MOSSException;
+    void addExpressPackV9_async(AddExpressPackV9Callback2 response, AddExpressPackV9Request request, Current __current) throws MOSSException;
     
     /**
      * 上传邮件信息.
@@ -1855,7 +1855,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getLinkCompanyList_async(GetLinkCompanyListCallback response, GetLinkCompanyListRequest request, Current __current) throws MOSSException;
+    void getLinkCompanyList_async(GetLinkCompanyListAsyncCallback response, GetLinkCompanyListRequest request, Current __current) throws MOSSException;
     
     /**
      * 关联公司信息加载列表.
@@ -1935,7 +1935,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void createPickupTask_async(CreatePickupTaskCallback response, CreatePickupTaskRequest request, Current __current) throws MOSSException;
+    void createPickupTask_async(CreatePickupTaskCallback3 response, CreatePickupTaskRequest request, Current __current) throws MOSSException;
     
     /**
      * App下载包裹信息.
@@ -1975,7 +1975,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getCompanyDepartureReason_async(GetCompanyDepartureReasonCallback response, GetCompanyDepartureReasonRequest request, Current __current) throws MOSSException;
+    void getCompanyDepartureReason_async(GetCompanyDepartureReasonCallback2 response, GetCompanyDepartureReasonRequest request, Current __current) throws MOSSException;
     
     /**
      * App查询公司动态开放配置信息.
@@ -1984,7 +1984,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void getEZCompanyListV1_async(GetEZCompanyListV1Callback response, Current __current) throws MOSSException;
+    void getEZCompanyListV1_async(GetEZCompanyListV1Callback2 response, Current __current) throws MOSSException;
     
     /**
      * 获取最新公司信息.
@@ -2024,7 +2024,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void moveExpressPack_async(MoveExpressPackCallback response, MoveExpressPackRequest request, Current __current) throws MOSSException;
+    void moveExpressPack_async(MoveExpressPackCallback2 response, MoveExpressPackRequest request, Current __current) throws MOSSException;
     
     /**
      * 查询邮件列表.
@@ -2084,7 +2084,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void queryHideCalleeInf4Out_async(QueryHideCalleeInf4OutCallback response, QueryHideCalleeInf4OutRequest request, Current __current) throws MOSSException;
+    void queryHideCalleeInf4Out_async(QueryHideCalleeInf4OutCallback2 response, QueryHideCalleeInf4OutRequest request, Current __current) throws MOSSException;
     
     /**
      * 客户端查询上门揽件任务.
@@ -2174,7 +2174,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void quickQueryExpressForOutV3_async(QuickQueryExpressForOutV3Callback response, QuickQueryExpressForOutV3Request request, Current __current) throws MOSSException;
+    void quickQueryExpressForOutV3_async(QuickQueryExpressForOutV3AsyncCallback response, QuickQueryExpressForOutV3Request request, Current __current) throws MOSSException;
     
     /**
      * 出库快速查询邮件.
@@ -2214,7 +2214,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void sendYunCallNotify_async(SendYunCallNotifyCallback response, SendYunCallNotifyRequest request, Current __current) throws MOSSException;
+    void sendYunCallNotify_async(SendYunCallNotifyCallback2 response, SendYunCallNotifyRequest request, Current __current) throws MOSSException;
     
     /**
      * App提交用户配置公司信息.
@@ -2224,7 +2224,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void submitCompanyApplyV2_async(SubmitCompanyApplyV2Callback response, SubmitCompanyApplyV2Request request, Current __current) throws MOSSException;
+    void submitCompanyApplyV2_async(SubmitCompanyApplyV2Callback3 response, SubmitCompanyApplyV2Request request, Current __current) throws MOSSException;
     
     /**
      * App提交用户配置公司信息.
@@ -2234,7 +2234,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void submitCompanyApplyV3_async(SubmitCompanyApplyV3Callback response, SubmitCompanyApplyV3Request request, Current __current) throws MOSSException;
+    void submitCompanyApplyV3_async(SubmitCompanyApplyV3Callback2 response, SubmitCompanyApplyV3Request request, Current __current) throws MOSSException;
     
     /**
      * App提交用户配置公司信息.
@@ -2244,7 +2244,7 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void submitCompanyApplyV4_async(SubmitCompanyApplyV4Callback response, SubmitCompanyApplyV4Request request, Current __current) throws MOSSException;
+    void submitCompanyApplyV4_async(SubmitCompanyApplyV4Callback2 response, SubmitCompanyApplyV4Request request, Current __current) throws MOSSException;
     
     /**
      * APP上传公司信息.
@@ -2304,6 +2304,6 @@ public interface MossService
      * @param __current the current
      * @throws MOSSException the MOSSPE exception
      */
-    void takeExpressPack_async(TakeExpressPackCallback response, TakeExpressPackRequest request, Current __current) throws MOSSException;
+    void takeExpressPack_async(AMD_ExpressJ_takeExpressPack response, TakeExpressPackRequest request, Current __current) throws MOSSException;
     
 }

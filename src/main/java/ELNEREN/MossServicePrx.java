@@ -89,8 +89,8 @@ public interface MossServicePrx extends Ice.ObjectPrx
     public void delUserLabel(DelUserLabelRequest request, DelUserLabelResponseHolder response, Map<String, String> __ctx) throws MOSSException;
 	public void end_delUserLabel(DelUserLabelResponseHolder response, AsyncResult __result) throws MOSSException;
 
-    public void deleteCustomer(DeleteCustomerRequest request, DeleteCustomerResponseHolder response, Map<String, String> __ctx) throws MOSSException;
-	public void end_deleteCustomer(DeleteCustomerResponseHolder response, AsyncResult __result) throws MOSSException;
+    public void deleteCustomer(DeleteCustomerRequest request, DeleteCustomerHolder response, Map<String, String> __ctx) throws MOSSException;
+	public void end_deleteCustomer(DeleteCustomerHolder response, AsyncResult __result) throws MOSSException;
 
     /**
      * Same pairing as checkPhoneNumCode: this overload sends the default context and the next one
@@ -264,8 +264,8 @@ public interface MossServicePrx extends Ice.ObjectPrx
 
 	public void end_queryCustomerList(QueryCustomerListResponseHolder response, AsyncResult __result) throws MOSSException;
 
-    public void queryCustomerListV1(QueryCustomerListV1Request request, QueryCustomerListV1ResponseHolder response, Map<String, String> __ctx) throws MOSSException;
-	public void end_queryCustomerListV1(QueryCustomerListV1ResponseHolder response, AsyncResult __result) throws MOSSException;
+    public void queryCustomerListV1(QueryCustomerListV1Request request, QueryCustomerListResponseHolder2 response, Map<String, String> __ctx) throws MOSSException;
+	public void end_queryCustomerListV1(QueryCustomerListResponseHolder2 response, AsyncResult __result) throws MOSSException;
 
 	public void end_queryPhoneNumPoolByPhoneCallee(QueryPhoneNumPoolByPhoneCalleeResponseHolder response, AsyncResult __result) throws MOSSException;
 
@@ -330,8 +330,8 @@ public interface MossServicePrx extends Ice.ObjectPrx
     public void uploadDeviceInfoV2(UploadDeviceInfoV2Request request, UploadDeviceInfoV2ResponseHolder response, Map<String, String> __ctx) throws MOSSException;
 	public void end_uploadDeviceInfoV2(UploadDeviceInfoV2ResponseHolder response, AsyncResult __result) throws MOSSException;
 
-    public void uploadVerificationInfo(UploadVerificationInfoRequest request, UploadVerificationInfoResponseHolder response, Map<String, String> __ctx) throws MOSSException;
-	public void end_uploadVerificationInfo(UploadVerificationInfoResponseHolder response, AsyncResult __result) throws MOSSException;
+    public void uploadVerificationInfo(UploadVerificationInfoRequest request, UploadVerificationInfoHolder response, Map<String, String> __ctx) throws MOSSException;
+	public void end_uploadVerificationInfo(UploadVerificationInfoHolder response, AsyncResult __result) throws MOSSException;
 
 	public void end_userLogin4Third(UserLogin4ThirdResponseHolder response, AsyncResult __result) throws MOSSException;
 

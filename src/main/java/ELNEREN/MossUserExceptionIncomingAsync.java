@@ -37,4 +37,23 @@ final class MossUserExceptionIncomingAsync extends IncomingAsync implements Dele
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(VerifyAuthDeviceInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                VerifyAuthDeviceInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -15,7 +15,7 @@ public interface MossYunCallService
     void addUserTplInfoV2_async(AddUserTplInfoV2Callback __cb, AddUserTplInfoV2Request req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 
-	void updateUserTplInfo_async(UpdateUserTplInfoCallback2 __cb, UpdateUserTplInfoRequest req, Ice.Current __current)
+	void updateUserTplInfo_async(UpdateUserTplInfoCallback __cb, UpdateUserTplInfoRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	void usrTplExamineFail_async(UsrTplExamineFailCallback3 __cb, UsrTplExamineFailRequest req, Ice.Current __current)
@@ -33,13 +33,13 @@ public interface MossYunCallService
 	void getUserTplDetailInfoV1_async(GetUserTplDetailInfoV1Callback3 __cb, GetUserTplDetailInfoV1Request req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 
-	void queryYunCallInfoByStatus_async(QueryYunCallInfoByStatusCallback __cb, QueryYunCallInfoByStatusRequest req, Ice.Current __current)
+	void queryYunCallInfoByStatus_async(AMD_CallManagerJ_queryYunCallInfoByStatus __cb, QueryYunCallInfoByStatusRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void queryYunCallInfoV1_async(QueryYunCallInfoV1Callback __cb, QueryYunCallInfoV1Request req, Ice.Current __current)
+	void queryYunCallInfoV1_async(AMD_CallManagerJ_queryYunCallInfoV1 __cb, QueryYunCallInfoV1Request req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void queryYunCallInfoV2_async(QueryYunCallInfoV2Callback __cb, QueryYunCallInfoV2Request req, Ice.Current __current)
+	void queryYunCallInfoV2_async(AMD_CallManagerJ_queryYunCallInfoV2 __cb, QueryYunCallInfoV2Request req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	void queryYunCallInfoByCaleeV2_async(QueryYunCallInfoByCaleeV2Callback __cb, QueryYunCallInfoByCaleeV2Request req, Ice.Current __current)
@@ -60,10 +60,10 @@ public interface MossYunCallService
 	void cancelCallPhoneNum_async(CancelCallPhoneNumCallback __cb, CancelCallPhoneNumRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void callPhoneStatusReport_async(CallPhoneStatusReportCallback2 __cb, CallPhoneStatusReportRequest req, Ice.Current __current)
+	void callPhoneStatusReport_async(CallPhoneStatusReportCallback __cb, CallPhoneStatusReportRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 
-	void callPhoneNum_async(CallPhoneNumCallback2 __cb, CallPhoneNumRequest req, Ice.Current __current)
+	void callPhoneNum_async(CallPhoneNumCallback __cb, CallPhoneNumRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
  
 	void uploadYunResouceToYunService_async(UploadYunResouceToYunServiceCallback2 __cb, UploadYunResouceToYunServiceRequest req, Ice.Current __current)
@@ -76,10 +76,10 @@ public interface MossYunCallService
         throws MOSSPE.MOSSException;
 	
 	/**
-	 * The callback type here is CourierAccountInitDispatcher; the reply must be completed through
+	 * The callback type here is SaveYunCallLogV2Callback; the reply must be completed through
 	 * that object.
 	 */
-	void saveYunCallLogV2_async(CourierAccountInitDispatcher __cb, SaveYunCallLogV2Request req, Ice.Current __current)
+	void saveYunCallLogV2_async(SaveYunCallLogV2Callback __cb, SaveYunCallLogV2Request req, Ice.Current __current)
         throws MOSSPE.MOSSException;
  
 	void checkUserPhoneAndSaveData_async(CheckUserPhoneAndSaveDataCallback __cb, CheckUserPhoneAndSaveDataRequest req, Ice.Current __current)
@@ -88,13 +88,13 @@ public interface MossYunCallService
 	void getYunCallResourceInfoByYunCallTpl_async(GetYunCallResourceInfoByYunCallTplCallback __cb, GetYunCallResourceInfoByYunCallTplRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void cancelTimerSendYunCallLog_async(CancelTimerSendYunCallLogCallback2 __cb, CancelTimerSendYunCallLogRequest req, Ice.Current __current)
+	void cancelTimerSendYunCallLog_async(CancelTimerSendYunCallLogCallback __cb, CancelTimerSendYunCallLogRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void updateTimerSendYunCallLog_async(UpdateTimerSendYunCallLogCallback __cb, UpdateTimerSendYunCallLogRequest req, Ice.Current __current)
+	void updateTimerSendYunCallLog_async(AMD_CallManagerJ_updateTimerSendYunCallLog __cb, UpdateTimerSendYunCallLogRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 
-	void updateTimerSendYunCallLogV2_async(UpdateTimerSendYunCallLogV2Callback __cb, UpdateTimerSendYunCallLogV2Request req, Ice.Current __current)
+	void updateTimerSendYunCallLogV2_async(AMD_CallManagerJ_updateTimerSendYunCallLogV2 __cb, UpdateTimerSendYunCallLogV2Request req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	void getYunCallSessionIdResult_async(GetYunCallSessionIdResultCallback __cb, GetYunCallSessionIdResultRequest req, Ice.Current __current)
@@ -109,10 +109,10 @@ public interface MossYunCallService
 	void getConfigValue_async(GetConfigValueCallback3 __cb, GetConfigValueRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void getConfigValueV1_async(GetConfigValueV1Callback3 __cb, GetConfigValueV1Request req, Ice.Current __current)
+	void getConfigValueV1_async(GetConfigValueV1Callback __cb, GetConfigValueV1Request req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void checkSaveNoSendYunCallComplete_async(CheckSaveNoSendYunCallCompleteCallback2 __cb, CheckSaveNoSendYunCallCompleteRequest req, Ice.Current __current)
+	void checkSaveNoSendYunCallComplete_async(CheckSaveNoSendYunCallCompleteCallback __cb, CheckSaveNoSendYunCallCompleteRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	void getUserYunCallHistoryDetail_async(GetUserYunCallHistoryDetailCallback3 __cb, GetUserYunCallHistoryDetailRequest req, Ice.Current __current)
@@ -125,7 +125,7 @@ public interface MossYunCallService
 	 * Each status-report operation has its own request type. One report format can change without
 	 * touching the others.
 	 */
-	void yunCallStatusReportByNewZY_async(YunCallStatusReportByNewZYCallback __cb, YunCallStatusReportByNewZYRequest req, Ice.Current __current)
+	void yunCallStatusReportByNewZY_async(AMD_CallManagerJ_yunCallStatusReportByNewZY __cb, YunCallStatusReportByNewZYRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	void yunCallStatusReportByYunDian_async(YunCallStatusReportByYunDianCallback __cb, YunCallStatusReportByYunDianRequest req, Ice.Current __current)
@@ -134,16 +134,16 @@ public interface MossYunCallService
 	void yunCallStatusReportByCommon_async(YunCallStatusReportByCommonCallback3 __cb, YunCallStatusReportByCommonRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void callPhoneBill_async(CallPhoneBillCallback2 __cb, CallPhoneBillRequest req, Ice.Current __current)
+	void callPhoneBill_async(CallPhoneBillCallback __cb, CallPhoneBillRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void newChannelCallPhoneStatusReportByZY_async(NewChannelCallPhoneStatusReportByZYCallback2 __cb, NewChannelCallPhoneStatusReportByZYRequest req, Ice.Current __current)
+	void newChannelCallPhoneStatusReportByZY_async(NewChannelCallPhoneStatusReportByZYCallback __cb, NewChannelCallPhoneStatusReportByZYRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	void setYunCallFailChangeSmsTplId_async(SetYunCallFailChangeSmsTplIdCallback2 __cb, SetYunCallFailChangeSmsTplIdRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void yunCallStatusReportByZY_async(YunCallStatusReportByZYCallback __cb, YunCallStatusReportByZYRequest req, Ice.Current __current)
+	void yunCallStatusReportByZY_async(AMD_CallManagerJ_yunCallStatusReportByZY __cb, YunCallStatusReportByZYRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	void yunCallStatusReportByWH_async(YunCallStatusReportByWHCallback __cb, YunCallStatusReportByWHRequest req, Ice.Current __current)
@@ -158,7 +158,7 @@ public interface MossYunCallService
 	void timerSendYunCallLog_async(TimerSendYunCallLogCallback2 __cb, TimerSendYunCallLogRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 
-	void timerSendYunCallLogV2_async(TimerSendYunCallLogV2Callback3 __cb, TimerSendYunCallLogV2Request req, Ice.Current __current)
+	void timerSendYunCallLogV2_async(TimerSendYunCallLogV2Callback __cb, TimerSendYunCallLogV2Request req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	void delYunCallLog_async(DelYunCallLogCallback __cb, DelYunCallLogRequest req, Ice.Current __current)
@@ -167,10 +167,10 @@ public interface MossYunCallService
 	void yunCallStatusReport_async(YunCallStatusReportCallback3 __cb, YunCallStatusReportRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void directCallPhoneStatusBillByZY_async(DirectCallPhoneStatusBillByZYCallback3 __cb, DirectCallPhoneStatusBillByZYRequest req, Ice.Current __current)
+	void directCallPhoneStatusBillByZY_async(DirectCallPhoneStatusBillByZYCallback __cb, DirectCallPhoneStatusBillByZYRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void callPhoneBalanceByZSB_async(CallPhoneBalanceByZSBCallback2 __cb, CallPhoneBalanceByZSBRequest req, Ice.Current __current)
+	void callPhoneBalanceByZSB_async(CallPhoneBalanceByZSBCallback __cb, CallPhoneBalanceByZSBRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	/**
@@ -180,7 +180,7 @@ public interface MossYunCallService
 	void batchSendResouce_async(BatchSendResouceCallback __cb, BatchSendResouceRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
-	void retrySendResouce_async(RetrySendResouceCallback __cb, RetrySendResouceRequest req, Ice.Current __current)
+	void retrySendResouce_async(AMD_CallManagerJ_retrySendResouce __cb, RetrySendResouceRequest req, Ice.Current __current)
         throws MOSSPE.MOSSException;
 	
 	void batchSendResouceV2_async(BatchSendResouceV2Callback __cb, BatchSendResouceV2Request req, Ice.Current __current)

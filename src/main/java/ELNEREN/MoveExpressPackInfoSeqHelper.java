@@ -3,7 +3,7 @@ package ELNEREN;
 public final class MoveExpressPackInfoSeqHelper
 {
     static public void
-    ice_write(final Ice.OutputStream __os, MoveExpressPackInfo[] __v)
+    write(final Ice.OutputStream __os, MoveExpressPackInfo[] __v)
     {
         // Null goes out as an empty sequence, so readers get a zero-length array, never null.
         if(__v == null)
@@ -21,7 +21,7 @@ public final class MoveExpressPackInfoSeqHelper
     }
 
     static public MoveExpressPackInfo[]
-    ice_read(Ice.InputStream __is)
+    read(Ice.InputStream __is)
     {
         MoveExpressPackInfo[] __v;
         // Throws before allocating unless 2 bytes per element remain; a length of 10 needs 20
@@ -37,10 +37,10 @@ public final class MoveExpressPackInfoSeqHelper
     }
 
     /**
-     * Same size-then-elements layout as ice_write; the two paths must stay in step.
+     * Same size-then-elements layout as write(Ice.OutputStream, ...); the two paths must stay in step.
      */
     static public void
-    __write(IceInternal.BasicStream __os, MoveExpressPackInfo[] __v)
+    write(IceInternal.BasicStream __os, MoveExpressPackInfo[] __v)
     {
         if(__v == null)
         {
@@ -57,7 +57,7 @@ public final class MoveExpressPackInfoSeqHelper
     }
 
     static public MoveExpressPackInfo[]
-    __read(IceInternal.BasicStream __is)
+    read(IceInternal.BasicStream __is)
     {
         MoveExpressPackInfo[] __v;
         final int __len0 = __is.readAndCheckSeqSize(2);

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface NewPhonenumAuthAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(GetAppLogLevelResponse __ret);
 }

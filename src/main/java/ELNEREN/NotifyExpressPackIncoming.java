@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * A MOSSException is sent back as a user exception. Every other failure goes to the base class.
  */
-final class NotifyExpressPackIncoming extends IceInternal.IncomingAsync implements ELNEREN.AddSMSUsrTempletV2AMD
+final class NotifyExpressPackIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_addSMSUsrTempletV2
 {
     public
     NotifyExpressPackIncoming(IceInternal.Incoming in)

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
  * 异步应答：MOSSException作为用户异常返回，其余异常交由基类处理
  *
  **/
-final class OcrDataAsyncIncoming extends IncomingAsync implements AddSmsUserTplInternalAMD
+final class OcrDataAsyncIncoming extends IncomingAsync implements AMD_SMSSender_addSmsUserTplInternal
 {
     public OcrDataAsyncIncoming(Incoming in)
     {

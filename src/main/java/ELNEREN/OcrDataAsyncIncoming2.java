@@ -5,7 +5,7 @@ import IceInternal.Incoming;
 import MOSSPE.MOSSException;
 
 final class OcrDataAsyncIncoming2 extends IceInternal.IncomingAsync
-    implements OcrDataAsyncResponder
+    implements AMD_SMSSender_querySMSUsrTempletV1
 {
     public OcrDataAsyncIncoming2(Incoming in)
     {

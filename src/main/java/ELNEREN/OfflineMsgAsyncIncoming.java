@@ -5,7 +5,7 @@ import IceInternal.Incoming;
 import MOSSPE.MOSSException;
 
 final class OfflineMsgAsyncIncoming extends IceInternal.IncomingAsync
-    implements CancelScheduledPaySMSAMD
+    implements AMD_SMSSender_cancelScheduledPaySMS
 {
     public OfflineMsgAsyncIncoming(Incoming in)
     {

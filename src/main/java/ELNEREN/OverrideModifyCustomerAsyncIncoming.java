@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Auxiliary class that extends {@link IceInternal.IncomingAsync} and
  * implements {@link ExpressShareSmsAMD}.
  **/
-final class OverrideModifyCustomerAsyncIncoming extends IceInternal.IncomingAsync implements ExpressShareSmsAMD
+final class OverrideModifyCustomerAsyncIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_expressShareSms
 {
     public
     OverrideModifyCustomerAsyncIncoming(IceInternal.Incoming in)

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface PCourierAccountInitAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetAppletCodeInfoResponse __ret);
 }

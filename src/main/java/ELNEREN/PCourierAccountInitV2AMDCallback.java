@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares no reply method of its own; only the inherited ice_exception applies.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface PCourierAccountInitV2AMDCallback extends Ice.AMDCallback
 {
+    void ice_response(GetKDYPCourierInfoResponse __ret);
 }

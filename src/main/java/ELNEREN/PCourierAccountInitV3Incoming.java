@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PCourierAccountInitV3Incoming extends IceInternal.IncomingAsync implements PCourierAccountInitV3Async
+final class PCourierAccountInitV3Incoming extends IceInternal.IncomingAsync implements AMDCallbackMarkerO2
 {
     public
     PCourierAccountInitV3Incoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class PCourierAccountInitV3Incoming extends IceInternal.IncomingAsync impl
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(ex);
+        }
+    }
+
+    public void ice_response(PCourierAccountInitV3Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierAccountInitV3Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

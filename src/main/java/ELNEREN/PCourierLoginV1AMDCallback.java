@@ -5,4 +5,5 @@ package ELNEREN;
  **/
 public interface PCourierLoginV1AMDCallback extends Ice.AMDCallback
 {
+    void ice_response(GetPCourierExtendInfoResponse __ret);
 }

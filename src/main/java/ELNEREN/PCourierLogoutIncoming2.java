@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PCourierLogoutIncoming2 extends IceInternal.IncomingAsync implements ModifySmsTplLabelAMD
+final class PCourierLogoutIncoming2 extends IceInternal.IncomingAsync implements AMD_SMSSender_modifySmsTplLabel
 {
     public PCourierLogoutIncoming2(IceInternal.Incoming in)
     {

@@ -7,7 +7,7 @@ import IceInternal.BasicStream;
 
 public final class PackNumInfoV1ArrayHelper
 {
-    public static PackNumInfoV1[] read(InputStream istr)
+    public static PackNumInfoV1[] readPackNumInfoV1Array(InputStream istr)
     {
         PackNumInfoV1[] v;
         // The argument is the least encoded size of one element, so a count of 20 needs at least
@@ -34,7 +34,7 @@ public final class PackNumInfoV1ArrayHelper
         return v;
     }
 
-    public static void write(OutputStream ostr, PackNumInfoV1[] v)
+    public static void writePackNumInfoV1Array(OutputStream ostr, PackNumInfoV1[] v)
     {
         // A null array is written as size 0, so the reader gets an empty array back.
         if(v == null)

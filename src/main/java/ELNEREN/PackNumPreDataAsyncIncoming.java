@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Completes a dispatch for QueryPackNumV1AMD; only MOSSException is returned as a user exception.
  */
-final class PackNumPreDataAsyncIncoming extends IceInternal.IncomingAsync implements QueryPackNumV1AMD
+final class PackNumPreDataAsyncIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_queryPackNumV1
 {
     public 
     PackNumPreDataAsyncIncoming(IceInternal.Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Asynchronous dispatch; the servant completes it once, with a result or through ice_exception.
  */
-final class ParseExpTrackInfoIncoming extends IceInternal.IncomingAsync implements TakeExpressPackV6Callback
+final class ParseExpTrackInfoIncoming extends IceInternal.IncomingAsync implements CancelTakeExpressPackV3AMDCallback
 {
     public
     ParseExpTrackInfoIncoming(IceInternal.Incoming in)
@@ -33,6 +33,25 @@ final class ParseExpTrackInfoIncoming extends IceInternal.IncomingAsync implemen
         catch(java.lang.Exception ex)
         {
             super.ice_exception(ex);
+        }
+    }
+
+    public void ice_response(SyncPhoneCalleeInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncPhoneCalleeInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

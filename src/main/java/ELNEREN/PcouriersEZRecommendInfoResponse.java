@@ -41,7 +41,7 @@ public class PcouriersEZRecommendInfoResponse implements java.lang.Cloneable, ja
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.pcouriersEZRecommendInfos = ELNEREN.PcouriersEZRecommendInfoItemArrayHelper.read(__is);
+        this.pcouriersEZRecommendInfos = ELNEREN.PcouriersEZRecommendInfoItemArrayHelper.readBasic(__is);
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.signValue = __is.readString();
@@ -49,7 +49,7 @@ public class PcouriersEZRecommendInfoResponse implements java.lang.Cloneable, ja
 
     public void __write(IceInternal.BasicStream __os)
     {
-        ELNEREN.PcouriersEZRecommendInfoItemArrayHelper.write(__os, this.pcouriersEZRecommendInfos);
+        ELNEREN.PcouriersEZRecommendInfoItemArrayHelper.writeBasic(__os, this.pcouriersEZRecommendInfos);
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         __os.writeString(this.signValue);

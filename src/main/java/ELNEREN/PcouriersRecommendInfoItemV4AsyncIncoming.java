@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Auxiliary class that extends {@link IceInternal.IncomingAsync} and
  * implements {@link PcouriersRecommendInfoItemV4Async}.
  **/
-final class PcouriersRecommendInfoItemV4AsyncIncoming extends IceInternal.IncomingAsync implements PcouriersRecommendInfoItemV4Async
+final class PcouriersRecommendInfoItemV4AsyncIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_schSendPaySMSInternal
 {
     public
     PcouriersRecommendInfoItemV4AsyncIncoming(IceInternal.Incoming in)

@@ -85,7 +85,7 @@ public class PcouriersRecommendInfoResponse implements Cloneable, java.io.Serial
      */
     public void __write(IceInternal.BasicStream __os)
     {
-        PcouriersRecommendInfoItemArrayHelper.writeRecommendInfoItemsBasic(__os, pcouriersRecommendInfos);
+        PcouriersRecommendInfoItemArrayHelper.write(__os, pcouriersRecommendInfos);
         __os.writeInt(retCode);
         __os.writeString(msg);
         __os.writeString(signValue);
@@ -93,7 +93,7 @@ public class PcouriersRecommendInfoResponse implements Cloneable, java.io.Serial
 
     public void __read(IceInternal.BasicStream __is)
     {
-        pcouriersRecommendInfos = PcouriersRecommendInfoItemArrayHelper.readRecommendInfoItemsBasic(__is);
+        pcouriersRecommendInfos = PcouriersRecommendInfoItemArrayHelper.read(__is);
         retCode = __is.readInt();
         msg = __is.readString();
         signValue = __is.readString();
@@ -105,7 +105,7 @@ public class PcouriersRecommendInfoResponse implements Cloneable, java.io.Serial
      */
     public void ice_write(Ice.OutputStream __os)
     {
-        PcouriersRecommendInfoItemArrayHelper.writeRecommendInfoItems(__os, pcouriersRecommendInfos);
+        PcouriersRecommendInfoItemArrayHelper.write(__os, pcouriersRecommendInfos);
         __os.writeInt(retCode);
         __os.writeString(msg);
         __os.writeString(signValue);
@@ -113,7 +113,7 @@ public class PcouriersRecommendInfoResponse implements Cloneable, java.io.Serial
 
     public void ice_read(Ice.InputStream __is)
     {
-        pcouriersRecommendInfos = PcouriersRecommendInfoItemArrayHelper.readRecommendInfoItems(__is);
+        pcouriersRecommendInfos = PcouriersRecommendInfoItemArrayHelper.read(__is);
         retCode = __is.readInt();
         msg = __is.readString();
         signValue = __is.readString();

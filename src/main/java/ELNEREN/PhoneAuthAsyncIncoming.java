@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class PhoneAuthAsyncIncoming extends IncomingAsync implements PhoneAuthAsyncHandler
+final class PhoneAuthAsyncIncoming extends IncomingAsync implements CheckUserPhoneAndSaveDataAmdCallback
 {
     public PhoneAuthAsyncIncoming(Incoming in)
     {
@@ -32,6 +32,25 @@ final class PhoneAuthAsyncIncoming extends IncomingAsync implements PhoneAuthAsy
         catch(Exception e)
         {
             super.ice_exception(e);
+        }
+    }
+
+    public void ice_response(PhoneAuthChallengeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PhoneAuthChallengeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -3,7 +3,7 @@ package ELNEREN;
 public final class PhoneNumPoolInfoArrayHelper
 {
     public static PhoneNumPoolInfo[]
-    read(Ice.InputStream istr)
+    readPhoneNumPoolInfoSeq(Ice.InputStream istr)
     {
         // The 2 is the minimum encoded size of one element. A count of 100 needs at least 200
         // bytes left in the stream, or the read fails before the array is allocated.
@@ -17,7 +17,7 @@ public final class PhoneNumPoolInfoArrayHelper
     }
 
     public static PhoneNumPoolInfo[]
-    readBasic(IceInternal.BasicStream __is)
+    readPhoneNumPoolInfoSeqBasic(IceInternal.BasicStream __is)
     {
         final int __sz0 = __is.readAndCheckSeqSize(2);
         PhoneNumPoolInfo[] __r = new PhoneNumPoolInfo[__sz0];
@@ -29,7 +29,7 @@ public final class PhoneNumPoolInfoArrayHelper
     }
 
     public static void
-    write(Ice.OutputStream ostr, PhoneNumPoolInfo[] v)
+    writePhoneNumPoolInfoSeq(Ice.OutputStream ostr, PhoneNumPoolInfo[] v)
     {
         // A null array is written as size 0. It therefore reads back as an empty array, never as
         // null.
@@ -48,7 +48,7 @@ public final class PhoneNumPoolInfoArrayHelper
     }
 
     public static void
-    writeBasic(IceInternal.BasicStream __os, PhoneNumPoolInfo[] v)
+    writePhoneNumPoolInfoSeqBasic(IceInternal.BasicStream __os, PhoneNumPoolInfo[] v)
     {
         // Same rule as write: null and empty encode the same way.
         if(v == null)

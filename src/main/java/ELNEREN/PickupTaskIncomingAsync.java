@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class PickupTaskIncomingAsync extends IceInternal.IncomingAsync implements PickupTaskAmd
+final class PickupTaskIncomingAsync extends IceInternal.IncomingAsync implements AMD_SMSSender_sendPaySMSV2
 {
     public PickupTaskIncomingAsync(IceInternal.Incoming in)
     {

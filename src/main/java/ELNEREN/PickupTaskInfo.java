@@ -136,7 +136,7 @@ public class PickupTaskInfo implements java.lang.Cloneable, java.io.Serializable
         __os.writeString(this.taskCallee);
         __os.writeInt(this.taskDetailCount);
         __os.writeString(this.taskCreateTime);
-        PickupTaskDetailInfoArrayHelper.writePickupTaskDetailInfoSeq(__os, this.detailInfoLst);
+        PickupTaskDetailInfoArrayHelper.write(__os, this.detailInfoLst);
     }
 
     public void
@@ -146,7 +146,7 @@ public class PickupTaskInfo implements java.lang.Cloneable, java.io.Serializable
         this.taskCallee = __is.readString();
         this.taskDetailCount = __is.readInt();
         this.taskCreateTime = __is.readString();
-        this.detailInfoLst = PickupTaskDetailInfoArrayHelper.readPickupTaskDetailInfoSeq(__is);
+        this.detailInfoLst = PickupTaskDetailInfoArrayHelper.read(__is);
     }
 
     public void

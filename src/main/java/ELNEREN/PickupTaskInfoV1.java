@@ -136,7 +136,7 @@ public class PickupTaskInfoV1 implements java.lang.Cloneable, java.io.Serializab
         __os.writeString(this.taskCallee);
         __os.writeInt(this.taskDetailCount);
         __os.writeString(this.taskCreateTime);
-        PickupTaskDetailInfoV1Helper.writeArray(__os, this.detailInfoLst);
+        PickupTaskDetailInfoV1Helper.write(__os, this.detailInfoLst);
     }
 
     public void
@@ -146,7 +146,7 @@ public class PickupTaskInfoV1 implements java.lang.Cloneable, java.io.Serializab
         this.taskCallee = __is.readString();
         this.taskDetailCount = __is.readInt();
         this.taskCreateTime = __is.readString();
-        this.detailInfoLst = PickupTaskDetailInfoV1Helper.readArray(__is);
+        this.detailInfoLst = PickupTaskDetailInfoV1Helper.read(__is);
     }
 
     public void
@@ -156,7 +156,7 @@ public class PickupTaskInfoV1 implements java.lang.Cloneable, java.io.Serializab
         __outS.writeString(this.taskCallee);
         __outS.writeInt(this.taskDetailCount);
         __outS.writeString(this.taskCreateTime);
-        PickupTaskDetailInfoV1Helper.writeArray(__outS, this.detailInfoLst);
+        PickupTaskDetailInfoV1Helper.write(__outS, this.detailInfoLst);
     }
 
     public void
@@ -166,7 +166,7 @@ public class PickupTaskInfoV1 implements java.lang.Cloneable, java.io.Serializab
         this.taskCallee = __inS.readString();
         this.taskDetailCount = __inS.readInt();
         this.taskCreateTime = __inS.readString();
-        this.detailInfoLst = PickupTaskDetailInfoV1Helper.readArray(__inS);
+        this.detailInfoLst = PickupTaskDetailInfoV1Helper.read(__inS);
     }
 
     public static void

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PickupTaskInfoV1AsyncIncoming extends IceInternal.IncomingAsync implements SendPaySMSV3AMD
+final class PickupTaskInfoV1AsyncIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_sendPaySMSV3
 {
     public PickupTaskInfoV1AsyncIncoming(IceInternal.Incoming __in)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class PickupTaskScanTakeIncoming extends IncomingAsync implements PickupTaskScanTakeOperations
+final class PickupTaskScanTakeIncoming extends IncomingAsync implements AMD_SMSSender_querySMSUsrTempletV3
 {
     public PickupTaskScanTakeIncoming(Incoming in)
     {

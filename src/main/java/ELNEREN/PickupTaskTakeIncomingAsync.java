@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PickupTaskTakeIncomingAsync extends IceInternal.IncomingAsync implements PickupTaskTakeAsync
+final class PickupTaskTakeIncomingAsync extends IceInternal.IncomingAsync implements AMD_SMSSender_requireBakSmsChannel
 {
     public PickupTaskTakeIncomingAsync(IceInternal.Incoming in)
     {

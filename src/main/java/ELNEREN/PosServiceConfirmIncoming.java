@@ -34,4 +34,23 @@ final class PosServiceConfirmIncoming extends IceInternal.IncomingAsync implemen
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UnlockSubAccountResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UnlockSubAccountResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

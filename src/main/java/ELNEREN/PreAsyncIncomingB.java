@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PreAsyncIncomingB extends IceInternal.IncomingAsync implements QueryPhoneNumPoolAMD
+final class PreAsyncIncomingB extends IceInternal.IncomingAsync implements AMD_SMSSender_queryPhoneNumPool
 {
     public PreAsyncIncomingB(IceInternal.Incoming __in)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class PrintLabelIncoming extends IncomingAsync implements RetrieveSmsReportAMD
+final class PrintLabelIncoming extends IncomingAsync implements AMD_SMSSender_retrieveSmsReport
 {
 	public PrintLabelIncoming(Incoming in)
 	{

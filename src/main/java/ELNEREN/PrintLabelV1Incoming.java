@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Async handle that finishes one incoming request on the server.
  */
-final class PrintLabelV1Incoming extends IceInternal.IncomingAsync implements ScheduleSendPaySMSV1AMD
+final class PrintLabelV1Incoming extends IceInternal.IncomingAsync implements AMD_SMSSender_scheduleSendPaySMSV1
 {
     public PrintLabelV1Incoming(IceInternal.Incoming in)
     {

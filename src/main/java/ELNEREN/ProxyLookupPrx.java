@@ -8,11 +8,11 @@ public interface ProxyLookupPrx extends Ice.ObjectPrx
      */
     Ice.ObjectPrx end_getPCourierSvrProxy(Ice.StringHolder __out, Ice.AsyncResult __result) throws MOSSPE.MOSSException;
 
-    void end_getPCourierSvrProxyList(PCourierSvrProxyListHolder __out, Ice.AsyncResult __result) throws MOSSPE.MOSSException;
+    void end_getPCourierSvrProxyList(GetProxyListResponseHolder __out, Ice.AsyncResult __result) throws MOSSPE.MOSSException;
 
     Ice.ObjectPrx end_getServerProxy(Ice.StringHolder __out, Ice.AsyncResult __result) throws MOSSPE.MOSSException;
 
-    void getPCourierSvrProxyList(PCourierSvrProxyListHolder __out) throws MOSSPE.MOSSException;
+    void getPCourierSvrProxyList(GetProxyListResponseHolder __out) throws MOSSPE.MOSSException;
 
     public static interface ProxyCallback
     {

@@ -61,12 +61,12 @@ public class PushBusStatusFlagRequest
 
     public void
     ice_read(Ice.InputStream __is) {
-        this.pcouriersRecommendInfos = PushBusStatusFlagItemSeqHelper.ice_read(__is);
+        this.pcouriersRecommendInfos = PushBusStatusFlagItemSeqHelper.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os) {
-        PushBusStatusFlagItemSeqHelper.ice_write(__os, this.pcouriersRecommendInfos);
+        PushBusStatusFlagItemSeqHelper.write(__os, this.pcouriersRecommendInfos);
     }
 
     @Override

@@ -82,14 +82,14 @@ public class PushBusStatusFlagResponse
 
     public void
     ice_read(Ice.InputStream __is) {
-        this.pushBusStatusFlagResps = PushBusStatusFlagRespItemArrayHelper.ice_read(__is);
+        this.pushBusStatusFlagResps = PushBusStatusFlagRespItemArrayHelper.read(__is);
         this.retCode = __is.readInt();
         this.msg = __is.readString();
     }
 
     public void
     ice_write(Ice.OutputStream __os) {
-        PushBusStatusFlagRespItemArrayHelper.ice_write(__os, this.pushBusStatusFlagResps);
+        PushBusStatusFlagRespItemArrayHelper.write(__os, this.pushBusStatusFlagResps);
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
     }

@@ -16,13 +16,13 @@ public class PushEZBusStatusFlagRequest implements java.lang.Cloneable, java.io.
     {
         // Replaces the array with whatever the helper returns. Nothing from the previous array is
         // kept or merged.
-        pcouriersEZRecommendInfos = PushEZBusStatusFlagItemArrayHelper.read(__is);
+        pcouriersEZRecommendInfos = PushEZBusStatusFlagItemArrayHelper.readItemSeqFromBasic(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
-        PushEZBusStatusFlagItemArrayHelper.write(__os, pcouriersEZRecommendInfos);
+        PushEZBusStatusFlagItemArrayHelper.writeItemSeqToBasic(__os, pcouriersEZRecommendInfos);
     }
 
     @Override
@@ -66,12 +66,12 @@ public class PushEZBusStatusFlagRequest implements java.lang.Cloneable, java.io.
 
     public void ice_read(Ice.InputStream istr)
     {
-        pcouriersEZRecommendInfos = PushEZBusStatusFlagItemArrayHelper.read(istr);
+        pcouriersEZRecommendInfos = PushEZBusStatusFlagItemArrayHelper.readItemSeq(istr);
     }
     
     public void ice_write(Ice.OutputStream ostr)
     {
-        PushEZBusStatusFlagItemArrayHelper.write(ostr, pcouriersEZRecommendInfos);
+        PushEZBusStatusFlagItemArrayHelper.writeItemSeq(ostr, pcouriersEZRecommendInfos);
     }
     public PushEZBusStatusFlagRequest(PushEZBusStatusFlagItem[] pcouriersEZRecommendInfos)
     {

@@ -33,4 +33,23 @@ final class PushMsgRptIncoming2 extends IceInternal.IncomingAsync implements Com
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(NewPhonenumAuthResponseV1 __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                NewPhonenumAuthResponseV1.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -31,4 +31,23 @@ final class PushSetAppLogLevelIncoming extends IceInternal.IncomingAsync impleme
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(PCourierAccountInitResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierAccountInitResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -24,14 +24,14 @@ public class PushSmsScanDeviceInfoResponse implements java.lang.Cloneable, java.
     {
         // The sequence must be read before retCode. The Basic helper pairs with BasicStream and
         // the other with Ice streams, so do not mix them.
-        this.deviceInfos = DeviceInfoItemSeqHelper.readDeviceInfoItemsBasic(__is);
+        this.deviceInfos = DeviceInfoItemSeqHelper.read(__is);
         this.retCode = __is.readInt();
     }
 
     public void
     __write(BasicStream __os)
     {
-        DeviceInfoItemSeqHelper.writeDeviceInfoItemsBasic(__os, this.deviceInfos);
+        DeviceInfoItemSeqHelper.write(__os, this.deviceInfos);
         __os.writeInt(this.retCode);
     }
 
@@ -81,14 +81,14 @@ public class PushSmsScanDeviceInfoResponse implements java.lang.Cloneable, java.
     public void
     ice_read(Ice.InputStream istr_)
     {
-        this.deviceInfos = DeviceInfoItemSeqHelper.readDeviceInfoItems(istr_);
+        this.deviceInfos = DeviceInfoItemSeqHelper.read(istr_);
         this.retCode = istr_.readInt();
     }
 
     public void
     ice_write(Ice.OutputStream ostr_)
     {
-        DeviceInfoItemSeqHelper.writeDeviceInfoItems(ostr_, this.deviceInfos);
+        DeviceInfoItemSeqHelper.write(ostr_, this.deviceInfos);
         ostr_.writeInt(this.retCode);
     }
 

@@ -37,4 +37,23 @@ final class PushUserMsgIncoming extends IncomingAsync implements CourierAccountI
             super.ice_exception(ex2);
         }
     }
+
+    public void ice_response(RecommendUserResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                RecommendUserResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class PushUserMsgIncoming2 extends IceInternal.IncomingAsync implements PushUserMsgAmdCallback2
+final class PushUserMsgIncoming2 extends IceInternal.IncomingAsync implements AMDCallbackMarkerM
 {
     public PushUserMsgIncoming2(IceInternal.Incoming in)
     {
@@ -30,6 +30,25 @@ final class PushUserMsgIncoming2 extends IceInternal.IncomingAsync implements Pu
         catch(Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(PushBusStatusFlagResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PushBusStatusFlagResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Lets the servant report a failure later through ice_exception.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface QueryBalanceAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetPCourierSubAccountListResponse __ret);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker interface that adds nothing to Ice.AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface QueryBalanceV1AmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetPCouriersUserIdResponse __ret);
 }

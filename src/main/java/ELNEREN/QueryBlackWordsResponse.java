@@ -62,13 +62,13 @@ public class QueryBlackWordsResponse
     {
         // Read and write must use the same sequence helper so the element layout matches on both
         // ends.
-        StringSeqHelper9.write(__os, blackWords);
+        StringSeqHelper9.writeStringSeq(__os, blackWords);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        blackWords = StringSeqHelper9.read(__is);
+        blackWords = StringSeqHelper9.readStringSeq(__is);
     }
 
     public void

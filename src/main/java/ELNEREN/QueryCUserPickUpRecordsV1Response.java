@@ -30,14 +30,14 @@ public class QueryCUserPickUpRecordsV1Response implements java.lang.Cloneable, S
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.pickUpNotifyLst = PickUpNotifyInfoSeqHelper.readSeqBasic(__is);
+        this.pickUpNotifyLst = PickUpNotifyInfoSeqHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        PickUpNotifyInfoSeqHelper.writeSeqBasic(__os, this.pickUpNotifyLst);
+        PickUpNotifyInfoSeqHelper.write(__os, this.pickUpNotifyLst);
     }
 
     public boolean equals(java.lang.Object rhs)

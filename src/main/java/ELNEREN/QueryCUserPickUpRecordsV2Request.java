@@ -21,12 +21,12 @@ public class QueryCUserPickUpRecordsV2Request implements java.lang.Cloneable, Se
 
     public void __read(BasicStream __is)
     {
-        this.callee = StringArrayHelper.readStringSeq(__is);
+        this.callee = StringArrayHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
-        StringArrayHelper.writeStringSeq(__os, this.callee);
+        StringArrayHelper.write(__os, this.callee);
     }
 
     public boolean equals(java.lang.Object rhs)

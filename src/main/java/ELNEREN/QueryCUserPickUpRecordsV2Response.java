@@ -31,14 +31,14 @@ public class QueryCUserPickUpRecordsV2Response implements java.lang.Cloneable, S
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.pickUpNotifyLst = PickUpNotifyInfoV1ArrayHelper.readPickUpNotifyInfoV1s(__is);
+        this.pickUpNotifyLst = PickUpNotifyInfoV1ArrayHelper.readBasic(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        PickUpNotifyInfoV1ArrayHelper.writePickUpNotifyInfoV1s(__os, this.pickUpNotifyLst);
+        PickUpNotifyInfoV1ArrayHelper.writeBasic(__os, this.pickUpNotifyLst);
     }
 
     public boolean equals(java.lang.Object rhs)

@@ -24,13 +24,13 @@ public class QueryCallLogResponse implements java.lang.Cloneable, Serializable
     public void __read(BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.callLogList = CallLogInfoArrayHelper.readBasicArray(__is);
+        this.callLogList = CallLogInfoArrayHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        CallLogInfoArrayHelper.writeBasicArray(__os, this.callLogList);
+        CallLogInfoArrayHelper.write(__os, this.callLogList);
     }
 
     public boolean equals(java.lang.Object rhs)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class QueryCalleeByMailNumIncoming extends IceInternal.IncomingAsync implements QueryCalleeByMailNumHandler
+final class QueryCalleeByMailNumIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_sendAuthCode
 {
     public
     QueryCalleeByMailNumIncoming(IceInternal.Incoming in)

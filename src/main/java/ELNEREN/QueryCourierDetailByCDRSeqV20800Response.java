@@ -23,25 +23,25 @@ public class QueryCourierDetailByCDRSeqV20800Response implements Cloneable, java
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.smsLogInfo = SmsLogInfoItemArrayHelper.readArray(__is);
+        this.smsLogInfo = SmsLogInfoItemArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsLogInfoItemArrayHelper.writeArray(__os, this.smsLogInfo);
+        SmsLogInfoItemArrayHelper.write(__os, this.smsLogInfo);
     }
 
     public void ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.smsLogInfo = SmsLogInfoItemArrayHelper.readArray(__is);
+        this.smsLogInfo = SmsLogInfoItemArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsLogInfoItemArrayHelper.writeArray(__os, this.smsLogInfo);
+        SmsLogInfoItemArrayHelper.write(__os, this.smsLogInfo);
     }
 
     public boolean equals(java.lang.Object rhs)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 /**
  * Request with a sequence-string array and a user id. The array goes through
- * SmsLogInfoV3SeqsHelper, and the wire order is the array, then userId.
+ * StringSeqHelper4, and the wire order is the array, then userId.
  */
 public class QueryCourierDetailByCDRSeqV3Request implements Cloneable, java.io.Serializable
 {
@@ -23,25 +23,25 @@ public class QueryCourierDetailByCDRSeqV3Request implements Cloneable, java.io.S
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        this.smsLogInfoV3Seqs = SmsLogInfoV3SeqsHelper.readStringSeq(__is);
+        this.smsLogInfoV3Seqs = StringSeqHelper4.readStringSeq(__is);
         this.userId = __is.readString();
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
-        SmsLogInfoV3SeqsHelper.writeStringSeq(__os, this.smsLogInfoV3Seqs);
+        StringSeqHelper4.writeStringSeq(__os, this.smsLogInfoV3Seqs);
         __os.writeString(this.userId);
     }
 
     public void ice_read(Ice.InputStream __is)
     {
-        this.smsLogInfoV3Seqs = SmsLogInfoV3SeqsHelper.readStringSeq(__is);
+        this.smsLogInfoV3Seqs = StringSeqHelper4.readStringSeq(__is);
         this.userId = __is.readString();
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
-        SmsLogInfoV3SeqsHelper.writeStringSeq(__os, this.smsLogInfoV3Seqs);
+        StringSeqHelper4.writeStringSeq(__os, this.smsLogInfoV3Seqs);
         __os.writeString(this.userId);
     }
 

@@ -39,5 +39,22 @@ final class QueryCourierUserSessionDetailAsyncIncoming extends IceInternal.Incom
         }
     }
 
-
+    public void ice_response(CheckEZPhoneResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckEZPhoneResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

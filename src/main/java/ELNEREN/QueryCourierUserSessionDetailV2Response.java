@@ -25,7 +25,7 @@ public class QueryCourierUserSessionDetailV2Response implements java.lang.Clonea
     __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.SmsSessionDetailLst = SmsSessionDetailArrayHelper.readSmsSessionDetailsBasic(__is);
+        this.SmsSessionDetailLst = SmsSessionDetailArrayHelper.read(__is);
         this.existsNoRead = __is.readBool();
         this.noReadCount = __is.readInt();
     }
@@ -34,7 +34,7 @@ public class QueryCourierUserSessionDetailV2Response implements java.lang.Clonea
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsSessionDetailArrayHelper.writeSmsSessionDetailsBasic(__os, this.SmsSessionDetailLst);
+        SmsSessionDetailArrayHelper.write(__os, this.SmsSessionDetailLst);
         __os.writeBool(this.existsNoRead);
         __os.writeInt(this.noReadCount);
     }
@@ -128,7 +128,7 @@ public class QueryCourierUserSessionDetailV2Response implements java.lang.Clonea
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.SmsSessionDetailLst = SmsSessionDetailArrayHelper.readSmsSessionDetails(__is);
+        this.SmsSessionDetailLst = SmsSessionDetailArrayHelper.read(__is);
         this.existsNoRead = __is.readBool();
         this.noReadCount = __is.readInt();
     }
@@ -137,7 +137,7 @@ public class QueryCourierUserSessionDetailV2Response implements java.lang.Clonea
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsSessionDetailArrayHelper.writeSmsSessionDetails(__os, this.SmsSessionDetailLst);
+        SmsSessionDetailArrayHelper.write(__os, this.SmsSessionDetailLst);
         __os.writeBool(this.existsNoRead);
         __os.writeInt(this.noReadCount);
     }

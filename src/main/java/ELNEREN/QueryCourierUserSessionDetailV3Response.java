@@ -30,7 +30,7 @@ public class QueryCourierUserSessionDetailV3Response implements java.lang.Clonea
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.smsSessionDetailLst = SmsSessionDetailArrayHelper.readSmsSessionDetailsBasic(__is);
+        this.smsSessionDetailLst = SmsSessionDetailArrayHelper.read(__is);
         this.existsNoRead = __is.readBool();
         this.noReadCount = __is.readInt();
     }
@@ -40,7 +40,7 @@ public class QueryCourierUserSessionDetailV3Response implements java.lang.Clonea
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        SmsSessionDetailArrayHelper.writeSmsSessionDetailsBasic(__os, this.smsSessionDetailLst);
+        SmsSessionDetailArrayHelper.write(__os, this.smsSessionDetailLst);
         __os.writeBool(this.existsNoRead);
         __os.writeInt(this.noReadCount);
     }
@@ -140,7 +140,7 @@ public class QueryCourierUserSessionDetailV3Response implements java.lang.Clonea
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.smsSessionDetailLst = SmsSessionDetailArrayHelper.readSmsSessionDetails(__is);
+        this.smsSessionDetailLst = SmsSessionDetailArrayHelper.read(__is);
         this.existsNoRead = __is.readBool();
         this.noReadCount = __is.readInt();
     }
@@ -150,7 +150,7 @@ public class QueryCourierUserSessionDetailV3Response implements java.lang.Clonea
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        SmsSessionDetailArrayHelper.writeSmsSessionDetails(__os, this.smsSessionDetailLst);
+        SmsSessionDetailArrayHelper.write(__os, this.smsSessionDetailLst);
         __os.writeBool(this.existsNoRead);
         __os.writeInt(this.noReadCount);
     }

@@ -10,4 +10,13 @@ final class QueryCustomerListIncoming extends IceInternal.IncomingAsync implemen
     {
         super(in);
     }
+
+    public void ice_response()
+    {
+        if(__validateResponse(true))
+        {
+            __writeEmptyParams();
+            __response();
+        }
+    }
 }

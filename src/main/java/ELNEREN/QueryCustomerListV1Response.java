@@ -141,7 +141,7 @@ public class QueryCustomerListV1Response implements Cloneable, java.io.Serializa
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        CustomerInfoV1SeqHelper.writeSeq(__os, customerInfoLst);
+        CustomerInfoV1SeqHelper.write(__os, customerInfoLst);
         __os.writeBool(hasNextPage);
         __os.writeInt(totalCount);
     }
@@ -150,7 +150,7 @@ public class QueryCustomerListV1Response implements Cloneable, java.io.Serializa
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        customerInfoLst = CustomerInfoV1SeqHelper.readSeq(__is);
+        customerInfoLst = CustomerInfoV1SeqHelper.read(__is);
         hasNextPage = __is.readBool();
         totalCount = __is.readInt();
     }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QueryDealForUserIncoming extends IceInternal.IncomingAsync implements QueryDealForUserAMDCallback
+final class QueryDealForUserIncoming extends IceInternal.IncomingAsync implements CheckCompanyAuditResultAMDCallback
 {
     public
     QueryDealForUserIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class QueryDealForUserIncoming extends IceInternal.IncomingAsync implement
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(ex);
+        }
+    }
+
+    public void ice_response(TakeExpressManagerV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                TakeExpressManagerV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

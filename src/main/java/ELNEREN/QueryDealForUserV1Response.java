@@ -25,7 +25,7 @@ public class QueryDealForUserV1Response implements java.lang.Cloneable, java.io.
         this.expressList = ExpressDealInfoArrayHelper.readBasic(__is);
         // Both stream paths use the same StringSeqHelper11 calls. Only the deal array switches
         // between readBasic and read.
-        this.courierPhotoList = StringSeqHelper11.readStringSeq(__is);
+        this.courierPhotoList = StringSeqHelper11.read(__is);
     }
 
     public void
@@ -33,7 +33,7 @@ public class QueryDealForUserV1Response implements java.lang.Cloneable, java.io.
     {
         __os.writeInt(this.retCode);
         ExpressDealInfoArrayHelper.writeBasic(__os, this.expressList);
-        StringSeqHelper11.writeStringSeq(__os, this.courierPhotoList);
+        StringSeqHelper11.write(__os, this.courierPhotoList);
     }
 
     public boolean
@@ -87,7 +87,7 @@ public class QueryDealForUserV1Response implements java.lang.Cloneable, java.io.
     {
         this.retCode = __is.readInt();
         this.expressList = ExpressDealInfoArrayHelper.read(__is);
-        this.courierPhotoList = StringSeqHelper11.readStringSeq(__is);
+        this.courierPhotoList = StringSeqHelper11.read(__is);
     }
 
     public void
@@ -95,7 +95,7 @@ public class QueryDealForUserV1Response implements java.lang.Cloneable, java.io.
     {
         __os.writeInt(this.retCode);
         ExpressDealInfoArrayHelper.write(__os, this.expressList);
-        StringSeqHelper11.writeStringSeq(__os, this.courierPhotoList);
+        StringSeqHelper11.write(__os, this.courierPhotoList);
     }
 
     public QueryDealForUserV1Response(int retCode, ExpressDealInfo[] expressList, String[] courierPhotoList)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QueryExpress4OutOtherPackAsyncIncoming extends IceInternal.IncomingAsync implements QueryExpress4OutOtherPackHandler
+final class QueryExpress4OutOtherPackAsyncIncoming extends IceInternal.IncomingAsync implements AMDCallbackMarkerK
 {
     public
     QueryExpress4OutOtherPackAsyncIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class QueryExpress4OutOtherPackAsyncIncoming extends IceInternal.IncomingA
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(DeleteCustomerResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DeleteCustomerResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

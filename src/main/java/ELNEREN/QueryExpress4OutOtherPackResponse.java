@@ -27,7 +27,7 @@ public class QueryExpress4OutOtherPackResponse implements java.lang.Cloneable, j
         this.errMsg = __is.readString();
         // __read uses readExpressPackV7Seq while ice_read uses read. Both follow int, string, pack
         // sequence.
-        this.expressPackLst = ExpressPackV7SeqHelper.readExpressPackV7Seq(__is);
+        this.expressPackLst = ExpressPackV7SeqHelper.read(__is);
     }
 
     public void
@@ -35,7 +35,7 @@ public class QueryExpress4OutOtherPackResponse implements java.lang.Cloneable, j
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV7SeqHelper.writeExpressPackV7Seq(__os, this.expressPackLst);
+        ExpressPackV7SeqHelper.write(__os, this.expressPackLst);
     }
 
     public boolean

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QueryExpressListIncoming extends IceInternal.IncomingAsync implements ELNEREN.QueryExpressListServer
+final class QueryExpressListIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_sendByTPL
 {
     public QueryExpressListIncoming(IceInternal.Incoming in)
     {

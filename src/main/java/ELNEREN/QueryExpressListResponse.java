@@ -140,7 +140,7 @@ public class QueryExpressListResponse implements java.lang.Cloneable, java.io.Se
         retCode = __is.readInt();
         errMsg = __is.readString();
         // Order must match ice_write: retCode, errMsg, the array, then expressPackCount.
-        expressPackLst = ExpressPackV2ArrayHelper.readExpressPackV2s(__is);
+        expressPackLst = ExpressPackV2ArrayHelper.read(__is);
         expressPackCount = __is.readInt();
     }
 
@@ -149,7 +149,7 @@ public class QueryExpressListResponse implements java.lang.Cloneable, java.io.Se
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExpressPackV2ArrayHelper.writeExpressPackV2s(__os, expressPackLst);
+        ExpressPackV2ArrayHelper.write(__os, expressPackLst);
         __os.writeInt(expressPackCount);
     }
 

@@ -1,7 +1,7 @@
 package ELNEREN;
 
 final class QueryExpressListV1AsyncIncoming extends IceInternal.IncomingAsync
-    implements QueryExpressListV1AsyncResponder
+    implements AMD_SMSSender_sendPAuthCode
 {
     public
     QueryExpressListV1AsyncIncoming(IceInternal.Incoming in)

@@ -42,7 +42,7 @@ public class QueryExpressListV1Response implements Cloneable, java.io.Serializab
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV3Seq.read(__is);
+        this.expressPackLst = ExpressPackV3Seq.readExpressPackV3SeqBasic(__is);
         this.expressPackCount = __is.readInt();
     }
 
@@ -50,7 +50,7 @@ public class QueryExpressListV1Response implements Cloneable, java.io.Serializab
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV3Seq.write(__os, this.expressPackLst);
+        ExpressPackV3Seq.writeExpressPackV3SeqBasic(__os, this.expressPackLst);
         __os.writeInt(this.expressPackCount);
     }
 
@@ -137,7 +137,7 @@ public class QueryExpressListV1Response implements Cloneable, java.io.Serializab
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV3Seq.ice_read(__is);
+        this.expressPackLst = ExpressPackV3Seq.readExpressPackV3Seq(__is);
         this.expressPackCount = __is.readInt();
     }
 
@@ -145,7 +145,7 @@ public class QueryExpressListV1Response implements Cloneable, java.io.Serializab
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV3Seq.ice_write(__os, this.expressPackLst);
+        ExpressPackV3Seq.writeExpressPackV3Seq(__os, this.expressPackLst);
         __os.writeInt(this.expressPackCount);
     }
 

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QueryExpressListV3AsyncIncoming extends IceInternal.IncomingAsync implements QueryExpressListV3AsyncHandler
+final class QueryExpressListV3AsyncIncoming extends IceInternal.IncomingAsync implements PCourierAccountInitV1Callback
 {
     public QueryExpressListV3AsyncIncoming(IceInternal.Incoming __in)
     {
@@ -29,6 +29,25 @@ final class QueryExpressListV3AsyncIncoming extends IceInternal.IncomingAsync im
         catch(java.lang.Exception ex)
         {
             super.ice_exception(ex);
+        }
+    }
+
+    public void ice_response(GetCallLogListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCallLogListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

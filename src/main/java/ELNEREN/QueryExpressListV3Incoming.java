@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QueryExpressListV3Incoming extends IceInternal.IncomingAsync implements QueryExpressListV3Async
+final class QueryExpressListV3Incoming extends IceInternal.IncomingAsync implements AMD_SMSSender_sendPaySMSInternal
 {
     public QueryExpressListV3Incoming(IceInternal.Incoming in)
     {

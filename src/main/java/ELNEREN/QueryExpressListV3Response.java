@@ -212,7 +212,7 @@ public class QueryExpressListV3Response implements Cloneable, java.io.Serializab
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV4Helper.__write(__os, this.expressPackLst);
+        ExpressPackV4Helper.writeExpressPackV4ArrayToBasic(__os, this.expressPackLst);
         __os.writeInt(this.expressPackCount);
     }
 
@@ -220,7 +220,7 @@ public class QueryExpressListV3Response implements Cloneable, java.io.Serializab
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV4Helper.__read(__is);
+        this.expressPackLst = ExpressPackV4Helper.readExpressPackV4ArrayFromBasic(__is);
         this.expressPackCount = __is.readInt();
     }
 

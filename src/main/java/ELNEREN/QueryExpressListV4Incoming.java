@@ -37,4 +37,23 @@ final class QueryExpressListV4Incoming extends IceInternal.IncomingAsync impleme
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetKDYPCourierInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetKDYPCourierInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

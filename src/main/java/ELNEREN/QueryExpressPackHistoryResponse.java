@@ -23,7 +23,7 @@ public class QueryExpressPackHistoryResponse implements java.lang.Cloneable, jav
         // desynchronises the stream.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV4Helper.read(__is);
+        this.expressPackLst = ExpressPackV4Helper.readExpressPackV4ArrayFromBasic(__is);
     }
 
     public void
@@ -31,7 +31,7 @@ public class QueryExpressPackHistoryResponse implements java.lang.Cloneable, jav
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV4Helper.write(__os, this.expressPackLst);
+        ExpressPackV4Helper.writeExpressPackV4ArrayToBasic(__os, this.expressPackLst);
     }
 
     public boolean

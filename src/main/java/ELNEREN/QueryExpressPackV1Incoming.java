@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Finishes one asynchronous dispatch and maps a failure onto the reply.
  */
-final class QueryExpressPackV1Incoming extends IceInternal.IncomingAsync implements QueryExpressPackV1Async
+final class QueryExpressPackV1Incoming extends IceInternal.IncomingAsync implements AMD_SMSSender_sendPaySMSV5
 {
     public
     QueryExpressPackV1Incoming(IceInternal.Incoming in)

@@ -35,4 +35,23 @@ final class QueryExpressPackV2AsyncIncoming extends IncomingAsync implements Que
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(GetPCouriersUserIdResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetPCouriersUserIdResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -88,7 +88,7 @@ public class QueryExpressPackV2Response implements java.lang.Cloneable, java.io.
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        expressPackLst = ExpressPackV4Helper.read(__is);
+        expressPackLst = ExpressPackV4Helper.readExpressPackV4ArrayFromBasic(__is);
     }
 
     public void ice_read(Ice.InputStream __is)
@@ -102,7 +102,7 @@ public class QueryExpressPackV2Response implements java.lang.Cloneable, java.io.
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExpressPackV4Helper.write(__os, expressPackLst);
+        ExpressPackV4Helper.writeExpressPackV4ArrayToBasic(__os, expressPackLst);
     }
 
     public void ice_write(Ice.OutputStream __os)

@@ -34,4 +34,23 @@ final class QueryExpressSmsLogAsyncIncoming extends IceInternal.IncomingAsync
 	    super.ice_exception(e);
 	}
     }
+
+	public void ice_response(GetPcouriersInfo2EZResponse __ret)
+	{
+		if(__validateResponse(true))
+		{
+			try
+			{
+				IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+				GetPcouriersInfo2EZResponse.__write(__os, __ret);
+				__endWriteParams(true);
+			}
+			catch(Ice.LocalException __ex)
+			{
+				__exception(__ex);
+				return;
+			}
+			__response();
+		}
+	}
 }

@@ -111,7 +111,7 @@ public class QueryExpressSmsLogV1Response implements Cloneable,
 		this.retCode = __is.readInt();
 		this.errMsg = __is.readString();
 		this.eznotifyInfoLst = ELNEREN.EZNotifyInfoV1SeqHelper
-				.readSeqBasic(__is);
+				.read(__is);
 		this.callee = __is.readString();
 		this.cdrseq = __is.readString();
 	}
@@ -119,7 +119,7 @@ public class QueryExpressSmsLogV1Response implements Cloneable,
 	public void __write(BasicStream __os) {
 		__os.writeInt(this.retCode);
 		__os.writeString(this.errMsg);
-		ELNEREN.EZNotifyInfoV1SeqHelper.writeSeqBasic(__os, this.eznotifyInfoLst);
+		ELNEREN.EZNotifyInfoV1SeqHelper.write(__os, this.eznotifyInfoLst);
 		__os.writeString(this.callee);
 		__os.writeString(this.cdrseq);
 	}
@@ -130,7 +130,7 @@ public class QueryExpressSmsLogV1Response implements Cloneable,
 	public void ice_read(Ice.InputStream _is_) {
 		this.retCode = _is_.readInt();
 		this.errMsg = _is_.readString();
-		this.eznotifyInfoLst = ELNEREN.EZNotifyInfoV1SeqHelper.readSeq(_is_);
+		this.eznotifyInfoLst = ELNEREN.EZNotifyInfoV1SeqHelper.read(_is_);
 		this.callee = _is_.readString();
 		this.cdrseq = _is_.readString();
 	}
@@ -138,7 +138,7 @@ public class QueryExpressSmsLogV1Response implements Cloneable,
 	public void ice_write(Ice.OutputStream _os_) {
 		_os_.writeInt(this.retCode);
 		_os_.writeString(this.errMsg);
-		ELNEREN.EZNotifyInfoV1SeqHelper.writeSeq(_os_, this.eznotifyInfoLst);
+		ELNEREN.EZNotifyInfoV1SeqHelper.write(_os_, this.eznotifyInfoLst);
 		_os_.writeString(this.callee);
 		_os_.writeString(this.cdrseq);
 	}

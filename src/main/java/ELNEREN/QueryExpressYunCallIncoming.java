@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class QueryExpressYunCallIncoming extends IncomingAsync implements QueryExpressYunCallAsync
+final class QueryExpressYunCallIncoming extends IncomingAsync implements AMD_SMSSender_sendScheduledPaySMS
 {
     public QueryExpressYunCallIncoming(Incoming in)
     {

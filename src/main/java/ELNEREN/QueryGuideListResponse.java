@@ -141,14 +141,14 @@ public class QueryGuideListResponse
         // The int comes first, then the string, then the array; this must match ice_write exactly.
         retCode = __is.readInt();
         errMsg = __is.readString();
-        guideCategorys = GuideCategoryArrayHelper.readArray(__is);
+        guideCategorys = GuideCategoryArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        GuideCategoryArrayHelper.writeArray(__os, guideCategorys);
+        GuideCategoryArrayHelper.write(__os, guideCategorys);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -157,14 +157,14 @@ public class QueryGuideListResponse
         // readBasicArray rather than readArray.
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        GuideCategoryArrayHelper.writeBasicArray(__os, guideCategorys);
+        GuideCategoryArrayHelper.write(__os, guideCategorys);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        guideCategorys = GuideCategoryArrayHelper.readBasicArray(__is);
+        guideCategorys = GuideCategoryArrayHelper.read(__is);
     }
 
     public static final long serialVersionUID = -1135525596L;

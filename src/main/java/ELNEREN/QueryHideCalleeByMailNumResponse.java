@@ -213,7 +213,7 @@ public class QueryHideCalleeByMailNumResponse
         recommendCompanyIds = IntSeqHelper2.read(__is);
         callee = __is.readString();
         companyId = __is.readInt();
-        calleeQueryContext = ExtraInfoItemArrayHelper3.readItemSeq(__is);
+        calleeQueryContext = ExtraInfoItemArrayHelper3.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
@@ -223,7 +223,7 @@ public class QueryHideCalleeByMailNumResponse
         IntSeqHelper2.write(__os, recommendCompanyIds);
         __os.writeString(callee);
         __os.writeInt(companyId);
-        ExtraInfoItemArrayHelper3.writeItemSeq(__os, calleeQueryContext);
+        ExtraInfoItemArrayHelper3.write(__os, calleeQueryContext);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -231,20 +231,20 @@ public class QueryHideCalleeByMailNumResponse
         __os.writeInt(retCode);
         __os.writeString(errMsg);
         // The Basic helpers belong to this stream API only; pair writeBasicSeq with readBasicSeq.
-        IntSeqHelper2.writeBasicSeq(__os, recommendCompanyIds);
+        IntSeqHelper2.write(__os, recommendCompanyIds);
         __os.writeString(callee);
         __os.writeInt(companyId);
-        ExtraInfoItemArrayHelper3.writeBasicItemSeq(__os, calleeQueryContext);
+        ExtraInfoItemArrayHelper3.write(__os, calleeQueryContext);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        recommendCompanyIds = IntSeqHelper2.readBasicSeq(__is);
+        recommendCompanyIds = IntSeqHelper2.read(__is);
         callee = __is.readString();
         companyId = __is.readInt();
-        calleeQueryContext = ExtraInfoItemArrayHelper3.readBasicItemSeq(__is);
+        calleeQueryContext = ExtraInfoItemArrayHelper3.read(__is);
     }
 
     /**

@@ -39,5 +39,22 @@ final class QueryHideCalleeInf4OutAsyncIncoming extends IceInternal.IncomingAsyn
         }
     }
 
-
+    public void ice_response(GetSmsLogSessionInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetSmsLogSessionInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds nothing to Ice.AMDCallback; it only gives the callback its own type.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface QueryPCourierUserIDAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetQrcodeApplicationInfoResponse __ret);
 }

@@ -35,4 +35,23 @@ final class QueryPackNumSendJIncoming extends IceInternal.IncomingAsync implemen
             super.ice_exception(ex_);
         }
     }
+
+    public void ice_response(GetUploadFileUrlResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUploadFileUrlResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

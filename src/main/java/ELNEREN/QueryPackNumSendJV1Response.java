@@ -24,14 +24,14 @@ public class QueryPackNumSendJV1Response
         this.retCode = __is.readInt();
         // The helper's array replaces packNumListV2 entirely, and any previous contents are
         // discarded.
-        this.packNumListV2 = SmsLogInfoV2ArrayHelper.readSmsLogInfoV2s(__is);
+        this.packNumListV2 = SmsLogInfoV2ArrayHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsLogInfoV2ArrayHelper.writeSmsLogInfoV2s(__os, this.packNumListV2);
+        SmsLogInfoV2ArrayHelper.write(__os, this.packNumListV2);
     }
 
     @Override
@@ -82,14 +82,14 @@ public class QueryPackNumSendJV1Response
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.packNumListV2 = SmsLogInfoV2ArrayHelper.readSmsLogInfoV2s(__is);
+        this.packNumListV2 = SmsLogInfoV2ArrayHelper.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsLogInfoV2ArrayHelper.writeSmsLogInfoV2s(__os, this.packNumListV2);
+        SmsLogInfoV2ArrayHelper.write(__os, this.packNumListV2);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QueryPackNumV22200AsyncIncoming extends IceInternal.IncomingAsync implements QueryPackNumV22200Handler
+final class QueryPackNumV22200AsyncIncoming extends IceInternal.IncomingAsync implements AMDCallbackMarkerL
 {
     public
     QueryPackNumV22200AsyncIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class QueryPackNumV22200AsyncIncoming extends IceInternal.IncomingAsync im
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetUserConfigInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserConfigInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -99,7 +99,7 @@ public class QueryParagraphListResponse implements Cloneable, Serializable
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        paragraphs = ParagraphArrayHelper.read(__is);
+        paragraphs = ParagraphArrayHelper.readParagraphs(__is);
     }
 
     public void
@@ -107,7 +107,7 @@ public class QueryParagraphListResponse implements Cloneable, Serializable
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ParagraphArrayHelper.write(__os, paragraphs);
+        ParagraphArrayHelper.writeParagraphs(__os, paragraphs);
     }
 
     public void
@@ -116,7 +116,7 @@ public class QueryParagraphListResponse implements Cloneable, Serializable
         // Must read in the same order __write writes. A mismatch shifts every later field.
         retCode = __is.readInt();
         errMsg = __is.readString();
-        paragraphs = ParagraphArrayHelper.read(__is);
+        paragraphs = ParagraphArrayHelper.readParagraphs(__is);
     }
 
     public void
@@ -124,7 +124,7 @@ public class QueryParagraphListResponse implements Cloneable, Serializable
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ParagraphArrayHelper.write(__os, paragraphs);
+        ParagraphArrayHelper.writeParagraphs(__os, paragraphs);
     }
 
     public void setErrMsg(String errMsg)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QueryPhoneNumPoolV1AsyncIncoming extends IceInternal.IncomingAsync implements QueryPhoneNumPoolV1AsyncHandler
+final class QueryPhoneNumPoolV1AsyncIncoming extends IceInternal.IncomingAsync implements UploadCourierInfoCallback
 {
     public QueryPhoneNumPoolV1AsyncIncoming(IceInternal.Incoming __in)
     {
@@ -30,6 +30,25 @@ final class QueryPhoneNumPoolV1AsyncIncoming extends IceInternal.IncomingAsync i
         catch(java.lang.Exception ex)
         {
             super.ice_exception(ex);
+        }
+    }
+
+    public void ice_response(GetWxLogListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetWxLogListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Server-side completion for the QueryPhoneNumPoolV1 dispatch; MOSSException becomes a
  * user-exception reply, other failures go to the base handler.
  */
-final class QueryPhoneNumPoolV1Incoming extends IceInternal.IncomingAsync implements QueryPhoneNumPoolV1AMD
+final class QueryPhoneNumPoolV1Incoming extends IceInternal.IncomingAsync implements AMD_SMSSender_queryPhoneNumPoolV1
 {
     public
     QueryPhoneNumPoolV1Incoming(IceInternal.Incoming in)

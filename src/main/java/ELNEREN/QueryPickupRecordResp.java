@@ -25,7 +25,7 @@ public class QueryPickupRecordResp implements Cloneable, java.io.Serializable
         this.msg = __is.readString();
         // The array comes after the two scalar fields. Reordering these reads shifts everything
         // that follows on the stream.
-        this.pickupRecordList = PickupRecordInfoArrayHelper.read(__is);
+        this.pickupRecordList = PickupRecordInfoArrayHelper.readPickupRecordInfoSeqBasic(__is);
     }
 
     public void
@@ -33,7 +33,7 @@ public class QueryPickupRecordResp implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        PickupRecordInfoArrayHelper.write(__os, this.pickupRecordList);
+        PickupRecordInfoArrayHelper.writePickupRecordInfoSeqBasic(__os, this.pickupRecordList);
     }
 
     public boolean
@@ -91,7 +91,7 @@ public class QueryPickupRecordResp implements Cloneable, java.io.Serializable
     {
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.pickupRecordList = PickupRecordInfoArrayHelper.read(__is);
+        this.pickupRecordList = PickupRecordInfoArrayHelper.readPickupRecordInfoSeq(__is);
     }
 
     public void
@@ -99,7 +99,7 @@ public class QueryPickupRecordResp implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        PickupRecordInfoArrayHelper.write(__os, this.pickupRecordList);
+        PickupRecordInfoArrayHelper.writePickupRecordInfoSeq(__os, this.pickupRecordList);
     }
 
     public QueryPickupRecordResp

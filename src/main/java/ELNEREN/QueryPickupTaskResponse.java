@@ -29,7 +29,7 @@ public class QueryPickupTaskResponse implements Cloneable, java.io.Serializable
         this.errMsg = __is.readString();
         // The array sits between the message and the counts. The counts are read only after the
         // whole array has been consumed, so the order here must match __write exactly.
-        this.pickupTaskLst = PickupTaskInfoArrayHelper.read(__is);
+        this.pickupTaskLst = PickupTaskInfoSeqHelper.read(__is);
         this.taskCount = __is.readInt();
         this.expressPackCount = __is.readInt();
     }
@@ -39,7 +39,7 @@ public class QueryPickupTaskResponse implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        PickupTaskInfoArrayHelper.write(__os, this.pickupTaskLst);
+        PickupTaskInfoSeqHelper.write(__os, this.pickupTaskLst);
         __os.writeInt(this.taskCount);
         __os.writeInt(this.expressPackCount);
     }
@@ -142,7 +142,7 @@ public class QueryPickupTaskResponse implements Cloneable, java.io.Serializable
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.pickupTaskLst = PickupTaskInfoArrayHelper.read(__is);
+        this.pickupTaskLst = PickupTaskInfoSeqHelper.read(__is);
         this.taskCount = __is.readInt();
         this.expressPackCount = __is.readInt();
     }
@@ -152,7 +152,7 @@ public class QueryPickupTaskResponse implements Cloneable, java.io.Serializable
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        PickupTaskInfoArrayHelper.write(__os, this.pickupTaskLst);
+        PickupTaskInfoSeqHelper.write(__os, this.pickupTaskLst);
         __os.writeInt(this.taskCount);
         __os.writeInt(this.expressPackCount);
     }

@@ -120,7 +120,7 @@ public class QueryPickupTaskV1Response implements java.lang.Cloneable, java.io.S
         // peer expecting any other order reads wrong values.
         retCode = __is.readInt();
         errMsg = __is.readString();
-        pickupTaskLst = PickupTaskInfoV1SeqHelper.read(__is);
+        pickupTaskLst = PickupTaskInfoV1SeqHelper.ice_read(__is);
         taskCount = __is.readInt();
         expressPackCount = __is.readInt();
     }
@@ -130,7 +130,7 @@ public class QueryPickupTaskV1Response implements java.lang.Cloneable, java.io.S
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        PickupTaskInfoV1SeqHelper.write(__os, pickupTaskLst);
+        PickupTaskInfoV1SeqHelper.ice_write(__os, pickupTaskLst);
         __os.writeInt(taskCount);
         __os.writeInt(expressPackCount);
     }
@@ -174,7 +174,7 @@ public class QueryPickupTaskV1Response implements java.lang.Cloneable, java.io.S
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        pickupTaskLst = PickupTaskInfoV1SeqHelper.read(__is);
+        pickupTaskLst = PickupTaskInfoV1SeqHelper.__read(__is);
         taskCount = __is.readInt();
         expressPackCount = __is.readInt();
     }
@@ -195,7 +195,7 @@ public class QueryPickupTaskV1Response implements java.lang.Cloneable, java.io.S
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        PickupTaskInfoV1SeqHelper.write(__os, pickupTaskLst);
+        PickupTaskInfoV1SeqHelper.__write(__os, pickupTaskLst);
         __os.writeInt(taskCount);
         __os.writeInt(expressPackCount);
     }

@@ -35,4 +35,23 @@ final class QuerySMSLogAsyncIncoming extends IncomingAsync implements UserAccoun
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(ModifyCustomerV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyCustomerV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -33,4 +33,23 @@ final class QuerySMSLogAsyncIncoming2 extends IceInternal.IncomingAsync
 	    super.ice_exception(e);
 	}
     }
+
+	public void ice_response(ModifyPCourierExtendResponse __ret)
+	{
+		if(__validateResponse(true))
+		{
+			try
+			{
+				IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+				ModifyPCourierExtendResponse.__write(__os, __ret);
+				__endWriteParams(true);
+			}
+			catch(Ice.LocalException __ex)
+			{
+				__exception(__ex);
+				return;
+			}
+			__response();
+		}
+	}
 }

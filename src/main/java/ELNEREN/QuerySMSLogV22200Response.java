@@ -108,14 +108,14 @@ public class QuerySMSLogV22200Response implements Cloneable, Serializable
     {
         retCode = __is.readInt();
         msg = __is.readString();
-        smsLogListV22200 = SmsLogInfoV22200ItemSeqHelper.readSmsLogInfoV22200ItemsBasic(__is);
+        smsLogListV22200 = SmsLogInfoV22200ItemSeqHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(msg);
-        SmsLogInfoV22200ItemSeqHelper.writeSmsLogInfoV22200ItemsBasic(__os, smsLogListV22200);
+        SmsLogInfoV22200ItemSeqHelper.write(__os, smsLogListV22200);
     }
 
     public static QuerySMSLogV22200Response __read(BasicStream __is, QuerySMSLogV22200Response v)
@@ -147,14 +147,14 @@ public class QuerySMSLogV22200Response implements Cloneable, Serializable
     {
         retCode = __is.readInt();
         msg = __is.readString();
-        smsLogListV22200 = SmsLogInfoV22200ItemSeqHelper.readSmsLogInfoV22200Items(__is);
+        smsLogListV22200 = SmsLogInfoV22200ItemSeqHelper.read(__is);
     }
 
     public void ice_write(OutputStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(msg);
-        SmsLogInfoV22200ItemSeqHelper.writeSmsLogInfoV22200Items(__os, smsLogListV22200);
+        SmsLogInfoV22200ItemSeqHelper.write(__os, smsLogListV22200);
     }
 
     public static QuerySMSLogV22200Response ice_read(InputStream __is, QuerySMSLogV22200Response v)

@@ -108,28 +108,28 @@ public class QuerySMSLogV4Response implements Cloneable, Serializable
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        smsLogLst = SmsLogInfoV4ItemSeqHelper.readSmsLogInfoV4ItemSeqBasic(__is);
+        smsLogLst = SmsLogInfoV4ItemSeqHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        SmsLogInfoV4ItemSeqHelper.writeSmsLogInfoV4ItemSeqBasic(__os, smsLogLst);
+        SmsLogInfoV4ItemSeqHelper.write(__os, smsLogLst);
     }
 
     public void ice_read(InputStream __is)
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        smsLogLst = SmsLogInfoV4ItemSeqHelper.readSmsLogInfoV4ItemSeq(__is);
+        smsLogLst = SmsLogInfoV4ItemSeqHelper.read(__is);
     }
 
     public void ice_write(OutputStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        SmsLogInfoV4ItemSeqHelper.writeSmsLogInfoV4ItemSeq(__os, smsLogLst);
+        SmsLogInfoV4ItemSeqHelper.write(__os, smsLogLst);
     }
 
     public void setErrMsg(String p)

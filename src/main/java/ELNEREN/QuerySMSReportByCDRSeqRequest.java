@@ -99,13 +99,13 @@ public class QuerySMSReportByCDRSeqRequest implements Cloneable, Serializable
     public void __read(BasicStream __is)
     {
         userID = __is.readString();
-        reqList = QuerySmsReportReqInfoSeqHelper.readArrayLegacy(__is);
+        reqList = QuerySmsReportReqInfoArrayHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeString(userID);
-        QuerySmsReportReqInfoSeqHelper.writeArrayLegacy(__os, reqList);
+        QuerySmsReportReqInfoArrayHelper.write(__os, reqList);
     }
 
     public static QuerySMSReportByCDRSeqRequest __read(BasicStream __is, QuerySMSReportByCDRSeqRequest v)
@@ -136,13 +136,13 @@ public class QuerySMSReportByCDRSeqRequest implements Cloneable, Serializable
     public void ice_read(InputStream __is)
     {
         userID = __is.readString();
-        reqList = QuerySmsReportReqInfoSeqHelper.readArray(__is);
+        reqList = QuerySmsReportReqInfoArrayHelper.read(__is);
     }
 
     public void ice_write(OutputStream __os)
     {
         __os.writeString(userID);
-        QuerySmsReportReqInfoSeqHelper.writeArray(__os, reqList);
+        QuerySmsReportReqInfoArrayHelper.write(__os, reqList);
     }
 
     public static QuerySMSReportByCDRSeqRequest ice_read(InputStream __is, QuerySMSReportByCDRSeqRequest v)

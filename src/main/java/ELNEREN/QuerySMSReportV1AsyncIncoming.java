@@ -39,5 +39,22 @@ final class QuerySMSReportV1AsyncIncoming extends IceInternal.IncomingAsync impl
         }
     }
 
-
+    public void ice_response(PcourierUpdateOrAddExtraPropResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PcourierUpdateOrAddExtraPropResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -33,4 +33,23 @@ final class QuerySMSUsrTempletV3Incoming extends IceInternal.IncomingAsync imple
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(PCouriersSystemTransferRechargeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PCouriersSystemTransferRechargeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -81,25 +81,25 @@ public class QuerySessionDetail implements Cloneable, java.io.Serializable
         // Passes the current detail in so the reader can refill that object rather than allocate a
         // new one.
         this.sessionDetail = SmsSessionDetail.ice_read(__is, this.sessionDetail);
-        this.sessionDetailLst = SmsSessionDetailArrayHelper.readSmsSessionDetails(__is);
+        this.sessionDetailLst = SmsSessionDetailArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         SmsSessionDetail.ice_write(__os, this.sessionDetail);
-        SmsSessionDetailArrayHelper.writeSmsSessionDetails(__os, this.sessionDetailLst);
+        SmsSessionDetailArrayHelper.write(__os, this.sessionDetailLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.sessionDetail = SmsSessionDetail.__read(__is, this.sessionDetail);
-        this.sessionDetailLst = SmsSessionDetailArrayHelper.readSmsSessionDetailsBasic(__is);
+        this.sessionDetailLst = SmsSessionDetailArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         SmsSessionDetail.__write(__os, this.sessionDetail);
-        SmsSessionDetailArrayHelper.writeSmsSessionDetailsBasic(__os, this.sessionDetailLst);
+        SmsSessionDetailArrayHelper.write(__os, this.sessionDetailLst);
     }
 
     public void setSessionDetail(SmsSessionDetail _ice_id)

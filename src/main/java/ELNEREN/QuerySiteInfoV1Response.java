@@ -69,25 +69,25 @@ public class QuerySiteInfoV1Response implements Cloneable, java.io.Serializable
         this.retCode = __is.readInt();
         // The array is read through its own codec. Its element layout must match the writer's
         // codec on the peer.
-        this.siteInfoList = ExpressSiteInfoV1ArrayCodec.readExpressSiteInfos(__is);
+        this.siteInfoList = ExpressSiteInfoV1ArrayCodec.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        ExpressSiteInfoV1ArrayCodec.writeExpressSiteInfos(__os, this.siteInfoList);
+        ExpressSiteInfoV1ArrayCodec.write(__os, this.siteInfoList);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.siteInfoList = ExpressSiteInfoV1ArrayCodec.readExpressSiteInfosBasic(__is);
+        this.siteInfoList = ExpressSiteInfoV1ArrayCodec.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        ExpressSiteInfoV1ArrayCodec.writeExpressSiteInfosBasic(__os, this.siteInfoList);
+        ExpressSiteInfoV1ArrayCodec.write(__os, this.siteInfoList);
     }
 
     @Override

@@ -24,14 +24,14 @@ public class QuerySysCfgResponse implements java.lang.Cloneable, java.io.Seriali
         // Wire order is retCode, then the sequence. ice_read and both write methods keep the same
         // order.
         this.retCode = __is.readInt();
-        this.systemconfig = SystemConfigKeyValueArrayHelper.readSeqBasic(__is);
+        this.systemconfig = SystemConfigKeyValueSeqHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SystemConfigKeyValueArrayHelper.writeSeqBasic(__os, this.systemconfig);
+        SystemConfigKeyValueSeqHelper.write(__os, this.systemconfig);
     }
 
     public boolean
@@ -80,14 +80,14 @@ public class QuerySysCfgResponse implements java.lang.Cloneable, java.io.Seriali
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.systemconfig = SystemConfigKeyValueArrayHelper.readSeq(__is);
+        this.systemconfig = SystemConfigKeyValueSeqHelper.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        SystemConfigKeyValueArrayHelper.writeSeq(__os, this.systemconfig);
+        SystemConfigKeyValueSeqHelper.write(__os, this.systemconfig);
     }
 
     public QuerySysCfgResponse

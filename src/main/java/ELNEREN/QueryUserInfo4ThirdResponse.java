@@ -25,7 +25,7 @@ public class QueryUserInfo4ThirdResponse implements java.lang.Cloneable, java.io
         // Wire order is retCode, errMsg, data. Both stream kinds and both directions must keep it.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.data = EzInfoArrayHelper.readEzInfoArrayBasic(__is);
+        this.data = EzInfoArrayHelper.readEzInfoArray(__is);
     }
 
     public void
@@ -33,7 +33,7 @@ public class QueryUserInfo4ThirdResponse implements java.lang.Cloneable, java.io
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        EzInfoArrayHelper.writeEzInfoArrayBasic(__os, this.data);
+        EzInfoArrayHelper.writeEzInfoArray(__os, this.data);
     }
 
     public boolean

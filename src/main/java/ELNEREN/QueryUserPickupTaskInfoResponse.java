@@ -28,7 +28,7 @@ public class QueryUserPickupTaskInfoResponse implements java.lang.Cloneable, jav
         this.errMsg = __is.readString();
         // The Basic helper pairs with BasicStream here, while ice_read uses the other helper. Each
         // read must match its own write.
-        this.taskDetailLst = PickupTaskDetailInfoArrayHelper.readPickupTaskDetailInfoSeqBasic(__is);
+        this.taskDetailLst = PickupTaskDetailInfoArrayHelper.read(__is);
     }
 
     public void
@@ -36,7 +36,7 @@ public class QueryUserPickupTaskInfoResponse implements java.lang.Cloneable, jav
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        PickupTaskDetailInfoArrayHelper.writePickupTaskDetailInfoSeqBasic(__os, this.taskDetailLst);
+        PickupTaskDetailInfoArrayHelper.write(__os, this.taskDetailLst);
     }
 
     public boolean

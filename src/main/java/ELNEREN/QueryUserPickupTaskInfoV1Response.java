@@ -154,7 +154,7 @@ public class QueryUserPickupTaskInfoV1Response implements Cloneable, java.io.Ser
         // stream.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.taskDetailLst = PickupTaskDetailInfoV1ListHelper.read(__is);
+        this.taskDetailLst = PickupTaskDetailInfoV1Helper.read(__is);
     }
 
     public void
@@ -162,7 +162,7 @@ public class QueryUserPickupTaskInfoV1Response implements Cloneable, java.io.Ser
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        PickupTaskDetailInfoV1ListHelper.write(__os, this.taskDetailLst);
+        PickupTaskDetailInfoV1Helper.write(__os, this.taskDetailLst);
     }
 
     public void
@@ -170,7 +170,7 @@ public class QueryUserPickupTaskInfoV1Response implements Cloneable, java.io.Ser
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.taskDetailLst = PickupTaskDetailInfoV1ListHelper.read(__is);
+        this.taskDetailLst = PickupTaskDetailInfoV1Helper.read(__is);
     }
 
     public void
@@ -178,7 +178,7 @@ public class QueryUserPickupTaskInfoV1Response implements Cloneable, java.io.Ser
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        PickupTaskDetailInfoV1ListHelper.write(__os, this.taskDetailLst);
+        PickupTaskDetailInfoV1Helper.write(__os, this.taskDetailLst);
     }
 
     public static QueryUserPickupTaskInfoV1Response

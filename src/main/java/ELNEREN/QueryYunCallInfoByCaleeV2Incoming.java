@@ -33,4 +33,23 @@ final class QueryYunCallInfoByCaleeV2Incoming extends IceInternal.IncomingAsync 
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(CreateResUpTaskResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CreateResUpTaskResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -31,7 +31,7 @@ public class QueryYunCallInfoByCaleeV3Response implements Cloneable, java.io.Ser
         this.retCode = __is.readInt();
         this.queryYunCallInfoList = QueryYunCallInfoV1ArrayHelper.read(__is);
         this.msg = __is.readString();
-        this.smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.readSeqBasic(__is);
+        this.smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -39,7 +39,7 @@ public class QueryYunCallInfoByCaleeV3Response implements Cloneable, java.io.Ser
         __os.writeInt(this.retCode);
         QueryYunCallInfoV1ArrayHelper.write(__os, this.queryYunCallInfoList);
         __os.writeString(this.msg);
-        SmsStatusTplInfoItemSeqHelper.writeSeqBasic(__os, this.smsStatusTplInfos);
+        SmsStatusTplInfoItemSeqHelper.write(__os, this.smsStatusTplInfos);
     }
 
     /**
@@ -104,17 +104,17 @@ public class QueryYunCallInfoByCaleeV3Response implements Cloneable, java.io.Ser
     public void ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.queryYunCallInfoList = QueryYunCallInfoV1ArrayHelper.readSeq(__is);
+        this.queryYunCallInfoList = QueryYunCallInfoV1ArrayHelper.read(__is);
         this.msg = __is.readString();
-        this.smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.readSeq(__is);
+        this.smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        QueryYunCallInfoV1ArrayHelper.writeSeq(__os, this.queryYunCallInfoList);
+        QueryYunCallInfoV1ArrayHelper.write(__os, this.queryYunCallInfoList);
         __os.writeString(this.msg);
-        SmsStatusTplInfoItemSeqHelper.writeSeq(__os, this.smsStatusTplInfos);
+        SmsStatusTplInfoItemSeqHelper.write(__os, this.smsStatusTplInfos);
     }
 
     public QueryYunCallInfoByCaleeV3Response(int retCode, QueryYunCallInfoV1[] queryYunCallInfoList, String msg, SmsStatusTplInfoItem[] smsStatusTplInfos)

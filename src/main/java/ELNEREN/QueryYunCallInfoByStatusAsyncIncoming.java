@@ -38,4 +38,22 @@ final class QueryYunCallInfoByStatusAsyncIncoming extends IceInternal.IncomingAs
         }
     }
 
+    public void ice_response(EndResUpTaskResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                EndResUpTaskResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -22,13 +22,13 @@ public class QueryYunCallInfoByStatusResponse implements Cloneable, java.io.Seri
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.queryYunCallInfoList = QueryYunCallInfoSeqHelper.readQueryYunCallInfoSeq(__is);
+        this.queryYunCallInfoList = QueryYunCallInfoSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        QueryYunCallInfoSeqHelper.writeQueryYunCallInfoSeq(__os, this.queryYunCallInfoList);
+        QueryYunCallInfoSeqHelper.write(__os, this.queryYunCallInfoList);
     }
 
     public boolean equals(java.lang.Object rhs)
@@ -74,13 +74,13 @@ public class QueryYunCallInfoByStatusResponse implements Cloneable, java.io.Seri
     public void ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.queryYunCallInfoList = QueryYunCallInfoSeqHelper.readQueryYunCallInfoSeq(__is);
+        this.queryYunCallInfoList = QueryYunCallInfoSeqHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        QueryYunCallInfoSeqHelper.writeQueryYunCallInfoSeq(__os, this.queryYunCallInfoList);
+        QueryYunCallInfoSeqHelper.write(__os, this.queryYunCallInfoList);
     }
 
     public QueryYunCallInfoByStatusResponse(int retCode, QueryYunCallInfo[] queryYunCallInfoList)

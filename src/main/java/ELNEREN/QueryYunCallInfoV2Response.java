@@ -147,8 +147,8 @@ public class QueryYunCallInfoV2Response implements java.lang.Cloneable, java.io.
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        queryYunCallInfoLst = QueryYunCallInfoV3ArrayHelper.ice_read(__is);
-        smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.ice_read(__is);
+        queryYunCallInfoLst = QueryYunCallInfoV3ArrayHelper.read(__is);
+        smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.read(__is);
         yuncallCount = __is.readInt();
     }
 
@@ -157,8 +157,8 @@ public class QueryYunCallInfoV2Response implements java.lang.Cloneable, java.io.
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        QueryYunCallInfoV3ArrayHelper.ice_write(__os, queryYunCallInfoLst);
-        SmsStatusTplInfoItemSeqHelper.ice_write(__os, smsStatusTplInfos);
+        QueryYunCallInfoV3ArrayHelper.write(__os, queryYunCallInfoLst);
+        SmsStatusTplInfoItemSeqHelper.write(__os, smsStatusTplInfos);
         __os.writeInt(yuncallCount);
     }
 

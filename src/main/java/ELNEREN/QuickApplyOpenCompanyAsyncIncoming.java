@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QuickApplyOpenCompanyAsyncIncoming extends IceInternal.IncomingAsync implements QuickApplyOpenCompanyHandler
+final class QuickApplyOpenCompanyAsyncIncoming extends IceInternal.IncomingAsync implements AMDCallbackMarkerN
 {
     public
     QuickApplyOpenCompanyAsyncIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class QuickApplyOpenCompanyAsyncIncoming extends IceInternal.IncomingAsync
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(UploadVerificationInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UploadVerificationInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

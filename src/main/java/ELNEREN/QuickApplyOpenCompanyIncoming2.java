@@ -30,4 +30,23 @@ final class QuickApplyOpenCompanyIncoming2 extends IceInternal.IncomingAsync imp
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UserLogin4ThirdResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UserLogin4ThirdResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -130,14 +130,14 @@ public class QuickQueryExpressForMoveV1Response implements Cloneable, java.io.Se
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         // Same order as __read, so the two stream APIs stay interchangeable.
-        this.expressPackLst = ExpressPackV4Helper.readExpressPackV4Array(__is);
+        this.expressPackLst = ExpressPackV4Helper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV4Helper.writeExpressPackV4Array(__os, this.expressPackLst);
+        ExpressPackV4Helper.write(__os, this.expressPackLst);
     }
 
     static public QuickQueryExpressForMoveV1Response ice_read(Ice.InputStream __is, QuickQueryExpressForMoveV1Response v)

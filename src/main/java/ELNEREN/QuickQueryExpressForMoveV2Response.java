@@ -24,14 +24,14 @@ public class QuickQueryExpressForMoveV2Response implements Cloneable , java.io.S
         // Fields are positional, so this order must mirror __write and ice_write.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV7SeqHelper.readExpressPackV7Seq(__is);
+        this.expressPackLst = ExpressPackV7SeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV7SeqHelper.writeExpressPackV7Seq(__os, this.expressPackLst);
+        ExpressPackV7SeqHelper.write(__os, this.expressPackLst);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class QuickQueryExpressForMoveV2Response implements Cloneable , java.io.S
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV7SeqHelper.readExpressPackV7Seq(__is);
+        this.expressPackLst = ExpressPackV7SeqHelper.read(__is);
     }
 
     public void
@@ -115,7 +115,7 @@ public class QuickQueryExpressForMoveV2Response implements Cloneable , java.io.S
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV7SeqHelper.writeExpressPackV7Seq(__os, this.expressPackLst);
+        ExpressPackV7SeqHelper.write(__os, this.expressPackLst);
     }
 
     public void

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Unlike other async incomings here, this one is also the QuickQueryExpressForOutHandler.
  */
-final class QuickQueryExpressForOutAsyncIncoming extends IceInternal.IncomingAsync implements QuickQueryExpressForOutHandler
+final class QuickQueryExpressForOutAsyncIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_sendPaySMS
 {
     public
     QuickQueryExpressForOutAsyncIncoming(IceInternal.Incoming in)

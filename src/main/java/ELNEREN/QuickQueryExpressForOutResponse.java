@@ -23,14 +23,14 @@ public class QuickQueryExpressForOutResponse implements Cloneable , java.io.Seri
         // them.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV2ArrayHelper.readExpressPackV2s(__is);
+        this.expressPackLst = ExpressPackV2ArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV2ArrayHelper.writeExpressPackV2s(__os, this.expressPackLst);
+        ExpressPackV2ArrayHelper.write(__os, this.expressPackLst);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class QuickQueryExpressForOutResponse implements Cloneable , java.io.Seri
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV2ArrayHelper.readExpressPackV2s(__is);
+        this.expressPackLst = ExpressPackV2ArrayHelper.read(__is);
     }
 
     public void
@@ -115,7 +115,7 @@ public class QuickQueryExpressForOutResponse implements Cloneable , java.io.Seri
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV2ArrayHelper.writeExpressPackV2s(__os, this.expressPackLst);
+        ExpressPackV2ArrayHelper.write(__os, this.expressPackLst);
     }
 
     public void

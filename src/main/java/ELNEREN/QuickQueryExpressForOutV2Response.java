@@ -146,14 +146,14 @@ public class QuickQueryExpressForOutV2Response implements java.lang.Cloneable, j
         // Read order retCode, errMsg, list must equal the write order and the peer's layout.
         retCode = _is.readInt();
         errMsg = _is.readString();
-        expressPackLst = ExpressPackV4Helper.readExpressPackV4Seq(_is);
+        expressPackLst = ExpressPackV4Helper.read(_is);
     }
 
     public void ice_write(Ice.OutputStream _os)
     {
         _os.writeInt(retCode);
         _os.writeString(errMsg);
-        ExpressPackV4Helper.writeExpressPackV4Seq(_os, expressPackLst);
+        ExpressPackV4Helper.write(_os, expressPackLst);
     }
 
     /**
@@ -163,14 +163,14 @@ public class QuickQueryExpressForOutV2Response implements java.lang.Cloneable, j
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        expressPackLst = ExpressPackV4Helper.readExpressPackV4SeqBasic(__is);
+        expressPackLst = ExpressPackV4Helper.readExpressPackV4ArrayFromBasic(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExpressPackV4Helper.writeExpressPackV4SeqBasic(__os, expressPackLst);
+        ExpressPackV4Helper.writeExpressPackV4ArrayToBasic(__os, expressPackLst);
     }
 
     public static final long serialVersionUID = 1906203331L;

@@ -162,14 +162,14 @@ public class QuickQueryExpressForOutV3Response implements java.lang.Cloneable, j
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        expressPackLst = ExpressPackV5ArrayHelper.readBasicArray(__is);
+        expressPackLst = ExpressPackV5ArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExpressPackV5ArrayHelper.writeBasicArray(__os, expressPackLst);
+        ExpressPackV5ArrayHelper.write(__os, expressPackLst);
     }
 
     public static final long serialVersionUID = 1277129826L;

@@ -99,28 +99,28 @@ public class QuickQueryExpressForScanResponse implements Cloneable, java.io.Seri
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        expressPackLst = ExpressPackV4ArrayHelper.read(__is);
+        expressPackLst = ExpressPackV4Helper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExpressPackV4ArrayHelper.write(__os, expressPackLst);
+        ExpressPackV4Helper.write(__os, expressPackLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        expressPackLst = ExpressPackV4ArrayHelper.read(__is);
+        expressPackLst = ExpressPackV4Helper.readExpressPackV4ArrayFromBasic(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExpressPackV4ArrayHelper.write(__os, expressPackLst);
+        ExpressPackV4Helper.writeExpressPackV4ArrayToBasic(__os, expressPackLst);
     }
 
     /**

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class QuickQueryExpressPackIncoming extends IncomingAsync implements AMD_SMSVerifyCode_VerifyInviteUrl
+final class QuickQueryExpressPackIncoming extends IncomingAsync implements VerifyInviteUrlAMDCallback
 {
     public
     QuickQueryExpressPackIncoming(Incoming in)
@@ -34,6 +34,25 @@ final class QuickQueryExpressPackIncoming extends IncomingAsync implements AMD_S
         catch(Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(AccptInviteResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AccptInviteResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -24,13 +24,13 @@ public class QuickQueryExpressPackV3Response implements Cloneable, java.io.Seria
     public void __read(IceInternal.BasicStream __is) {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ELNEREN.ExpressPackV2ArrayHelper.readExpressPackV2sBasic(__is);
+        this.expressPackLst = ELNEREN.ExpressPackV2ArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ELNEREN.ExpressPackV2ArrayHelper.writeExpressPackV2sBasic(__os, this.expressPackLst);
+        ELNEREN.ExpressPackV2ArrayHelper.write(__os, this.expressPackLst);
     }
 
     @Override
@@ -87,13 +87,13 @@ public class QuickQueryExpressPackV3Response implements Cloneable, java.io.Seria
     public void ice_read(Ice.InputStream __is) {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ELNEREN.ExpressPackV2ArrayHelper.readExpressPackV2s(__is);
+        this.expressPackLst = ELNEREN.ExpressPackV2ArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ELNEREN.ExpressPackV2ArrayHelper.writeExpressPackV2s(__os, this.expressPackLst);
+        ELNEREN.ExpressPackV2ArrayHelper.write(__os, this.expressPackLst);
     }
 
     public void setErrMsg(String _errMsg) {

@@ -35,4 +35,23 @@ final class QuickQueryExpressPackV5Incoming extends IceInternal.IncomingAsync im
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(GetOfflineAsrResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetOfflineAsrResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

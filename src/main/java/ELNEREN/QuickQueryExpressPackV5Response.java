@@ -114,14 +114,14 @@ public class QuickQueryExpressPackV5Response implements java.lang.Cloneable, jav
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV4Helper.readExpressPackV4Array(__is);
+        this.expressPackLst = ExpressPackV4Helper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV4Helper.writeExpressPackV4Array(__os, this.expressPackLst);
+        ExpressPackV4Helper.write(__os, this.expressPackLst);
     }
 
     public void

@@ -37,4 +37,23 @@ final class QuickQueryExpressPackV6Incoming extends IncomingAsync implements Acc
             super.ice_exception(ex2);
         }
     }
+
+    public void ice_response(AddCustomerV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AddCustomerV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

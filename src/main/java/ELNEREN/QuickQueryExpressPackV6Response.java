@@ -28,14 +28,14 @@ public class QuickQueryExpressPackV6Response implements java.lang.Cloneable, jav
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV5ArrayHelper.readBasicArray(__is);
+        this.expressPackLst = ExpressPackV5ArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV5ArrayHelper.writeBasicArray(__os, this.expressPackLst);
+        ExpressPackV5ArrayHelper.write(__os, this.expressPackLst);
     }
 
     /**
@@ -114,14 +114,14 @@ public class QuickQueryExpressPackV6Response implements java.lang.Cloneable, jav
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV5ArrayHelper.readArray(__is);
+        this.expressPackLst = ExpressPackV5ArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV5ArrayHelper.writeArray(__os, this.expressPackLst);
+        ExpressPackV5ArrayHelper.write(__os, this.expressPackLst);
     }
 
     public void

@@ -7,7 +7,7 @@ import MOSSPE.MOSSException;
 /**
  * Rethrown so the catch clauses below can sort the exception by type.
  */
-final class QuickTakeExpressPackIncoming extends IceInternal.IncomingAsync implements AMD_Platform_quickTakeExpressPack
+final class QuickTakeExpressPackIncoming extends IceInternal.IncomingAsync implements PhoneAuthChallengeAmdCallback
 {
     public
     QuickTakeExpressPackIncoming(IceInternal.Incoming in)
@@ -35,6 +35,25 @@ final class QuickTakeExpressPackIncoming extends IceInternal.IncomingAsync imple
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(AddPCourierSubAccountV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AddPCourierSubAccountV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

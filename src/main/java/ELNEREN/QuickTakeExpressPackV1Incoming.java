@@ -39,4 +39,22 @@ final class QuickTakeExpressPackV1Incoming extends IncomingAsync implements Phon
         }
     }
 
+    public void ice_response(AddUserLabelResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AddUserLabelResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -33,4 +33,23 @@ final class QuickTakeExpressPackV2Incoming extends IceInternal.IncomingAsync imp
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(PCourierAccountInitV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierAccountInitV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

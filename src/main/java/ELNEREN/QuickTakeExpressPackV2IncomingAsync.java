@@ -30,4 +30,24 @@ final class QuickTakeExpressPackV2IncomingAsync extends IceInternal.IncomingAsyn
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(AliUserAuthenticationResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                __os.writeObject(__ret);
+                __os.writePendingObjects();
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

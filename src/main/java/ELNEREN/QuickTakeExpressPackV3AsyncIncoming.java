@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QuickTakeExpressPackV3AsyncIncoming extends IceInternal.IncomingAsync implements CourierLoginAmd_QuickTakeExpressPackV3
+final class QuickTakeExpressPackV3AsyncIncoming extends IceInternal.IncomingAsync implements CourierLoginAmdCallback3
 {
     public
     QuickTakeExpressPackV3AsyncIncoming(IceInternal.Incoming in)
@@ -30,6 +30,25 @@ final class QuickTakeExpressPackV3AsyncIncoming extends IceInternal.IncomingAsyn
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(ApplyAuthCodeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ApplyAuthCodeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -32,4 +32,23 @@ final class QuickTakeExpressPackV3Incoming extends IceInternal.IncomingAsync imp
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(PCourierAccountInitV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierAccountInitV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

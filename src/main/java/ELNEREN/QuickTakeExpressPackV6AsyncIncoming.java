@@ -34,4 +34,23 @@ final class QuickTakeExpressPackV6AsyncIncoming extends IceInternal.IncomingAsyn
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(PCourierLoginV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierLoginV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

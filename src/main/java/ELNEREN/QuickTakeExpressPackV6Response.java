@@ -113,8 +113,8 @@ public class QuickTakeExpressPackV6Response implements java.lang.Cloneable, java
         // Must match the write order: the int, then the string, then the two sequences.
         this.retCode = _s.readInt();
         this.errMsg = _s.readString();
-        this.expressPackLst = ExpressPackV3SeqHelper.read(_s);
-        this.mergeOutExpressInfoLst = ExpressPackV3SeqHelper.read(_s);
+        this.expressPackLst = ExpressPackV3Seq.readExpressPackV3Seq(_s);
+        this.mergeOutExpressInfoLst = ExpressPackV3Seq.readExpressPackV3Seq(_s);
     }
 
     public void
@@ -122,8 +122,8 @@ public class QuickTakeExpressPackV6Response implements java.lang.Cloneable, java
     {
         _s.writeInt(this.retCode);
         _s.writeString(this.errMsg);
-        ExpressPackV3SeqHelper.write(_s, this.expressPackLst);
-        ExpressPackV3SeqHelper.write(_s, this.mergeOutExpressInfoLst);
+        ExpressPackV3Seq.writeExpressPackV3Seq(_s, this.expressPackLst);
+        ExpressPackV3Seq.writeExpressPackV3Seq(_s, this.mergeOutExpressInfoLst);
     }
 
     public void
@@ -175,8 +175,8 @@ public class QuickTakeExpressPackV6Response implements java.lang.Cloneable, java
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV3SeqHelper.write(__os, this.expressPackLst);
-        ExpressPackV3SeqHelper.write(__os, this.mergeOutExpressInfoLst);
+        ExpressPackV3Seq.writeExpressPackV3SeqBasic(__os, this.expressPackLst);
+        ExpressPackV3Seq.writeExpressPackV3SeqBasic(__os, this.mergeOutExpressInfoLst);
     }
 
     public void
@@ -184,8 +184,8 @@ public class QuickTakeExpressPackV6Response implements java.lang.Cloneable, java
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV3SeqHelper.read(__is);
-        this.mergeOutExpressInfoLst = ExpressPackV3SeqHelper.read(__is);
+        this.expressPackLst = ExpressPackV3Seq.readExpressPackV3SeqBasic(__is);
+        this.mergeOutExpressInfoLst = ExpressPackV3Seq.readExpressPackV3SeqBasic(__is);
     }
 
     public static void

@@ -172,8 +172,8 @@ public class QuickTakeExpressPackV7Response implements java.lang.Cloneable, java
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV4Helper.writeExpressPackV4Array(__os, this.expressPackLst);
-        ExpressPackV4Helper.writeExpressPackV4Array(__os, this.mergeOutExpressInfoLst);
+        ExpressPackV4Helper.write(__os, this.expressPackLst);
+        ExpressPackV4Helper.write(__os, this.mergeOutExpressInfoLst);
     }
 
     public void
@@ -181,8 +181,8 @@ public class QuickTakeExpressPackV7Response implements java.lang.Cloneable, java
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV4Helper.readExpressPackV4Array(__is);
-        this.mergeOutExpressInfoLst = ExpressPackV4Helper.readExpressPackV4Array(__is);
+        this.expressPackLst = ExpressPackV4Helper.read(__is);
+        this.mergeOutExpressInfoLst = ExpressPackV4Helper.read(__is);
     }
 
     public QuickTakeExpressPackV7Response(int retCode, String errMsg, ExpressPackV4[] expressPackLst, ExpressPackV4[] mergeOutExpressInfoLst)

@@ -5,4 +5,8 @@ package ELNEREN;
  */
 public abstract class QuickTakeExpressPackV8Callback2 extends IceInternal.TwowayCallback implements ProxyStringCallback2
 {
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ELNERENRouterPrxHelper.__getServerProxy_completed(this, __result);
+    }
 }

@@ -32,4 +32,23 @@ final class QuickTakeExpressPackV8Incoming extends IceInternal.IncomingAsync imp
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryBalanceResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryBalanceResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -153,8 +153,8 @@ public class QuickTakeExpressPackV8Response implements java.lang.Cloneable, java
         // depend on it.
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV5ArrayHelper.writeBasicArray(__os, this.expressPackLst);
-        ExpressPackV5ArrayHelper.writeBasicArray(__os, this.mergeOutExpressInfoLst);
+        ExpressPackV5ArrayHelper.write(__os, this.expressPackLst);
+        ExpressPackV5ArrayHelper.write(__os, this.mergeOutExpressInfoLst);
     }
 
     public void
@@ -162,8 +162,8 @@ public class QuickTakeExpressPackV8Response implements java.lang.Cloneable, java
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV5ArrayHelper.readBasicArray(__is);
-        this.mergeOutExpressInfoLst = ExpressPackV5ArrayHelper.readBasicArray(__is);
+        this.expressPackLst = ExpressPackV5ArrayHelper.read(__is);
+        this.mergeOutExpressInfoLst = ExpressPackV5ArrayHelper.read(__is);
     }
 
     public void
@@ -171,8 +171,8 @@ public class QuickTakeExpressPackV8Response implements java.lang.Cloneable, java
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV5ArrayHelper.writeArray(__os, this.expressPackLst);
-        ExpressPackV5ArrayHelper.writeArray(__os, this.mergeOutExpressInfoLst);
+        ExpressPackV5ArrayHelper.write(__os, this.expressPackLst);
+        ExpressPackV5ArrayHelper.write(__os, this.mergeOutExpressInfoLst);
     }
 
     public void
@@ -181,8 +181,8 @@ public class QuickTakeExpressPackV8Response implements java.lang.Cloneable, java
         // Must mirror ice_write's order exactly.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV5ArrayHelper.readArray(__is);
-        this.mergeOutExpressInfoLst = ExpressPackV5ArrayHelper.readArray(__is);
+        this.expressPackLst = ExpressPackV5ArrayHelper.read(__is);
+        this.mergeOutExpressInfoLst = ExpressPackV5ArrayHelper.read(__is);
     }
 
     public QuickTakeExpressPackV8Response(int retCode, String errMsg, ExpressPackV5[] expressPackLst, ExpressPackV5[] mergeOutExpressInfoLst)

@@ -37,4 +37,23 @@ final class ReUploadToCompanyIncoming2 extends IceInternal.IncomingAsync impleme
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryCourierUserIDResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCourierUserIDResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

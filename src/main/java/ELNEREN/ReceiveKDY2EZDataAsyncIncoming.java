@@ -37,4 +37,22 @@ final class ReceiveKDY2EZDataAsyncIncoming extends IceInternal.IncomingAsync
         }
     }
 
+    public void ice_response(DelUserLabelResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DelUserLabelResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -7,4 +7,5 @@ package ELNEREN;
  **/
 public interface RechargePayAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetSmsLogListV1Response __ret);
 }

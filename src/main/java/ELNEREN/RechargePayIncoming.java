@@ -29,4 +29,23 @@ final class RechargePayIncoming extends IceInternal.IncomingAsync implements Rec
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(GetSmsLogListV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetSmsLogListV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface RecommendUserAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(GetSmsLogSessionInfoResponse __ret);
 }

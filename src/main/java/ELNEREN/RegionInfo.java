@@ -105,6 +105,21 @@ public class RegionInfo implements Cloneable, java.io.Serializable
         return __v;
     }
 
+    public static void ice_write(Ice.OutputStream __os, RegionInfo __v)
+    {
+        (__v == null ? __nullMarshalValue : __v).ice_write(__os);
+    }
+
+    public static RegionInfo ice_read(Ice.InputStream __is, RegionInfo __v)
+    {
+        if(__v == null)
+        {
+            __v = new RegionInfo();
+        }
+        __v.ice_read(__is);
+        return __v;
+    }
+
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.ID);

@@ -70,13 +70,13 @@ public class RemoveRedSpotRequest implements Cloneable, java.io.Serializable
     {
         __os.writeString(this.userId);
         // userId precedes the list on the wire. Every reader must consume them in the same order.
-        StringSeqHelper4.write(__os, this.removeTypeLst);
+        StringSeqHelper4.writeStringSeq(__os, this.removeTypeLst);
     }
 
     public void ice_read(Ice.InputStream __is)
     {
         this.userId = __is.readString();
-        this.removeTypeLst = StringSeqHelper4.read(__is);
+        this.removeTypeLst = StringSeqHelper4.readStringSeq(__is);
     }
 
     public void setRemoveTypeLst(String[] removeTypeLst)
@@ -153,13 +153,13 @@ public class RemoveRedSpotRequest implements Cloneable, java.io.Serializable
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(this.userId);
-        StringSeqHelper4.write(__os, this.removeTypeLst);
+        StringSeqHelper4.writeStringSeq(__os, this.removeTypeLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.userId = __is.readString();
-        this.removeTypeLst = StringSeqHelper4.read(__is);
+        this.removeTypeLst = StringSeqHelper4.readStringSeq(__is);
     }
 
     public static final long serialVersionUID = -1676165172L;

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares no methods of its own; completion comes only from Ice.AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface ReservedAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(UserLoginResponse __ret);
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class RetrieveSmsReportAsyncIncoming extends IceInternal.IncomingAsync implements RetrieveSmsReportHandler
+final class RetrieveSmsReportAsyncIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_retrieveSmsReport
 {
     public
     RetrieveSmsReportAsyncIncoming(IceInternal.Incoming in)

@@ -35,14 +35,14 @@ public class RetrySendResouceResponse implements Cloneable, java.io.Serializable
         this.msg = __is.readString();
         // readBasic pairs with writeBasic on the BasicStream path, and read pairs with write on
         // the Ice stream path.
-        this.respCallNumInfos = RespCallNumInfoArrayHelper.readBasic(__is);
+        this.respCallNumInfos = RespCallNumInfoArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        RespCallNumInfoArrayHelper.writeBasic(__os, this.respCallNumInfos);
+        RespCallNumInfoArrayHelper.write(__os, this.respCallNumInfos);
     }
 
     public boolean equals(java.lang.Object rhs)

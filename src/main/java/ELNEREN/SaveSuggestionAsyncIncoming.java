@@ -34,4 +34,23 @@ final class SaveSuggestionAsyncIncoming extends IceInternal.IncomingAsync implem
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(EZPCourierAccountInitThirdResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                EZPCourierAccountInitThirdResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -43,8 +43,8 @@ public class ScheduleSendPaySMSJRequest implements Cloneable,
 	public void __read(IceInternal.BasicStream __is) {
 		this.userID = __is.readString();
 		this.tplID = __is.readString();
-		this.calleeList = CalleeInfoV2SeqHelper.read(__is);
-		this.packnumList = PacknumSeqHelper.read(__is);
+		this.calleeList = CalleeInfoV2Helper.readFromBasic(__is);
+		this.packnumList = StringSeqHelper.read(__is);
 		this.withPackNum = __is.readBool();
 		this.scheduleTime = __is.readString();
 	}
@@ -52,8 +52,8 @@ public class ScheduleSendPaySMSJRequest implements Cloneable,
 	public void __write(IceInternal.BasicStream __os) {
 		__os.writeString(this.userID);
 		__os.writeString(this.tplID);
-		CalleeInfoV2SeqHelper.write(__os, this.calleeList);
-		PacknumSeqHelper.write(__os, this.packnumList);
+		CalleeInfoV2Helper.writeToBasic(__os, this.calleeList);
+		StringSeqHelper.write(__os, this.packnumList);
 		__os.writeBool(this.withPackNum);
 		__os.writeString(this.scheduleTime);
 	}
@@ -91,8 +91,8 @@ public class ScheduleSendPaySMSJRequest implements Cloneable,
 	public void ice_read(Ice.InputStream __is) {
 		this.userID = __is.readString();
 		this.tplID = __is.readString();
-		this.calleeList = CalleeInfoV2SeqHelper.read(__is);
-		this.packnumList = PacknumSeqHelper.read(__is);
+		this.calleeList = CalleeInfoV2Helper.read(__is);
+		this.packnumList = StringSeqHelper.read(__is);
 		this.withPackNum = __is.readBool();
 		this.scheduleTime = __is.readString();
 	}
@@ -100,8 +100,8 @@ public class ScheduleSendPaySMSJRequest implements Cloneable,
 	public void ice_write(Ice.OutputStream __os) {
 		__os.writeString(this.userID);
 		__os.writeString(this.tplID);
-		CalleeInfoV2SeqHelper.write(__os, this.calleeList);
-		PacknumSeqHelper.write(__os, this.packnumList);
+		CalleeInfoV2Helper.write(__os, this.calleeList);
+		StringSeqHelper.write(__os, this.packnumList);
 		__os.writeBool(this.withPackNum);
 		__os.writeString(this.scheduleTime);
 	}

@@ -52,8 +52,8 @@ public class ScheduleSendPaySMSJV1Request implements java.lang.Cloneable, java.i
     {
         this.userID = __is.readString();
         this.tplID = __is.readString();
-        this.calleeList = CalleeInfoV2Helper.readItemsFromBasic(__is);
-        this.packnumList = StringSeqHelper23.readStringSeq(__is);
+        this.calleeList = CalleeInfoV2Helper.readFromBasic(__is);
+        this.packnumList = StringSeqHelper23.read(__is);
         this.withPackNum = __is.readBool();
         this.scheduleTime = __is.readString();
         this.sessionId = __is.readString();
@@ -63,8 +63,8 @@ public class ScheduleSendPaySMSJV1Request implements java.lang.Cloneable, java.i
     {
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
-        CalleeInfoV2Helper.writeItemsToBasic(__os, this.calleeList);
-        StringSeqHelper23.writeStringSeq(__os, this.packnumList);
+        CalleeInfoV2Helper.writeToBasic(__os, this.calleeList);
+        StringSeqHelper23.write(__os, this.packnumList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.scheduleTime);
         __os.writeString(this.sessionId);
@@ -78,8 +78,8 @@ public class ScheduleSendPaySMSJV1Request implements java.lang.Cloneable, java.i
     {
         this.userID = __is.readString();
         this.tplID = __is.readString();
-        this.calleeList = CalleeInfoV2Helper.readItems(__is);
-        this.packnumList = StringSeqHelper23.readStringSeq(__is);
+        this.calleeList = CalleeInfoV2Helper.read(__is);
+        this.packnumList = StringSeqHelper23.read(__is);
         this.withPackNum = __is.readBool();
         this.scheduleTime = __is.readString();
         this.sessionId = __is.readString();
@@ -89,8 +89,8 @@ public class ScheduleSendPaySMSJV1Request implements java.lang.Cloneable, java.i
     {
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
-        CalleeInfoV2Helper.writeItems(__os, this.calleeList);
-        StringSeqHelper23.writeStringSeq(__os, this.packnumList);
+        CalleeInfoV2Helper.write(__os, this.calleeList);
+        StringSeqHelper23.write(__os, this.packnumList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.scheduleTime);
         __os.writeString(this.sessionId);

@@ -94,7 +94,7 @@ public class ScheduleSendPaySMSJV2Response implements Cloneable, java.io.Seriali
 
 	public void ice_read(Ice.InputStream __is) {
 		retCode = __is.readInt();
-		cdrSeqList = StringSeqHelper8.read(__is);
+		cdrSeqList = StringSeqHelper8.readStrings(__is);
 		remindMsg = __is.readString();
 		taskID = __is.readString();
 		errorMsg = __is.readString();
@@ -102,7 +102,7 @@ public class ScheduleSendPaySMSJV2Response implements Cloneable, java.io.Seriali
 
 	public void ice_write(Ice.OutputStream __os) {
 		__os.writeInt(retCode);
-		StringSeqHelper8.write(__os, cdrSeqList);
+		StringSeqHelper8.writeStrings(__os, cdrSeqList);
 		__os.writeString(remindMsg);
 		__os.writeString(taskID);
 		__os.writeString(errorMsg);
@@ -114,7 +114,7 @@ public class ScheduleSendPaySMSJV2Response implements Cloneable, java.io.Seriali
 	 */
 	public void __read(IceInternal.BasicStream __is) {
 		retCode = __is.readInt();
-		cdrSeqList = StringSeqHelper8.readBasic(__is);
+		cdrSeqList = StringSeqHelper8.readStringsBasic(__is);
 		remindMsg = __is.readString();
 		taskID = __is.readString();
 		errorMsg = __is.readString();
@@ -122,7 +122,7 @@ public class ScheduleSendPaySMSJV2Response implements Cloneable, java.io.Seriali
 
 	public void __write(IceInternal.BasicStream __os) {
 		__os.writeInt(retCode);
-		StringSeqHelper8.writeBasic(__os, cdrSeqList);
+		StringSeqHelper8.writeStringsBasic(__os, cdrSeqList);
 		__os.writeString(remindMsg);
 		__os.writeString(taskID);
 		__os.writeString(errorMsg);

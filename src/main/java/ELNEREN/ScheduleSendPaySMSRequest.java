@@ -114,7 +114,7 @@ public class ScheduleSendPaySMSRequest implements Cloneable, java.io.Serializabl
     {
         userID = __is.readString();
         tplID = __is.readString();
-        calleeList = StringSeqHelper3.read(__is);
+        calleeList = StringSeqHelper3.readInput(__is);
         packnumList = StringSeqHelper23.read(__is);
         withPackNum = __is.readBool();
         scheduleTime = __is.readString();
@@ -124,7 +124,7 @@ public class ScheduleSendPaySMSRequest implements Cloneable, java.io.Serializabl
     {
         __os.writeString(userID);
         __os.writeString(tplID);
-        StringSeqHelper3.write(__os, calleeList);
+        StringSeqHelper3.writeOutput(__os, calleeList);
         StringSeqHelper23.write(__os, packnumList);
         __os.writeBool(withPackNum);
         __os.writeString(scheduleTime);

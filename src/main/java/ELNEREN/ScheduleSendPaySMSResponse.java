@@ -93,7 +93,7 @@ public class ScheduleSendPaySMSResponse implements Cloneable, java.io.Serializab
     public void ice_read(Ice.InputStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = StringSeqHelper8.read(__is);
+        cdrSeqList = StringSeqHelper8.readStrings(__is);
         remindMsg = __is.readString();
         taskID = __is.readString();
     }
@@ -101,7 +101,7 @@ public class ScheduleSendPaySMSResponse implements Cloneable, java.io.Serializab
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(retCode);
-        StringSeqHelper8.write(__os, cdrSeqList);
+        StringSeqHelper8.writeStrings(__os, cdrSeqList);
         __os.writeString(remindMsg);
         __os.writeString(taskID);
     }
@@ -112,7 +112,7 @@ public class ScheduleSendPaySMSResponse implements Cloneable, java.io.Serializab
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = StringSeqHelper8.readBasic(__is);
+        cdrSeqList = StringSeqHelper8.readStringsBasic(__is);
         remindMsg = __is.readString();
         taskID = __is.readString();
     }
@@ -120,7 +120,7 @@ public class ScheduleSendPaySMSResponse implements Cloneable, java.io.Serializab
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        StringSeqHelper8.writeBasic(__os, cdrSeqList);
+        StringSeqHelper8.writeStringsBasic(__os, cdrSeqList);
         __os.writeString(remindMsg);
         __os.writeString(taskID);
     }

@@ -31,8 +31,8 @@ public class ScheduleSendPaySMSV1Request implements java.lang.Cloneable,
 		this.tplID = __is.readString();
 		// The BasicStream path uses the *FromBasic helper, while ice_read uses readItems. Both
 		// must decode the same layout.
-		this.calleeList = CalleeInfoV2Helper.readItemsFromBasic(__is);
-		this.packnumList = StringSeqHelper23.readStringSeq(__is);
+		this.calleeList = CalleeInfoV2Helper.readFromBasic(__is);
+		this.packnumList = StringSeqHelper23.read(__is);
 		this.withPackNum = __is.readBool();
 		this.scheduleTime = __is.readString();
 	}
@@ -40,8 +40,8 @@ public class ScheduleSendPaySMSV1Request implements java.lang.Cloneable,
 	public void __write(IceInternal.BasicStream __os) {
 		__os.writeString(this.userID);
 		__os.writeString(this.tplID);
-		CalleeInfoV2Helper.writeItemsToBasic(__os, this.calleeList);
-		StringSeqHelper23.writeStringSeq(__os, this.packnumList);
+		CalleeInfoV2Helper.writeToBasic(__os, this.calleeList);
+		StringSeqHelper23.write(__os, this.packnumList);
 		__os.writeBool(this.withPackNum);
 		__os.writeString(this.scheduleTime);
 	}
@@ -115,8 +115,8 @@ public class ScheduleSendPaySMSV1Request implements java.lang.Cloneable,
 	public void ice_read(Ice.InputStream _is) {
 		this.userID = _is.readString();
 		this.tplID = _is.readString();
-		this.calleeList = CalleeInfoV2Helper.readItems(_is);
-		this.packnumList = StringSeqHelper23.readStringSeq(_is);
+		this.calleeList = CalleeInfoV2Helper.read(_is);
+		this.packnumList = StringSeqHelper23.read(_is);
 		this.withPackNum = _is.readBool();
 		this.scheduleTime = _is.readString();
 	}
@@ -124,8 +124,8 @@ public class ScheduleSendPaySMSV1Request implements java.lang.Cloneable,
 	public void ice_write(Ice.OutputStream _os) {
 		_os.writeString(this.userID);
 		_os.writeString(this.tplID);
-		CalleeInfoV2Helper.writeItems(_os, this.calleeList);
-		StringSeqHelper23.writeStringSeq(_os, this.packnumList);
+		CalleeInfoV2Helper.write(_os, this.calleeList);
+		StringSeqHelper23.write(_os, this.packnumList);
 		_os.writeBool(this.withPackNum);
 		_os.writeString(this.scheduleTime);
 	}

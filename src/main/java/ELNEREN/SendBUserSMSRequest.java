@@ -46,7 +46,7 @@ public class SendBUserSMSRequest implements java.lang.Cloneable,
 		// it would silently exchange content and sign variables.
 		this.contentVarList = TplVarItemArrayCodec.read(__is);
 		this.signVarList = TplVarItemArrayCodec.read(__is);
-		this.calleeList = StringSeqHelper3.readStringSeq(__is);
+		this.calleeList = StringSeqHelper3.read(__is);
 		this.channel = __is.readInt();
 	}
 
@@ -55,7 +55,7 @@ public class SendBUserSMSRequest implements java.lang.Cloneable,
 		__os.writeString(this.tplID);
 		TplVarItemArrayCodec.write(__os, this.contentVarList);
 		TplVarItemArrayCodec.write(__os, this.signVarList);
-		StringSeqHelper3.writeStringSeq(__os, this.calleeList);
+		StringSeqHelper3.write(__os, this.calleeList);
 		__os.writeInt(this.channel);
 	}
 
@@ -127,7 +127,7 @@ public class SendBUserSMSRequest implements java.lang.Cloneable,
 		this.tplID = _is.readString();
 		this.contentVarList = TplVarItemArrayCodec.read(_is);
 		this.signVarList = TplVarItemArrayCodec.read(_is);
-		this.calleeList = StringSeqHelper3.readStringSeq(_is);
+		this.calleeList = StringSeqHelper3.readInput(_is);
 		this.channel = _is.readInt();
 	}
 
@@ -136,7 +136,7 @@ public class SendBUserSMSRequest implements java.lang.Cloneable,
 		_os.writeString(this.tplID);
 		TplVarItemArrayCodec.write(_os, this.contentVarList);
 		TplVarItemArrayCodec.write(_os, this.signVarList);
-		StringSeqHelper3.writeStringSeq(_os, this.calleeList);
+		StringSeqHelper3.writeOutput(_os, this.calleeList);
 		_os.writeInt(this.channel);
 	}
 

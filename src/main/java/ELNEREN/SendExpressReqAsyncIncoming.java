@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class SendExpressReqAsyncIncoming extends IceInternal.IncomingAsync implements Callback_CancelTakeExpressPackV2_SendExpressReq
+final class SendExpressReqAsyncIncoming extends IceInternal.IncomingAsync implements CancelTakeExpressPackV2AmdCallback
 {
     public
     SendExpressReqAsyncIncoming(IceInternal.Incoming in)
@@ -30,6 +30,25 @@ final class SendExpressReqAsyncIncoming extends IceInternal.IncomingAsync implem
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(SyncCustomerInfoV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncCustomerInfoV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

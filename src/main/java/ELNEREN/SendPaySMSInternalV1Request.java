@@ -165,8 +165,8 @@ public class SendPaySMSInternalV1Request implements java.lang.Cloneable, java.io
         __os.writeString(tplID);
         __os.writeString(hideCalleeTpld);
         ExtraInfoItemArrayHelper.write(__os, extTplVars);
-        CalleeInfoV4SeqHelper.writeSeq(__os, calleeList);
-        HideCalleeTplInfoSeqHelper.writeSeq(__os, hideCalleeTplInfoLst);
+        CalleeInfoV4SeqHelper.__write(__os, calleeList);
+        HideCalleeTplInfoSeqHelper.write(__os, hideCalleeTplInfoLst);
         __os.writeBool(withPackNum);
         __os.writeString(sessionID);
         SmsSendType.__write(__os, sendType);
@@ -180,8 +180,8 @@ public class SendPaySMSInternalV1Request implements java.lang.Cloneable, java.io
         tplID = __is.readString();
         hideCalleeTpld = __is.readString();
         extTplVars = ExtraInfoItemArrayHelper.read(__is);
-        calleeList = CalleeInfoV4SeqHelper.readSeq(__is);
-        hideCalleeTplInfoLst = HideCalleeTplInfoSeqHelper.readSeq(__is);
+        calleeList = CalleeInfoV4SeqHelper.__read(__is);
+        hideCalleeTplInfoLst = HideCalleeTplInfoSeqHelper.read(__is);
         withPackNum = __is.readBool();
         sessionID = __is.readString();
         sendType = SmsSendType.__read(__is);

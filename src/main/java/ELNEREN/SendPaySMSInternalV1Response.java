@@ -92,7 +92,7 @@ public class SendPaySMSInternalV1Response implements java.lang.Cloneable, java.i
         // Must stay in the same order as __read and the ice_ methods, or every field after the
         // mismatch is misread.
         __os.writeInt(retCode);
-        StringSeqHelper.writeSeq(__os, cdrSeqList);
+        StringSeqHelper.write(__os, cdrSeqList);
         __os.writeString(remindMsg);
         __os.writeString(errMsg);
     }
@@ -101,7 +101,7 @@ public class SendPaySMSInternalV1Response implements java.lang.Cloneable, java.i
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = StringSeqHelper.readSeq(__is);
+        cdrSeqList = StringSeqHelper.read(__is);
         remindMsg = __is.readString();
         errMsg = __is.readString();
     }

@@ -100,7 +100,7 @@ public class SendPaySMSRequest implements java.lang.Cloneable, java.io.Serializa
         __os.writeString(userID);
         __os.writeString(tplID);
         __os.writeString(tplVarContent);
-        CalleeListSeqHelper.writeSeq(__os, calleeList);
+        StringSeqHelper.write(__os, calleeList);
     }
 
     public void
@@ -109,7 +109,7 @@ public class SendPaySMSRequest implements java.lang.Cloneable, java.io.Serializa
         userID = __is.readString();
         tplID = __is.readString();
         tplVarContent = __is.readString();
-        calleeList = CalleeListSeqHelper.readSeq(__is);
+        calleeList = StringSeqHelper.read(__is);
     }
 
     public void
@@ -118,7 +118,7 @@ public class SendPaySMSRequest implements java.lang.Cloneable, java.io.Serializa
         __os.writeString(userID);
         __os.writeString(tplID);
         __os.writeString(tplVarContent);
-        CalleeListSeqHelper.write(__os, calleeList);
+        StringSeqHelper.write(__os, calleeList);
     }
 
     public void
@@ -127,7 +127,7 @@ public class SendPaySMSRequest implements java.lang.Cloneable, java.io.Serializa
         userID = __is.readString();
         tplID = __is.readString();
         tplVarContent = __is.readString();
-        calleeList = CalleeListSeqHelper.read(__is);
+        calleeList = StringSeqHelper.read(__is);
     }
 
     public static void

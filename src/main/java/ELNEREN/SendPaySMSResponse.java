@@ -67,14 +67,14 @@ public class SendPaySMSResponse implements java.lang.Cloneable, java.io.Serializ
     {
         // Order must match __read and both ice_ methods, since the int is read first.
         __os.writeInt(retCode);
-        StringSeqHelper.writeSeq(__os, cdrSeqList);
+        StringSeqHelper.write(__os, cdrSeqList);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = StringSeqHelper.readSeq(__is);
+        cdrSeqList = StringSeqHelper.read(__is);
     }
 
     public void

@@ -27,7 +27,7 @@ public class SendPaySMSV2Response implements java.lang.Cloneable, java.io.Serial
     __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.cdrSeqList = StringSeqHelper8.read(__is);
+        this.cdrSeqList = StringSeqHelper8.readStringsBasic(__is);
         this.remindMsg = __is.readString();
     }
 
@@ -35,7 +35,7 @@ public class SendPaySMSV2Response implements java.lang.Cloneable, java.io.Serial
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        StringSeqHelper8.write(__os, this.cdrSeqList);
+        StringSeqHelper8.writeStringsBasic(__os, this.cdrSeqList);
         __os.writeString(this.remindMsg);
     }
 
@@ -97,7 +97,7 @@ public class SendPaySMSV2Response implements java.lang.Cloneable, java.io.Serial
     ice_read(Ice.InputStream __inS)
     {
         this.retCode = __inS.readInt();
-        this.cdrSeqList = StringSeqHelper8.readInput(__inS);
+        this.cdrSeqList = StringSeqHelper8.readStrings(__inS);
         this.remindMsg = __inS.readString();
     }
 
@@ -105,7 +105,7 @@ public class SendPaySMSV2Response implements java.lang.Cloneable, java.io.Serial
     ice_write(Ice.OutputStream __outS)
     {
         __outS.writeInt(this.retCode);
-        StringSeqHelper8.writeOutput(__outS, this.cdrSeqList);
+        StringSeqHelper8.writeStrings(__outS, this.cdrSeqList);
         __outS.writeString(this.remindMsg);
     }
 

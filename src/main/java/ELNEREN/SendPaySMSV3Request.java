@@ -136,7 +136,7 @@ public class SendPaySMSV3Request implements java.lang.Cloneable, java.io.Seriali
         this.userID = __inS.readString();
         this.tplID = __inS.readString();
         this.calleeList = StringSeqHelper3.readInput(__inS);
-        this.packnumList = StringSeqHelper23.readInput(__inS);
+        this.packnumList = StringSeqHelper23.read(__inS);
         this.withPackNum = __inS.readBool();
         this.sessionID = __inS.readString();
     }
@@ -147,7 +147,7 @@ public class SendPaySMSV3Request implements java.lang.Cloneable, java.io.Seriali
         __outS.writeString(this.userID);
         __outS.writeString(this.tplID);
         StringSeqHelper3.writeOutput(__outS, this.calleeList);
-        StringSeqHelper23.writeOutput(__outS, this.packnumList);
+        StringSeqHelper23.write(__outS, this.packnumList);
         __outS.writeBool(this.withPackNum);
         __outS.writeString(this.sessionID);
     }

@@ -28,7 +28,7 @@ public class SendPaySMSV3Response implements java.lang.Cloneable, java.io.Serial
     __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.cdrSeqList = StringSeqHelper8.read(__is);
+        this.cdrSeqList = StringSeqHelper8.readStringsBasic(__is);
         this.remindMsg = __is.readString();
     }
 
@@ -36,7 +36,7 @@ public class SendPaySMSV3Response implements java.lang.Cloneable, java.io.Serial
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        StringSeqHelper8.write(__os, this.cdrSeqList);
+        StringSeqHelper8.writeStringsBasic(__os, this.cdrSeqList);
         __os.writeString(this.remindMsg);
     }
 
@@ -98,7 +98,7 @@ public class SendPaySMSV3Response implements java.lang.Cloneable, java.io.Serial
     ice_read(Ice.InputStream __inS)
     {
         this.retCode = __inS.readInt();
-        this.cdrSeqList = StringSeqHelper8.readInput(__inS);
+        this.cdrSeqList = StringSeqHelper8.readStrings(__inS);
         this.remindMsg = __inS.readString();
     }
 
@@ -106,7 +106,7 @@ public class SendPaySMSV3Response implements java.lang.Cloneable, java.io.Serial
     ice_write(Ice.OutputStream __outS)
     {
         __outS.writeInt(this.retCode);
-        StringSeqHelper8.writeOutput(__outS, this.cdrSeqList);
+        StringSeqHelper8.writeStrings(__outS, this.cdrSeqList);
         __outS.writeString(this.remindMsg);
     }
 

@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Server-side completion for the SendPaySMSV4 dispatch; MOSSException becomes a user-exception
  * reply, other failures go to the base handler.
  */
-final class SendPaySMSV4Incoming extends IceInternal.IncomingAsync implements SendPaySMSV4AMD
+final class SendPaySMSV4Incoming extends IceInternal.IncomingAsync implements AMD_SMSSender_sendPaySMSV4
 {
     public
     SendPaySMSV4Incoming(IceInternal.Incoming in)

@@ -137,8 +137,8 @@ public class SendPaySMSV4Request implements java.lang.Cloneable, java.io.Seriali
         // every later field.
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
-        CalleeInfoSeqHelper.writeToBasic(__os, this.calleeList);
-        StringSeqHelper23.writeToBasic(__os, this.packnumList);
+        CalleeInfoSeqHelper.writeCalleeInfos(__os, this.calleeList);
+        StringSeqHelper23.write(__os, this.packnumList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.sessionID);
     }
@@ -148,8 +148,8 @@ public class SendPaySMSV4Request implements java.lang.Cloneable, java.io.Seriali
     {
         this.userID = __is.readString();
         this.tplID = __is.readString();
-        this.calleeList = CalleeInfoSeqHelper.readFromBasic(__is);
-        this.packnumList = StringSeqHelper23.readFromBasic(__is);
+        this.calleeList = CalleeInfoSeqHelper.readCalleeInfos(__is);
+        this.packnumList = StringSeqHelper23.read(__is);
         this.withPackNum = __is.readBool();
         this.sessionID = __is.readString();
     }
@@ -159,7 +159,7 @@ public class SendPaySMSV4Request implements java.lang.Cloneable, java.io.Seriali
     {
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
-        CalleeInfoSeqHelper.write(__os, this.calleeList);
+        CalleeInfoSeqHelper.writeCalleeInfos(__os, this.calleeList);
         StringSeqHelper23.write(__os, this.packnumList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.sessionID);
@@ -170,7 +170,7 @@ public class SendPaySMSV4Request implements java.lang.Cloneable, java.io.Seriali
     {
         this.userID = __is.readString();
         this.tplID = __is.readString();
-        this.calleeList = CalleeInfoSeqHelper.read(__is);
+        this.calleeList = CalleeInfoSeqHelper.readCalleeInfos(__is);
         this.packnumList = StringSeqHelper23.read(__is);
         this.withPackNum = __is.readBool();
         this.sessionID = __is.readString();

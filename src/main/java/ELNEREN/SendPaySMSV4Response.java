@@ -97,7 +97,7 @@ public class SendPaySMSV4Response implements java.lang.Cloneable, java.io.Serial
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        StringSeqHelper8.writeToBasic(__os, this.cdrSeqList);
+        StringSeqHelper8.writeStringsBasic(__os, this.cdrSeqList);
         __os.writeString(this.remindMsg);
     }
 
@@ -107,7 +107,7 @@ public class SendPaySMSV4Response implements java.lang.Cloneable, java.io.Serial
         // Reads must follow the write order exactly: the int first, then the list, then the
         // string.
         this.retCode = __is.readInt();
-        this.cdrSeqList = StringSeqHelper8.readFromBasic(__is);
+        this.cdrSeqList = StringSeqHelper8.readStringsBasic(__is);
         this.remindMsg = __is.readString();
     }
 
@@ -115,7 +115,7 @@ public class SendPaySMSV4Response implements java.lang.Cloneable, java.io.Serial
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        StringSeqHelper8.write(__os, this.cdrSeqList);
+        StringSeqHelper8.writeStrings(__os, this.cdrSeqList);
         __os.writeString(this.remindMsg);
     }
 
@@ -123,7 +123,7 @@ public class SendPaySMSV4Response implements java.lang.Cloneable, java.io.Serial
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.cdrSeqList = StringSeqHelper8.read(__is);
+        this.cdrSeqList = StringSeqHelper8.readStrings(__is);
         this.remindMsg = __is.readString();
     }
 

@@ -253,7 +253,7 @@ public class SendPaySMSV5JRequest implements java.lang.Cloneable, java.io.Serial
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
         CalleeInfoV2Helper.writeToBasic(__os, this.calleeList);
-        StringSeqHelper23.writeToBasic(__os, this.packnumList);
+        StringSeqHelper23.write(__os, this.packnumList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.sessionID);
     }
@@ -264,7 +264,7 @@ public class SendPaySMSV5JRequest implements java.lang.Cloneable, java.io.Serial
         this.userID = __is.readString();
         this.tplID = __is.readString();
         this.calleeList = CalleeInfoV2Helper.readFromBasic(__is);
-        this.packnumList = StringSeqHelper23.readFromBasic(__is);
+        this.packnumList = StringSeqHelper23.read(__is);
         this.withPackNum = __is.readBool();
         this.sessionID = __is.readString();
     }

@@ -205,7 +205,7 @@ public class SendPaySMSV5JResponse implements java.lang.Cloneable, java.io.Seria
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        StringSeqHelper8.writeToBasic(__os, this.cdrSeqList);
+        StringSeqHelper8.writeStringsBasic(__os, this.cdrSeqList);
         __os.writeString(this.remindMsg);
         __os.writeString(this.errorMsg);
         __os.writeString(this.msg);
@@ -217,7 +217,7 @@ public class SendPaySMSV5JResponse implements java.lang.Cloneable, java.io.Seria
         // Must mirror __write exactly; reading the strings in another order would swap remindMsg,
         // errorMsg and msg.
         this.retCode = __is.readInt();
-        this.cdrSeqList = StringSeqHelper8.readFromBasic(__is);
+        this.cdrSeqList = StringSeqHelper8.readStringsBasic(__is);
         this.remindMsg = __is.readString();
         this.errorMsg = __is.readString();
         this.msg = __is.readString();
@@ -227,7 +227,7 @@ public class SendPaySMSV5JResponse implements java.lang.Cloneable, java.io.Seria
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        StringSeqHelper8.write(__os, this.cdrSeqList);
+        StringSeqHelper8.writeStrings(__os, this.cdrSeqList);
         __os.writeString(this.remindMsg);
         __os.writeString(this.errorMsg);
         __os.writeString(this.msg);
@@ -237,7 +237,7 @@ public class SendPaySMSV5JResponse implements java.lang.Cloneable, java.io.Seria
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.cdrSeqList = StringSeqHelper8.read(__is);
+        this.cdrSeqList = StringSeqHelper8.readStrings(__is);
         this.remindMsg = __is.readString();
         this.errorMsg = __is.readString();
         this.msg = __is.readString();

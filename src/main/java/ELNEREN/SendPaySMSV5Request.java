@@ -137,7 +137,7 @@ public class SendPaySMSV5Request implements java.lang.Cloneable, java.io.Seriali
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
         CalleeInfoV2Helper.writeToBasic(__os, this.calleeList);
-        StringSeqHelper23.writeToBasic(__os, this.packnumList);
+        StringSeqHelper23.write(__os, this.packnumList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.sessionID);
     }
@@ -148,7 +148,7 @@ public class SendPaySMSV5Request implements java.lang.Cloneable, java.io.Seriali
         this.userID = __is.readString();
         this.tplID = __is.readString();
         this.calleeList = CalleeInfoV2Helper.readFromBasic(__is);
-        this.packnumList = StringSeqHelper23.readFromBasic(__is);
+        this.packnumList = StringSeqHelper23.read(__is);
         this.withPackNum = __is.readBool();
         this.sessionID = __is.readString();
     }

@@ -35,7 +35,7 @@ public class SendPaySMSV6Request implements Cloneable, java.io.Serializable
         // and ice_write.
         userID = __is.readString();
         tplID = __is.readString();
-        calleeList = CalleeInfoV3ArrayHelper.readFromBasicStream(__is);
+        calleeList = CalleeInfoV3ArrayHelper.read(__is);
         withPackNum = __is.readBool();
         sessionID = __is.readString();
         sendType = SmsSendType.__read(__is);
@@ -47,7 +47,7 @@ public class SendPaySMSV6Request implements Cloneable, java.io.Serializable
     {
         __os.writeString(userID);
         __os.writeString(tplID);
-        CalleeInfoV3ArrayHelper.writeToBasicStream(__os, calleeList);
+        CalleeInfoV3ArrayHelper.write(__os, calleeList);
         __os.writeBool(withPackNum);
         __os.writeString(sessionID);
         SmsSendType.__write(__os, sendType);
@@ -130,7 +130,7 @@ public class SendPaySMSV6Request implements Cloneable, java.io.Serializable
     {
         userID = __is.readString();
         tplID = __is.readString();
-        calleeList = CalleeInfoV3ArrayHelper.readFromStream(__is);
+        calleeList = CalleeInfoV3ArrayHelper.read(__is);
         withPackNum = __is.readBool();
         sessionID = __is.readString();
         sendType = SmsSendType.ice_read(__is);
@@ -142,7 +142,7 @@ public class SendPaySMSV6Request implements Cloneable, java.io.Serializable
     {
         __os.writeString(userID);
         __os.writeString(tplID);
-        CalleeInfoV3ArrayHelper.writeToStream(__os, calleeList);
+        CalleeInfoV3ArrayHelper.write(__os, calleeList);
         __os.writeBool(withPackNum);
         __os.writeString(sessionID);
         SmsSendType.ice_write(__os, sendType);

@@ -76,7 +76,7 @@ public class SendPaySMSV7JRequest implements Cloneable, java.io.Serializable
         // therefore differs from SendPaySMSV6Request, and a stream of one cannot be read as the
         // other.
         this.hideCalleeTplId = __is.readString();
-        this.calleeList = CalleeInfoV3ArrayHelper.readFromBasicStream(__is);
+        this.calleeList = CalleeInfoV3ArrayHelper.read(__is);
         this.withPackNum = __is.readBool();
         this.sessionID = __is.readString();
         this.sendType = SmsSendType.__read(__is);
@@ -90,7 +90,7 @@ public class SendPaySMSV7JRequest implements Cloneable, java.io.Serializable
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
         __os.writeString(this.hideCalleeTplId);
-        CalleeInfoV3ArrayHelper.writeToBasicStream(__os, this.calleeList);
+        CalleeInfoV3ArrayHelper.write(__os, this.calleeList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.sessionID);
         SmsSendType.__write(__os, this.sendType);
@@ -316,7 +316,7 @@ public class SendPaySMSV7JRequest implements Cloneable, java.io.Serializable
         this.userID = __is.readString();
         this.tplID = __is.readString();
         this.hideCalleeTplId = __is.readString();
-        this.calleeList = CalleeInfoV3ArrayHelper.readFromStream(__is);
+        this.calleeList = CalleeInfoV3ArrayHelper.read(__is);
         this.withPackNum = __is.readBool();
         this.sessionID = __is.readString();
         this.sendType = SmsSendType.ice_read(__is);
@@ -329,7 +329,7 @@ public class SendPaySMSV7JRequest implements Cloneable, java.io.Serializable
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
         __os.writeString(this.hideCalleeTplId);
-        CalleeInfoV3ArrayHelper.writeToStream(__os, this.calleeList);
+        CalleeInfoV3ArrayHelper.write(__os, this.calleeList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.sessionID);
         SmsSendType.ice_write(__os, this.sendType);

@@ -294,7 +294,7 @@ public class SendPaySMSV8JRequest implements Cloneable, java.io.Serializable
         __os.writeString(userID);
         __os.writeString(tplID);
         __os.writeString(hideCalleeTplId);
-        CalleeInfoV5ArrayHelper.writeCalleeInfoV5ArrayBasic(__os, calleeList);
+        CalleeInfoV5ArrayHelper.write(__os, calleeList);
         __os.writeBool(withPackNum);
         __os.writeString(sessionID);
         // sendType is encoded by SmsSendType's own helper, not as a plain int.
@@ -308,7 +308,7 @@ public class SendPaySMSV8JRequest implements Cloneable, java.io.Serializable
         userID = __is.readString();
         tplID = __is.readString();
         hideCalleeTplId = __is.readString();
-        calleeList = CalleeInfoV5ArrayHelper.readCalleeInfoV5ArrayBasic(__is);
+        calleeList = CalleeInfoV5ArrayHelper.read(__is);
         withPackNum = __is.readBool();
         sessionID = __is.readString();
         sendType = SmsSendType.__read(__is);
@@ -321,7 +321,7 @@ public class SendPaySMSV8JRequest implements Cloneable, java.io.Serializable
         __os.writeString(userID);
         __os.writeString(tplID);
         __os.writeString(hideCalleeTplId);
-        CalleeInfoV5ArrayHelper.writeCalleeInfoV5Array(__os, calleeList);
+        CalleeInfoV5ArrayHelper.write(__os, calleeList);
         __os.writeBool(withPackNum);
         __os.writeString(sessionID);
         SmsSendType.ice_write(__os, sendType);
@@ -334,7 +334,7 @@ public class SendPaySMSV8JRequest implements Cloneable, java.io.Serializable
         userID = __is.readString();
         tplID = __is.readString();
         hideCalleeTplId = __is.readString();
-        calleeList = CalleeInfoV5ArrayHelper.readCalleeInfoV5Array(__is);
+        calleeList = CalleeInfoV5ArrayHelper.read(__is);
         withPackNum = __is.readBool();
         sessionID = __is.readString();
         sendType = SmsSendType.ice_read(__is);

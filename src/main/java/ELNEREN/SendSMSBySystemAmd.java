@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SendSMSBySystemAmd extends Ice.AMDCallback
 {
+    void ice_response(GetUserAllRecordInfoV2Response __ret);
 }

@@ -311,7 +311,7 @@ public class SendScheduledPaySMSRequest implements java.lang.Cloneable, java.io.
         this.calleeSource = __is.readString();
         this.notifyType = __is.readString();
         this.wxTimeoutInterval = __is.readInt();
-        this.extTplVars = ExtraInfoItemArrayHelper3.readItems(__is);
+        this.extTplVars = ExtraInfoItemArrayHelper3.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
@@ -334,7 +334,7 @@ public class SendScheduledPaySMSRequest implements java.lang.Cloneable, java.io.
         __os.writeString(this.calleeSource);
         __os.writeString(this.notifyType);
         __os.writeInt(this.wxTimeoutInterval);
-        ExtraInfoItemArrayHelper3.writeItems(__os, this.extTplVars);
+        ExtraInfoItemArrayHelper3.write(__os, this.extTplVars);
     }
 
     /**

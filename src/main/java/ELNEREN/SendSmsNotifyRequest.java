@@ -113,7 +113,7 @@ public class SendSmsNotifyRequest implements java.lang.Cloneable, java.io.Serial
         this.userId = __is.readString();
         this.sessionId = __is.readString();
         this.tplID = __is.readString();
-        this.expressPackLst = ExpressPackArrayHelper.readExpressPackArray(__is);
+        this.expressPackLst = ExpressPackArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
@@ -121,7 +121,7 @@ public class SendSmsNotifyRequest implements java.lang.Cloneable, java.io.Serial
         __os.writeString(this.userId);
         __os.writeString(this.sessionId);
         __os.writeString(this.tplID);
-        ExpressPackArrayHelper.writeExpressPackArray(__os, this.expressPackLst);
+        ExpressPackArrayHelper.write(__os, this.expressPackLst);
     }
 
     public void __write(IceInternal.BasicStream __os)

@@ -201,7 +201,7 @@ public class SendSmsNotifyV2Response implements Cloneable, java.io.Serializable
     {
         retCode = __inS.readInt();
         errMsg = __inS.readString();
-        cdrSeqLst = StringSeqHelper6.ice_read(__inS);
+        cdrSeqLst = StringSeqHelper6.read(__inS);
         remindMsg = __inS.readString();
     }
 
@@ -210,7 +210,7 @@ public class SendSmsNotifyV2Response implements Cloneable, java.io.Serializable
     {
         __outS.writeInt(retCode);
         __outS.writeString(errMsg);
-        StringSeqHelper6.ice_write(__outS, cdrSeqLst);
+        StringSeqHelper6.write(__outS, cdrSeqLst);
         __outS.writeString(remindMsg);
     }
 

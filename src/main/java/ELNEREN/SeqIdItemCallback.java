@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface SeqIdItemCallback extends AMDCallback
 {
+    void ice_response(CourierLoginResponse __ret);
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Declares no members of its own; all come from AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface ServiceAllowUsageAmdCallback extends AMDCallback
 {
+    void ice_response(GetUserAllRecordInfoV3Response __ret);
 }

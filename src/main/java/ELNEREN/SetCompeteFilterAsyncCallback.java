@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SetCompeteFilterAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(GetVerificationInfoResponse __ret);
 }

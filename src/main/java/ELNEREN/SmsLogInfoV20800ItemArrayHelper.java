@@ -6,7 +6,7 @@ import Ice.OutputStream;
 import IceInternal.BasicStream;
 
 public final class SmsLogInfoV20800ItemArrayHelper {
-    public static SmsLogInfoV20800Item[] readSmsLogInfoV20800ItemArray(InputStream istr) {
+    public static SmsLogInfoV20800Item[] read(InputStream istr) {
         // Each element takes at least 6 bytes, so a claimed size of 100 needs 600 bytes left
         // before the array is allocated.
         int len0_ = istr.readAndCheckSeqSize(6);
@@ -18,7 +18,7 @@ public final class SmsLogInfoV20800ItemArrayHelper {
         return v_;
     }
 
-    public static SmsLogInfoV20800Item[] readSmsLogInfoV20800ItemArray(BasicStream istr) {
+    public static SmsLogInfoV20800Item[] read(BasicStream istr) {
         int len0_ = istr.readAndCheckSeqSize(6);
         SmsLogInfoV20800Item[] v_ = new SmsLogInfoV20800Item[len0_];
         for (int i0_ = 0; i0_ < len0_; i0_++) {
@@ -27,7 +27,7 @@ public final class SmsLogInfoV20800ItemArrayHelper {
         return v_;
     }
 
-    public static void writeSmsLogInfoV20800ItemArray(OutputStream ostr, SmsLogInfoV20800Item[] v_) {
+    public static void write(OutputStream ostr, SmsLogInfoV20800Item[] v_) {
         // Null goes out as an empty sequence, and readers then get a zero-length array.
         if (v_ == null) {
             ostr.writeSize(0);
@@ -43,7 +43,7 @@ public final class SmsLogInfoV20800ItemArrayHelper {
     /**
      * Must produce the same bytes as the OutputStream overload.
      */
-    public static void writeSmsLogInfoV20800ItemArray(BasicStream ostr, SmsLogInfoV20800Item[] v_) {
+    public static void write(BasicStream ostr, SmsLogInfoV20800Item[] v_) {
         if (v_ == null) {
             ostr.writeSize(0);
         } else {

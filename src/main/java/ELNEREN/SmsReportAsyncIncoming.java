@@ -34,4 +34,23 @@ final class SmsReportAsyncIncoming extends IncomingAsync implements DelSMSTemple
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(UploadDeviceInfoV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UploadDeviceInfoV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -162,7 +162,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            Ice.InputStream __is = __og.startReadParams();
+            IceInternal.BasicStream __is = __og.startReadParams();
             // The holder's current value is passed to the reader, and whatever the reader returns
             // replaces it. A caller that reuses a holder gets its value overwritten on every
             // successful call.
@@ -352,7 +352,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            Ice.InputStream __is = __og.startReadParams();
+            IceInternal.BasicStream __is = __og.startReadParams();
             // This method's holder type is for CheckOrderIdCompanyCodeByTBResponse, and the value
             // read from the stream is stored in it.
             __result.value = CheckOrderIdCompanyCodeByTBResponse.__read(__is, __result.value);
@@ -525,7 +525,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            Ice.InputStream __is = __og.startReadParams();
+            IceInternal.BasicStream __is = __og.startReadParams();
             __result.value = AliPushCompanyResponse.__read(__is, __result.value);
 
             __og.endReadParams();
@@ -693,7 +693,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            Ice.InputStream __is = __og.startReadParams();
+            IceInternal.BasicStream __is = __og.startReadParams();
             // The holder is AliQuerySmsStatusResponseHolder, but the value placed in it is read as
             // AliQuerySmsStatusByCalleeResponse.
             __result.value = AliQuerySmsStatusByCalleeResponse.__read(__is, __result.value);
@@ -866,7 +866,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
                     throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
                 }
             }
-            Ice.InputStream __is = __og.startReadParams();
+            IceInternal.BasicStream __is = __og.startReadParams();
             // The holder is AliSendSmsThroughChannelHolder, and the value stored in it is an
             // AliSendSmsThroughChannelResponse read from the reply.
             __result.value = AliSendSmsThroughChannelResponse.__read(__is, __result.value);

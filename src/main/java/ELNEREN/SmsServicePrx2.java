@@ -69,7 +69,7 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
     public void end_deleteScheduledPaySMS(DeleteScheduledPaySMSResponseHolder response, Ice.AsyncResult __result)
         throws MOSSPE.MOSSException;
 
-    public void end_expressShareSms(ExpressShareSmsResponseHolder response, Ice.AsyncResult __result)
+    public void end_expressShareSms(ExpressShareSmsHolder response, Ice.AsyncResult __result)
         throws MOSSPE.MOSSException;
 
     /**
@@ -176,7 +176,7 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
     public void end_sendAuthCode(SMSSendResponseHolder response, Ice.AsyncResult __result)
         throws MOSSPE.MOSSException;
 
-    public void end_sendBUserSMSInternal(SendBUserSMSInternalResponseHolder response, Ice.AsyncResult __result)
+    public void end_sendBUserSMSInternal(SendBUserSMSResponseHolder response, Ice.AsyncResult __result)
         throws MOSSPE.MOSSException;
 
     public void end_sendByTPL(SMSSendTPLResponseHolder response, Ice.AsyncResult __result)
@@ -245,7 +245,7 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
     /**
      * The map is sent to the server as the request context for this call only.
      */
-    public void expressShareSms(ExpressShareSmsRequest request, ExpressShareSmsResponseHolder response, java.util.Map<String, String> __ctx)
+    public void expressShareSms(ExpressShareSmsRequest request, ExpressShareSmsHolder response, java.util.Map<String, String> __ctx)
         throws MOSSPE.MOSSException;
 
     public void modifySmsTplLabel(ModifySmsTplLabelRequest request, ModifySmsTplLabelResponseHolder response, java.util.Map<String, String> __ctx)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import Ice.FormatType;
 
-final class SmsUserExceptionIncomingAsync12 extends IceInternal.IncomingAsync implements AMD_QuerySMSReportV1 {
+final class SmsUserExceptionIncomingAsync12 extends IceInternal.IncomingAsync implements AMD_SMSSender_querySMSReportV1 {
 
 	public SmsUserExceptionIncomingAsync12(IceInternal.Incoming in) {
 		super(in);

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import Ice.FormatType;
 
-final class SmsUserExceptionIncomingAsync22 extends IceInternal.IncomingAsync implements AMD_SendReplyMsgV1 {
+final class SmsUserExceptionIncomingAsync22 extends IceInternal.IncomingAsync implements AMD_SMSSender_sendReplyMsgV1 {
 
 	public SmsUserExceptionIncomingAsync22(IceInternal.Incoming in) {
 		super(in);

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import Ice.FormatType;
 
-final class SmsUserExceptionIncomingAsync32 extends IceInternal.IncomingAsync implements AMD_WEBPCourierLogin {
+final class SmsUserExceptionIncomingAsync32 extends IceInternal.IncomingAsync implements WEBPCourierLoginAMDCallback {
 
 	public SmsUserExceptionIncomingAsync32(IceInternal.Incoming in) {
 		super(in);
@@ -23,6 +23,25 @@ final class SmsUserExceptionIncomingAsync32 extends IceInternal.IncomingAsync im
 			}
 		} catch (java.lang.Exception e) {
 			super.ice_exception(e);
+		}
+	}
+
+	public void ice_response(AddCustomerResponse __ret)
+	{
+		if(__validateResponse(true))
+		{
+			try
+			{
+				IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+				AddCustomerResponse.__write(__os, __ret);
+				__endWriteParams(true);
+			}
+			catch(Ice.LocalException __ex)
+			{
+				__exception(__ex);
+				return;
+			}
+			__response();
 		}
 	}
 }

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import Ice.FormatType;
 
-final class SmsUserExceptionIncomingAsync82 extends IceInternal.IncomingAsync implements AMD_CountPackInfo {
+final class SmsUserExceptionIncomingAsync82 extends IceInternal.IncomingAsync implements CountPackInfoCallback3 {
 
 	public SmsUserExceptionIncomingAsync82(IceInternal.Incoming in) {
 		super(in);

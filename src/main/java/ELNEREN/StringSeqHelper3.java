@@ -7,7 +7,7 @@ package ELNEREN;
 public final class StringSeqHelper3
 {
     public static String[]
-    read(Ice.InputStream istr)
+    readInput(Ice.InputStream istr)
     {
         String[] v;
         v = istr.readStringSeq();
@@ -23,7 +23,7 @@ public final class StringSeqHelper3
     }
 
     public static void
-    write(Ice.OutputStream ostr, String[] v)
+    writeOutput(Ice.OutputStream ostr, String[] v)
     {
         ostr.writeStringSeq(v);
     }

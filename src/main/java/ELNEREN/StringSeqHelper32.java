@@ -8,25 +8,25 @@ public final class StringSeqHelper32
 	public StringSeqHelper32() {}
 	
 	public static String[]
-				readStringSeq(Ice.InputStream in)
+				read(Ice.InputStream in)
 	{
 		return in.readStringSeq();
 	}
 	
 	public static String[]
-				readStringSeq(IceInternal.BasicStream in)
+				read(IceInternal.BasicStream in)
 	{
 		return in.readStringSeq();
 	}
 	
 	public static void
-			writeStringSeq(Ice.OutputStream out, String[] v)
+			write(Ice.OutputStream out, String[] v)
 	{
 		out.writeStringSeq(v);
 	}
 	
 	public static void
-			writeStringSeq(IceInternal.BasicStream out, String[] v)
+			write(IceInternal.BasicStream out, String[] v)
 	{
 		out.writeStringSeq(v);
 	}

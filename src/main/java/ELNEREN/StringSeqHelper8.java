@@ -7,25 +7,25 @@ package ELNEREN;
 public final class StringSeqHelper8
 {
     public static String[]
-    read(Ice.InputStream istr)
+    readStrings(Ice.InputStream istr)
     {
         return istr.readStringSeq();
     }
 
     public static String[]
-    readBasic(IceInternal.BasicStream __is)
+    readStringsBasic(IceInternal.BasicStream __is)
     {
         return __is.readStringSeq();
     }
 
     public static void
-    write(Ice.OutputStream ostr, String[] v)
+    writeStrings(Ice.OutputStream ostr, String[] v)
     {
         ostr.writeStringSeq(v);
     }
 
     public static void
-    writeBasic(IceInternal.BasicStream __os, String[] v)
+    writeStringsBasic(IceInternal.BasicStream __os, String[] v)
     {
         __os.writeStringSeq(v);
     }

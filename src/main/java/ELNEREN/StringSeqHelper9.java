@@ -9,7 +9,7 @@ public final class StringSeqHelper9
      * Both stream kinds use one encoding, so data written through either overload reads back
      * through the other.
      */
-    public static String[] readStringSeq(Ice.InputStream istr)
+    public static String[] read(Ice.InputStream istr)
     {
         return istr.readStringSeq();
     }
@@ -19,7 +19,7 @@ public final class StringSeqHelper9
         return is.readStringSeq();
     }
 
-    public static void writeStringSeq(Ice.OutputStream ostr, String[] v)
+    public static void write(Ice.OutputStream ostr, String[] v)
     {
         ostr.writeStringSeq(v);
     }

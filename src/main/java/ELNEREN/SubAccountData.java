@@ -17,12 +17,12 @@ public class SubAccountData implements Cloneable, java.io.Serializable
     {
         this.totalCount = __is.readInt();
         // The count is read first, then the sequence. Swapping them would misread the stream.
-        this.subAccountDatas = ELNEREN.SubAccountInfoHelper.readItemsFromBasic(__is);
+        this.subAccountDatas = ELNEREN.SubAccountInfoHelper.read(__is);
     }
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.totalCount);
-        ELNEREN.SubAccountInfoHelper.writeItemsToBasic(__os, this.subAccountDatas);
+        ELNEREN.SubAccountInfoHelper.write(__os, this.subAccountDatas);
     }
     @Override
     public boolean equals(java.lang.Object rhs)
@@ -79,13 +79,13 @@ public class SubAccountData implements Cloneable, java.io.Serializable
     public void ice_read(Ice.InputStream __is)
     {
         this.totalCount = __is.readInt();
-        this.subAccountDatas = ELNEREN.SubAccountInfoHelper.readItems(__is);
+        this.subAccountDatas = ELNEREN.SubAccountInfoHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.totalCount);
-        ELNEREN.SubAccountInfoHelper.writeItems(__os, this.subAccountDatas);
+        ELNEREN.SubAccountInfoHelper.write(__os, this.subAccountDatas);
     }
 
     /**

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Dispatch handle for SubmitCompanyApply that reports a MOSSException back to the caller.
  */
-final class SubmitCompanyApplyAsyncIncoming extends IceInternal.IncomingAsync implements SubmitCompanyApplyAmdCallback
+final class SubmitCompanyApplyAsyncIncoming extends IceInternal.IncomingAsync implements PCourierLoginCallback
 {
     public SubmitCompanyApplyAsyncIncoming(IceInternal.Incoming in)
     {
@@ -33,6 +33,25 @@ final class SubmitCompanyApplyAsyncIncoming extends IceInternal.IncomingAsync im
         catch(java.lang.Exception ex_)
         {
             super.ice_exception(ex_);
+        }
+    }
+
+    public void ice_response(GetNotifyMessageResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetNotifyMessageResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class SubmitCompanyApplyIncoming extends IncomingAsync implements AMD_PCourier_PCourierLoginV1
+final class SubmitCompanyApplyIncoming extends IncomingAsync implements PCourierLoginV1AMDCallback
 {
     public
     SubmitCompanyApplyIncoming(Incoming in)
@@ -34,6 +34,25 @@ final class SubmitCompanyApplyIncoming extends IncomingAsync implements AMD_PCou
         catch(Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetPCourierExtendInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetPCourierExtendInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

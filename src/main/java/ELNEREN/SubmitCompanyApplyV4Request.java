@@ -189,7 +189,7 @@ public class SubmitCompanyApplyV4Request implements Cloneable, java.io.Serializa
     {
         userId = __is.readString();
         companyApplyInfo = CompanyAccountInfoV4.__read(__is, companyApplyInfo);
-        companyIds = IntSeqHelper.readBasic(__is);
+        companyIds = IntSeqHelper.read(__is);
         authCode = __is.readString();
     }
 
@@ -198,7 +198,7 @@ public class SubmitCompanyApplyV4Request implements Cloneable, java.io.Serializa
     {
         __os.writeString(userId);
         CompanyAccountInfoV4.__write(__os, companyApplyInfo);
-        IntSeqHelper.writeBasic(__os, companyIds);
+        IntSeqHelper.write(__os, companyIds);
         __os.writeString(authCode);
     }
 

@@ -7,7 +7,7 @@ import MOSSPE.MOSSException;
 /**
  * Rethrown so the catch clauses below can sort the exception by type.
  */
-final class SubmitCompanyInfoIncoming extends IceInternal.IncomingAsync implements AMD_Platform_submitCompanyInfo
+final class SubmitCompanyInfoIncoming extends IceInternal.IncomingAsync implements QueryPCourierUserIDAmdCallback
 {
     public
     SubmitCompanyInfoIncoming(IceInternal.Incoming in)
@@ -35,6 +35,25 @@ final class SubmitCompanyInfoIncoming extends IceInternal.IncomingAsync implemen
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetQrcodeApplicationInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetQrcodeApplicationInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -39,4 +39,22 @@ final class SubmitCompanyInfoV1Incoming extends IncomingAsync implements QuerySy
         }
     }
 
+    public void ice_response(GetRechargeListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetRechargeListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

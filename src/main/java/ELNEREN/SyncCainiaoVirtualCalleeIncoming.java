@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class SyncCainiaoVirtualCalleeIncoming extends IncomingAsync implements GetConfigValueCallback2
+final class SyncCainiaoVirtualCalleeIncoming extends IncomingAsync implements GetConfigValueCallback3
 {
     public SyncCainiaoVirtualCalleeIncoming(Incoming in)
     {

@@ -4,7 +4,7 @@ package ELNEREN;
  * Sends the reply for an asynchronously dispatched call; a MOSSException goes back to the caller
  * as a declared user exception.
  */
-final class SyncCustomerInfoV1Incoming extends IceInternal.IncomingAsync implements GetHolidayConfigCallback2
+final class SyncCustomerInfoV1Incoming extends IceInternal.IncomingAsync implements GetHolidayConfigCallback3
 {
     public
     SyncCustomerInfoV1Incoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class SyncOutOtherPackTaskAsyncIncoming extends IceInternal.IncomingAsync implements Callback_RechargePay_SyncOutOtherPackTask
+final class SyncOutOtherPackTaskAsyncIncoming extends IceInternal.IncomingAsync implements RechargePayAmdCallback
 {
     public
     SyncOutOtherPackTaskAsyncIncoming(IceInternal.Incoming in)
@@ -30,6 +30,25 @@ final class SyncOutOtherPackTaskAsyncIncoming extends IceInternal.IncomingAsync 
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetSmsLogListV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetSmsLogListV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class SyncPhoneCalleeInfoIncomingAsync extends IncomingAsync implements GetUserSmsCallYunCallByUserIDCallback2
+final class SyncPhoneCalleeInfoIncomingAsync extends IncomingAsync implements GetUserSmsCallYunCallByUserIDCallback3
 {
     public SyncPhoneCalleeInfoIncomingAsync(Incoming in)
     {

@@ -47,8 +47,8 @@ public class SyncPhoneCalleeInfoResponse
         // for the peer.
         this.hasNextPage = __is.readBool();
         // The pool list comes before the WX list. How each array is framed is up to its helper.
-        this.syncPoolLst = ELNEREN.PhoneNumPoolInfoJSeqHelper.readPhoneNumPoolInfoJSeq(__is);
-        this.syncWXLst = ELNEREN.WXNotifyStatusArrayHelper.readWXNotifyStatusArray(__is);
+        this.syncPoolLst = ELNEREN.PhoneNumPoolInfoJSeqHelper.read(__is);
+        this.syncWXLst = ELNEREN.WXNotifyStatusArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -58,8 +58,8 @@ public class SyncPhoneCalleeInfoResponse
         __os.writeString(this.lastPoolSyncTime);
         __os.writeString(this.lastWXSyncTime);
         __os.writeBool(this.hasNextPage);
-        ELNEREN.PhoneNumPoolInfoJSeqHelper.writePhoneNumPoolInfoJSeq(__os, this.syncPoolLst);
-        ELNEREN.WXNotifyStatusArrayHelper.writeWXNotifyStatusArray(__os, this.syncWXLst);
+        ELNEREN.PhoneNumPoolInfoJSeqHelper.write(__os, this.syncPoolLst);
+        ELNEREN.WXNotifyStatusArrayHelper.write(__os, this.syncWXLst);
     }
 
     @Override
@@ -192,8 +192,8 @@ public class SyncPhoneCalleeInfoResponse
         this.lastPoolSyncTime = __is.readString();
         this.lastWXSyncTime = __is.readString();
         this.hasNextPage = __is.readBool();
-        this.syncPoolLst = ELNEREN.PhoneNumPoolInfoJSeqHelper.readPhoneNumPoolInfoJSeq(__is);
-        this.syncWXLst = ELNEREN.WXNotifyStatusArrayHelper.readWXNotifyStatusArray(__is);
+        this.syncPoolLst = ELNEREN.PhoneNumPoolInfoJSeqHelper.read(__is);
+        this.syncWXLst = ELNEREN.WXNotifyStatusArrayHelper.read(__is);
     }
 
     public void
@@ -204,8 +204,8 @@ public class SyncPhoneCalleeInfoResponse
         __os.writeString(this.lastPoolSyncTime);
         __os.writeString(this.lastWXSyncTime);
         __os.writeBool(this.hasNextPage);
-        ELNEREN.PhoneNumPoolInfoJSeqHelper.writePhoneNumPoolInfoJSeq(__os, this.syncPoolLst);
-        ELNEREN.WXNotifyStatusArrayHelper.writeWXNotifyStatusArray(__os, this.syncWXLst);
+        ELNEREN.PhoneNumPoolInfoJSeqHelper.write(__os, this.syncPoolLst);
+        ELNEREN.WXNotifyStatusArrayHelper.write(__os, this.syncWXLst);
     }
 
     /**

@@ -23,13 +23,13 @@ public class SyncSMSUsrTempletResponse
     {
         this.retCode = __is.readInt();
         // Must come after retCode, matching __write. The helper decides how the array is framed.
-        this.templetList = ELNEREN.SMSTempletInfoArrayHelper.readSMSTempletInfos(__is);
+        this.templetList = ELNEREN.SMSTempletInfoArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        ELNEREN.SMSTempletInfoArrayHelper.writeSMSTempletInfos(__os, this.templetList);
+        ELNEREN.SMSTempletInfoArrayHelper.write(__os, this.templetList);
     }
 
     @Override
@@ -81,14 +81,14 @@ public class SyncSMSUsrTempletResponse
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.templetList = ELNEREN.SMSTempletInfoArrayHelper.readSMSTempletInfos(__is);
+        this.templetList = ELNEREN.SMSTempletInfoArrayHelper.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        ELNEREN.SMSTempletInfoArrayHelper.writeSMSTempletInfos(__os, this.templetList);
+        ELNEREN.SMSTempletInfoArrayHelper.write(__os, this.templetList);
     }
 
     public SyncSMSUsrTempletResponse(int retCode, SMSTempletInfo[] templetList)

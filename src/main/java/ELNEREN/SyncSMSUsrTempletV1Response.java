@@ -20,14 +20,14 @@ public class SyncSMSUsrTempletV1Response implements java.lang.Cloneable, java.io
         // The field order must match __write and both ice_ methods. Reading the list before the
         // int would desynchronize the stream.
         retCode = __is.readInt();
-        templetList = SMSTempletInfoV1SeqHelper.readSeqBasic(__is);
+        templetList = SMSTempletInfoV1SeqHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        SMSTempletInfoV1SeqHelper.writeSeqBasic(__os, templetList);
+        SMSTempletInfoV1SeqHelper.write(__os, templetList);
     }
 
     @Override

@@ -20,14 +20,14 @@ public class SyncSMSUsrTempletV2Response implements java.lang.Cloneable, java.io
         retCode = __is.readInt();
         // The field order must match __write and ice_read/ice_write. The BasicStream and Ice
         // stream paths use different helper methods but must agree on layout.
-        templetList = SMSTempletInfoV3ArrayHelper.readSMSTempletInfoV3Array(__is);
+        templetList = SMSTempletInfoV3ArrayHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        SMSTempletInfoV3ArrayHelper.writeSMSTempletInfoV3Array(__os, templetList);
+        SMSTempletInfoV3ArrayHelper.write(__os, templetList);
     }
 
     @Override

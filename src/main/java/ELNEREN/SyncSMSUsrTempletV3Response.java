@@ -26,7 +26,7 @@ public class SyncSMSUsrTempletV3Response implements java.lang.Cloneable, java.io
         errMsg = __is.readString();
         // Must stay in the same order as __write and both ice_ methods. Putting errMsg after the
         // list would misread every later byte.
-        templetList = SMSTempletInfoV4ArrayHelper.readSMSTempletInfoV4Array(__is);
+        templetList = SMSTempletInfoV4ArrayHelper.read(__is);
     }
 
     public void
@@ -34,7 +34,7 @@ public class SyncSMSUsrTempletV3Response implements java.lang.Cloneable, java.io
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        SMSTempletInfoV4ArrayHelper.writeSMSTempletInfoV4Array(__os, templetList);
+        SMSTempletInfoV4ArrayHelper.write(__os, templetList);
     }
 
     @Override

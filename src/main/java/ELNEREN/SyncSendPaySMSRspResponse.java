@@ -79,14 +79,14 @@ public class SyncSendPaySMSRspResponse implements java.lang.Cloneable, java.io.S
     ice_read(Ice.InputStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = StringSeqHelper8.read(__is);
+        cdrSeqList = StringSeqHelper8.readStrings(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(retCode);
-        StringSeqHelper8.write(__os, cdrSeqList);
+        StringSeqHelper8.writeStrings(__os, cdrSeqList);
     }
 
     public SyncSendPaySMSRspResponse(int retCode, String[] cdrSeqList)

@@ -19,7 +19,7 @@ public final class SystemConfigKeyValueSeqHelper
         return v0;
     }
 
-      static public SystemConfigKeyValue[] __read(IceInternal.BasicStream __is)
+      static public SystemConfigKeyValue[] read(IceInternal.BasicStream __is)
 {
          final int len0 = __is.readAndCheckSeqSize(2);
                 SystemConfigKeyValue[] __v = new SystemConfigKeyValue[len0];
@@ -46,7 +46,7 @@ public final class SystemConfigKeyValueSeqHelper
         }
     }
 
-      static public void __write(IceInternal.BasicStream __os, SystemConfigKeyValue[] __v)
+      static public void write(IceInternal.BasicStream __os, SystemConfigKeyValue[] __v)
       {
         if(__v == null)
         {

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Dispatch handle for TakeExpressPack that turns a MOSSException into a reply.
  */
-final class TakeExpressPackAsyncIncoming extends IceInternal.IncomingAsync implements TakeExpressPackAmdCallback
+final class TakeExpressPackAsyncIncoming extends IceInternal.IncomingAsync implements UploadDeviceEventCallback
 {
     public TakeExpressPackAsyncIncoming(IceInternal.Incoming in)
     {
@@ -33,6 +33,25 @@ final class TakeExpressPackAsyncIncoming extends IceInternal.IncomingAsync imple
         catch(java.lang.Exception ex_)
         {
             super.ice_exception(ex_);
+        }
+    }
+
+    public void ice_response(GetYunCallLogListV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetYunCallLogListV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

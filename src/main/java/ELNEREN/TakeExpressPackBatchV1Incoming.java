@@ -37,4 +37,23 @@ final class TakeExpressPackBatchV1Incoming extends IceInternal.IncomingAsync imp
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(CreateQrcodeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CreateQrcodeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -112,14 +112,14 @@ public class TakeExpressPackBatchV1Response implements Cloneable, java.io.Serial
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV2ArrayHelper.readExpressPackV2s(__is);
+        this.expressPackLst = ExpressPackV2ArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV2ArrayHelper.writeExpressPackV2s(__os, this.expressPackLst);
+        ExpressPackV2ArrayHelper.write(__os, this.expressPackLst);
     }
 
     public static final long serialVersionUID = 1011240260L;

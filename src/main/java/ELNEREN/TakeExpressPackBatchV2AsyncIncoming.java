@@ -38,4 +38,22 @@ final class TakeExpressPackBatchV2AsyncIncoming extends IceInternal.IncomingAsyn
         }
     }
 
+    public void ice_response(GetUserAllRecordInfoV3Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserAllRecordInfoV3Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -162,7 +162,7 @@ public class TakeExpressPackBatchV2Request implements Cloneable, java.io.Seriali
         // Uses the same field order as ice_read, on the BasicStream path.
         this.userId = __is.readString();
         this.outType = __is.readString();
-        this.expressIds = StringSeqHelper2.readSeqBasic(__is);
+        this.expressIds = StringSeqHelper2.read(__is);
         this.imgFlag = __is.readString();
         this.outWay = __is.readString();
         this.outRemark = __is.readString();
@@ -173,7 +173,7 @@ public class TakeExpressPackBatchV2Request implements Cloneable, java.io.Seriali
     {
         __os.writeString(this.userId);
         __os.writeString(this.outType);
-        StringSeqHelper2.writeSeqBasic(__os, this.expressIds);
+        StringSeqHelper2.write(__os, this.expressIds);
         __os.writeString(this.imgFlag);
         __os.writeString(this.outWay);
         __os.writeString(this.outRemark);

@@ -98,28 +98,28 @@ public class TakeExpressPackBatchV2Response implements Cloneable, java.io.Serial
         // Reads retCode, then errMsg, then the list. This order must match ice_write and the peer.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV3SeqHelper.read(__is);
+        this.expressPackLst = ExpressPackV3Seq.readExpressPackV3Seq(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV3SeqHelper.write(__os, this.expressPackLst);
+        ExpressPackV3Seq.writeExpressPackV3Seq(__os, this.expressPackLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV3SeqHelper.readExpressPackV3SeqBasic(__is);
+        this.expressPackLst = ExpressPackV3Seq.readExpressPackV3SeqBasic(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV3SeqHelper.writeExpressPackV3SeqBasic(__os, this.expressPackLst);
+        ExpressPackV3Seq.writeExpressPackV3SeqBasic(__os, this.expressPackLst);
     }
 
     public static final long serialVersionUID = -1752767513L;

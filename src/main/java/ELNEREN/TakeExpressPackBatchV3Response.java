@@ -211,14 +211,14 @@ public class TakeExpressPackBatchV3Response
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV4Helper.__write(__os, this.expressPackLst);
+        ExpressPackV4Helper.writeExpressPackV4ArrayToBasic(__os, this.expressPackLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV4Helper.__read(__is);
+        this.expressPackLst = ExpressPackV4Helper.readExpressPackV4ArrayFromBasic(__is);
     }
 
     /**

@@ -311,7 +311,7 @@ public class TakeExpressPackBatchV4Request
         // Uses the same field order as ice_write, and both paths must stay in step.
         __os.writeString(this.userId);
         __os.writeString(this.outType);
-        StringSeqHelper2.__write(__os, this.expressIds);
+        StringSeqHelper2.write(__os, this.expressIds);
         __os.writeString(this.imgFlag);
         __os.writeString(this.outWay);
         __os.writeString(this.outRemark);
@@ -322,7 +322,7 @@ public class TakeExpressPackBatchV4Request
     {
         this.userId = __is.readString();
         this.outType = __is.readString();
-        this.expressIds = StringSeqHelper2.__read(__is);
+        this.expressIds = StringSeqHelper2.read(__is);
         this.imgFlag = __is.readString();
         this.outWay = __is.readString();
         this.outRemark = __is.readString();

@@ -211,14 +211,14 @@ public class TakeExpressPackBatchV4Response
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV5ArrayHelper.__write(__os, this.expressPackLst);
+        ExpressPackV5ArrayHelper.write(__os, this.expressPackLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV5ArrayHelper.__read(__is);
+        this.expressPackLst = ExpressPackV5ArrayHelper.read(__is);
     }
 
     /**

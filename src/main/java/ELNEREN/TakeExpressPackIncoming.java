@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class TakeExpressPackIncoming extends IncomingAsync implements AMD_PackInv_UploadDeviceInfo
+final class TakeExpressPackIncoming extends IncomingAsync implements UploadDeviceInfoAMDCallback
 {
     public
     TakeExpressPackIncoming(Incoming in)
@@ -34,6 +34,25 @@ final class TakeExpressPackIncoming extends IncomingAsync implements AMD_PackInv
         catch(Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(LockSubAccountResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                LockSubAccountResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -34,4 +34,23 @@ final class TakeExpressPackV1AsyncIncoming extends IceInternal.IncomingAsync imp
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetUserNoReadedResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserNoReadedResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

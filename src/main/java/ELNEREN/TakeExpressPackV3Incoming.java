@@ -32,4 +32,23 @@ final class TakeExpressPackV3Incoming extends IceInternal.IncomingAsync implemen
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetVerificationTipsResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetVerificationTipsResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

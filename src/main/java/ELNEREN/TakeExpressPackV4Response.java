@@ -169,7 +169,7 @@ public class TakeExpressPackV4Response
         retCode = __is.readInt();
         errMsg = __is.readString();
         expressPackInfo = ExpressPackV2.__read(__is, expressPackInfo);
-        mergeOutExpressInfoLst = ELNEREN.ExpressPackV2ArrayHelper.readExpressPackV2s(__is);
+        mergeOutExpressInfoLst = ELNEREN.ExpressPackV2ArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -177,7 +177,7 @@ public class TakeExpressPackV4Response
         __os.writeInt(retCode);
         __os.writeString(errMsg);
         ExpressPackV2.__write(__os, expressPackInfo);
-        ELNEREN.ExpressPackV2ArrayHelper.writeExpressPackV2s(__os, mergeOutExpressInfoLst);
+        ELNEREN.ExpressPackV2ArrayHelper.write(__os, mergeOutExpressInfoLst);
     }
 
     public void ice_read(Ice.InputStream __is)
@@ -185,7 +185,7 @@ public class TakeExpressPackV4Response
         retCode = __is.readInt();
         errMsg = __is.readString();
         expressPackInfo = ExpressPackV2.ice_read(__is, expressPackInfo);
-        mergeOutExpressInfoLst = ELNEREN.ExpressPackV2ArrayHelper.readExpressPackV2s(__is);
+        mergeOutExpressInfoLst = ELNEREN.ExpressPackV2ArrayHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
@@ -193,7 +193,7 @@ public class TakeExpressPackV4Response
         __os.writeInt(retCode);
         __os.writeString(errMsg);
         ExpressPackV2.ice_write(__os, expressPackInfo);
-        ELNEREN.ExpressPackV2ArrayHelper.writeExpressPackV2s(__os, mergeOutExpressInfoLst);
+        ELNEREN.ExpressPackV2ArrayHelper.write(__os, mergeOutExpressInfoLst);
     }
 
     /**

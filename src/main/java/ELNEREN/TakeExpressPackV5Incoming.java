@@ -37,4 +37,23 @@ final class TakeExpressPackV5Incoming extends IceInternal.IncomingAsync implemen
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetWxLogListV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetWxLogListV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -165,7 +165,7 @@ public class TakeExpressPackV5Response
         expressPackInfo = ExpressPackV3.__read(__is, expressPackInfo);
         // The BasicStream path uses the SeqBasic helpers and the Ice.InputStream path uses the
         // plain Seq helpers. Both paths must keep this field order.
-        mergeOutExpressInfoLst = ELNEREN.ExpressPackV3SeqHelper.readExpressPackV3SeqBasic(__is);
+        mergeOutExpressInfoLst = ELNEREN.ExpressPackV3Seq.readExpressPackV3SeqBasic(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -173,7 +173,7 @@ public class TakeExpressPackV5Response
         __os.writeInt(retCode);
         __os.writeString(errMsg);
         ExpressPackV3.__write(__os, expressPackInfo);
-        ELNEREN.ExpressPackV3SeqHelper.writeExpressPackV3SeqBasic(__os, mergeOutExpressInfoLst);
+        ELNEREN.ExpressPackV3Seq.writeExpressPackV3SeqBasic(__os, mergeOutExpressInfoLst);
     }
 
     public void ice_read(Ice.InputStream __is)
@@ -181,7 +181,7 @@ public class TakeExpressPackV5Response
         retCode = __is.readInt();
         errMsg = __is.readString();
         expressPackInfo = ExpressPackV3.ice_read(__is, expressPackInfo);
-        mergeOutExpressInfoLst = ELNEREN.ExpressPackV3SeqHelper.readExpressPackV3Seq(__is);
+        mergeOutExpressInfoLst = ELNEREN.ExpressPackV3Seq.readExpressPackV3Seq(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
@@ -189,7 +189,7 @@ public class TakeExpressPackV5Response
         __os.writeInt(retCode);
         __os.writeString(errMsg);
         ExpressPackV3.ice_write(__os, expressPackInfo);
-        ELNEREN.ExpressPackV3SeqHelper.writeExpressPackV3Seq(__os, mergeOutExpressInfoLst);
+        ELNEREN.ExpressPackV3Seq.writeExpressPackV3Seq(__os, mergeOutExpressInfoLst);
     }
 
     /**

@@ -34,4 +34,23 @@ final class TakeExpressPackV6Incoming extends IceInternal.IncomingAsync implemen
     		super.ice_exception(e);
     	}
     }
+
+    public void ice_response(GetYunCallLogListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetYunCallLogListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -111,7 +111,7 @@ public class TakeExpressPackV6Response implements java.lang.Cloneable, java.io.S
         // Passes the current pack so the reader can refill that instance instead of allocating a
         // new one.
         expressPackInfo = ExpressPackV4.ice_read(istr, expressPackInfo);
-        mergeOutExpressInfoLst = ExpressPackV4Helper.readExpressPackV4Array(istr);
+        mergeOutExpressInfoLst = ExpressPackV4Helper.read(istr);
     }
 
     public void ice_write(Ice.OutputStream ostr)
@@ -119,7 +119,7 @@ public class TakeExpressPackV6Response implements java.lang.Cloneable, java.io.S
         ostr.writeInt(retCode);
         ostr.writeString(errMsg);
         ExpressPackV4.ice_write(ostr, expressPackInfo);
-        ExpressPackV4Helper.writeExpressPackV4Array(ostr, mergeOutExpressInfoLst);
+        ExpressPackV4Helper.write(ostr, mergeOutExpressInfoLst);
     }
 
     public static void ice_write(Ice.OutputStream ostr, TakeExpressPackV6Response v)

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Dispatch handle for TimerSendYunCallLog that turns a MOSSException into a reply.
  */
-final class TimerSendYunCallLogAsyncIncoming extends IceInternal.IncomingAsync implements TimerSendYunCallLogAmdCallback {
+final class TimerSendYunCallLogAsyncIncoming extends IceInternal.IncomingAsync implements TimerSendYunCallLogCallback2 {
     public TimerSendYunCallLogAsyncIncoming(IceInternal.Incoming in) {
         super(in);
     }

@@ -31,4 +31,23 @@ final class UpResIncoming extends IceInternal.IncomingAsync implements ELNEREN.C
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UpdateUserActionResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpdateUserActionResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

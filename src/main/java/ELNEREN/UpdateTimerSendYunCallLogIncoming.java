@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class UpdateTimerSendYunCallLogIncoming extends IncomingAsync implements AMD_PackInv_UpdateTimerSendYunCallLog
+final class UpdateTimerSendYunCallLogIncoming extends IncomingAsync implements AMD_CallManagerJ_updateTimerSendYunCallLog
 {
     public
     UpdateTimerSendYunCallLogIncoming(Incoming in)

@@ -121,7 +121,7 @@ public class UpdateTimerSendYunCallLogRequest implements Cloneable, java.io.Seri
         timerSendTime = __is.readString();
         // The array is read last, after the three strings, matching __write. ice_read keeps the
         // same order.
-        updateTimerTimes = UpdateTimerTimeItemHelper.readArray(__is);
+        updateTimerTimes = UpdateTimerTimeItemHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -129,7 +129,7 @@ public class UpdateTimerSendYunCallLogRequest implements Cloneable, java.io.Seri
         __os.writeString(userID);
         __os.writeString(tplID);
         __os.writeString(timerSendTime);
-        UpdateTimerTimeItemHelper.writeArray(__os, updateTimerTimes);
+        UpdateTimerTimeItemHelper.write(__os, updateTimerTimes);
     }
 
     public void ice_read(Ice.InputStream __is)
@@ -137,7 +137,7 @@ public class UpdateTimerSendYunCallLogRequest implements Cloneable, java.io.Seri
         userID = __is.readString();
         tplID = __is.readString();
         timerSendTime = __is.readString();
-        updateTimerTimes = UpdateTimerTimeItemHelper.readArray(__is);
+        updateTimerTimes = UpdateTimerTimeItemHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
@@ -145,7 +145,7 @@ public class UpdateTimerSendYunCallLogRequest implements Cloneable, java.io.Seri
         __os.writeString(userID);
         __os.writeString(tplID);
         __os.writeString(timerSendTime);
-        UpdateTimerTimeItemHelper.writeArray(__os, updateTimerTimes);
+        UpdateTimerTimeItemHelper.write(__os, updateTimerTimes);
     }
 
     public static UpdateTimerSendYunCallLogRequest __read(IceInternal.BasicStream __is, UpdateTimerSendYunCallLogRequest v)

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface UpdateUserActionAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetVerificationTipsResponse __ret);
 }

@@ -14,14 +14,14 @@ public class UpdateUserLabelRequest implements java.lang.Cloneable, java.io.Seri
     public void
     __read(IceInternal.BasicStream __is)
     {
-        userLableItems = ELNEREN.UserLableItemSeqHelper.read(__is);
+        userLableItems = ELNEREN.UserLableItemSeqHelper.__read(__is);
         userId = __is.readString();
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
-        ELNEREN.UserLableItemSeqHelper.write(__os, userLableItems);
+        ELNEREN.UserLableItemSeqHelper.__write(__os, userLableItems);
         __os.writeString(userId);
     }
 

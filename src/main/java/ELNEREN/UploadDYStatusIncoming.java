@@ -39,4 +39,22 @@ final class UploadDYStatusIncoming extends IncomingAsync implements UserGroupVer
         }
     }
 
+    public void ice_response(ModifySubAccountStationNameResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifySubAccountStationNameResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class UploadDataListAsyncIncoming extends IceInternal.IncomingAsync implements UserLoginAmd_UploadDataList
+final class UploadDataListAsyncIncoming extends IceInternal.IncomingAsync implements UserLoginAmdCallback
 {
     public
     UploadDataListAsyncIncoming(IceInternal.Incoming in)
@@ -30,6 +30,25 @@ final class UploadDataListAsyncIncoming extends IceInternal.IncomingAsync implem
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(OverrideModifyCustomerV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                OverrideModifyCustomerV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

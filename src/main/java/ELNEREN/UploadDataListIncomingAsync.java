@@ -29,4 +29,23 @@ final class UploadDataListIncomingAsync extends IceInternal.IncomingAsync implem
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(OverrideModifyCustomerResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                OverrideModifyCustomerResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

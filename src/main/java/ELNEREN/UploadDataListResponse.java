@@ -108,14 +108,14 @@ public class UploadDataListResponse implements Cloneable, java.io.Serializable {
 		__os.writeInt(retCode);
 		__os.writeString(errMsg);
 		__os.writeInt(totalCount);
-		UploadDataInfoArrayHelper.__write(__os, uploadDataInfoLst);
+		UploadDataInfoArrayHelper.write(__os, uploadDataInfoLst);
 	}
 
 	public void __read(IceInternal.BasicStream __is) {
 		retCode = __is.readInt();
 		errMsg = __is.readString();
 		totalCount = __is.readInt();
-		uploadDataInfoLst = UploadDataInfoArrayHelper.__read(__is);
+		uploadDataInfoLst = UploadDataInfoArrayHelper.read(__is);
 	}
 
 	public int getRetCode() {

@@ -129,7 +129,7 @@ public class UploadDataListV1Response implements Cloneable, java.io.Serializable
         __os.writeInt(this.totalCount);
         // The sequence goes last, after the three scalar fields. Both read methods must take them
         // in this order.
-        UploadDataInfoV1SeqHelper.write(__os, this.uploadDataInfoLst);
+        UploadDataInfoV1SeqHelper.__write(__os, this.uploadDataInfoLst);
     }
 
     public void
@@ -138,7 +138,7 @@ public class UploadDataListV1Response implements Cloneable, java.io.Serializable
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.totalCount = __is.readInt();
-        this.uploadDataInfoLst = UploadDataInfoV1SeqHelper.read(__is);
+        this.uploadDataInfoLst = UploadDataInfoV1SeqHelper.__read(__is);
     }
 
     @Override

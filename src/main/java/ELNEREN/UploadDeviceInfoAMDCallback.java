@@ -5,4 +5,5 @@ package ELNEREN;
  **/
 public interface UploadDeviceInfoAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(LockSubAccountResponse __ret);
 }

@@ -3,9 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Marker interface for UserAccountInit asynchronous dispatch. All of its behaviour comes from
- * AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface UserAccountInitAmdCallback2 extends AMDCallback
 {
+    void ice_response(ModifyPCourierExtendResponse __ret);
 }

@@ -41,4 +41,23 @@ final class UserExceptionIncomingAsyncA extends IncomingAsync implements CalleeI
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(QueryPhoneNumPoolByPhoneCalleeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryPhoneNumPoolByPhoneCalleeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

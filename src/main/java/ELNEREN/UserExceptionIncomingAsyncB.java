@@ -41,4 +41,23 @@ final class UserExceptionIncomingAsyncB extends IncomingAsync implements DelSMSU
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(UserAccountInitV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UserAccountInitV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

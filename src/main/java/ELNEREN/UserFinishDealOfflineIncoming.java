@@ -34,4 +34,23 @@ final class UserFinishDealOfflineIncoming extends IceInternal.IncomingAsync impl
     		super.ice_exception(e);
     	}
     }
+
+    public void ice_response(PhoneAuthChallengeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PhoneAuthChallengeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

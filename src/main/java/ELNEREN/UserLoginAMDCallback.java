@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface UserLoginAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(PcourierUpdateOrAddExtraPropResponse __ret);
 }

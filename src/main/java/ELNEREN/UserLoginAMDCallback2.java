@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Asynchronous dispatch callback for this operation; it adds no methods.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public interface UserLoginAMDCallback2 extends Ice.AMDCallback
 {
+    void ice_response(PcouriersEZRecommendInfoResponse __ret);
 }

@@ -31,4 +31,23 @@ final class UserLoginIncoming3 extends IceInternal.IncomingAsync implements User
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(OverrideModifyCustomerV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                OverrideModifyCustomerV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Callback for asynchronous dispatch; nothing is declared beyond Ice.AMDCallback.
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
  */
 public abstract interface UserModifyPhoneNumAsync extends Ice.AMDCallback
 {
+    void ice_response(GetUserAllRecordInfoResponse __ret);
 }

@@ -6,7 +6,7 @@ package ELNEREN;
 public final class UserTplsHelper
 {
     public static UserTpls[]
-    read(Ice.InputStream __is)
+    readUserTplsArray(Ice.InputStream __is)
     {
         UserTpls[] __array;
         // The size is checked against the bytes left at 1 byte per element, so 5 elements need at
@@ -21,7 +21,7 @@ public final class UserTplsHelper
     }
 
     public static void
-    write(Ice.OutputStream __os, UserTpls[] __v)
+    writeUserTplsArray(Ice.OutputStream __os, UserTpls[] __v)
     {
         // Null is written as size 0, so the reader gets back an empty array, never null.
         if(__v == null)
@@ -42,7 +42,7 @@ public final class UserTplsHelper
      * Same layout over BasicStream. Both overloads must stay in step.
      */
     public static UserTpls[]
-    read(IceInternal.BasicStream __is)
+    readUserTplsArrayFromBasic(IceInternal.BasicStream __is)
     {
         UserTpls[] __array;
         final int __len0 = __is.readAndCheckSeqSize(1);
@@ -55,7 +55,7 @@ public final class UserTplsHelper
     }
 
     public static void
-    write(IceInternal.BasicStream __os, UserTpls[] __v)
+    writeUserTplsArrayToBasic(IceInternal.BasicStream __os, UserTpls[] __v)
     {
         if(__v == null)
         {

@@ -5,4 +5,5 @@ package ELNEREN;
  **/
 public interface VerifyInviteUrlAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(AccptInviteResponse __ret);
 }

@@ -111,7 +111,7 @@ public class WBEZQuerySMSLOGResponse implements Cloneable,
     ice_read(Ice.InputStream __is)
     {
         retCode = __is.readInt();
-        smsLogLst = QuerySmsLogArrayHelper.readSmsLogs(__is);
+        smsLogLst = QuerySmsLogArrayHelper.read(__is);
         errMsg = __is.readString();
         smslogCount = __is.readInt();
     }
@@ -120,7 +120,7 @@ public class WBEZQuerySMSLOGResponse implements Cloneable,
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(retCode);
-        QuerySmsLogArrayHelper.writeSmsLogs(__os, smsLogLst);
+        QuerySmsLogArrayHelper.write(__os, smsLogLst);
         __os.writeString(errMsg);
         __os.writeInt(smslogCount);
     }
@@ -133,7 +133,7 @@ public class WBEZQuerySMSLOGResponse implements Cloneable,
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        smsLogLst = QuerySmsLogArrayHelper.readSmsLogsFromBasic(__is);
+        smsLogLst = QuerySmsLogArrayHelper.read(__is);
         errMsg = __is.readString();
         smslogCount = __is.readInt();
     }
@@ -142,7 +142,7 @@ public class WBEZQuerySMSLOGResponse implements Cloneable,
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        QuerySmsLogArrayHelper.writeSmsLogsToBasic(__os, smsLogLst);
+        QuerySmsLogArrayHelper.write(__os, smsLogLst);
         __os.writeString(errMsg);
         __os.writeInt(smslogCount);
     }

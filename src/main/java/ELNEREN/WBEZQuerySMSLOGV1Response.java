@@ -95,7 +95,7 @@ public class WBEZQuerySMSLOGV1Response implements Cloneable, java.io.Serializabl
         // order. A field added to one method has to go into both stream pairs at the same
         // position.
         __os.writeInt(this.retCode);
-        WBEZQuerySMSLOGV1ArrayHelper.writeArrayLegacy(__os, this.smsLogLst);
+        WBEZQuerySMSLOGV1ArrayHelper.write(__os, this.smsLogLst);
         __os.writeString(this.errMsg);
         __os.writeInt(this.smslogCount);
     }
@@ -104,7 +104,7 @@ public class WBEZQuerySMSLOGV1Response implements Cloneable, java.io.Serializabl
     __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.smsLogLst = WBEZQuerySMSLOGV1ArrayHelper.readArrayLegacy(__is);
+        this.smsLogLst = WBEZQuerySMSLOGV1ArrayHelper.read(__is);
         this.errMsg = __is.readString();
         this.smslogCount = __is.readInt();
     }
@@ -113,7 +113,7 @@ public class WBEZQuerySMSLOGV1Response implements Cloneable, java.io.Serializabl
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        WBEZQuerySMSLOGV1ArrayHelper.writeArray(__os, this.smsLogLst);
+        WBEZQuerySMSLOGV1ArrayHelper.write(__os, this.smsLogLst);
         __os.writeString(this.errMsg);
         __os.writeInt(this.smslogCount);
     }
@@ -122,7 +122,7 @@ public class WBEZQuerySMSLOGV1Response implements Cloneable, java.io.Serializabl
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.smsLogLst = WBEZQuerySMSLOGV1ArrayHelper.readArray(__is);
+        this.smsLogLst = WBEZQuerySMSLOGV1ArrayHelper.read(__is);
         this.errMsg = __is.readString();
         this.smslogCount = __is.readInt();
     }

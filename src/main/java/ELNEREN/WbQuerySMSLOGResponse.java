@@ -13,14 +13,14 @@ public class WbQuerySMSLOGResponse implements java.lang.Cloneable, java.io.Seria
     __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.smsLogList = WBQuerySMSLOGArrayHelper.__read(__is);
+        this.smsLogList = WBQuerySMSLOGArrayHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        WBQuerySMSLOGArrayHelper.__write(__os, this.smsLogList);
+        WBQuerySMSLOGArrayHelper.write(__os, this.smsLogList);
     }
 
     @Override

@@ -21,14 +21,14 @@ public class WbQuerySMSLOGV1Response implements Cloneable, java.io.Serializable
     __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.smsLogList = ELNEREN.WbQuerySmsLogV1SeqHelper.readWbQuerySmsLogV1ArrayBasic(__is);
+        this.smsLogList = ELNEREN.WbQuerySmsLogV1SeqHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        ELNEREN.WbQuerySmsLogV1SeqHelper.writeWbQuerySmsLogV1ArrayBasic(__os, this.smsLogList);
+        ELNEREN.WbQuerySmsLogV1SeqHelper.write(__os, this.smsLogList);
     }
 
     @Override
@@ -81,14 +81,14 @@ public class WbQuerySMSLOGV1Response implements Cloneable, java.io.Serializable
     ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.smsLogList = ELNEREN.WbQuerySmsLogV1SeqHelper.readWbQuerySmsLogV1Array(__is);
+        this.smsLogList = ELNEREN.WbQuerySmsLogV1SeqHelper.read(__is);
     }
 
     public void
     ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        ELNEREN.WbQuerySmsLogV1SeqHelper.writeWbQuerySmsLogV1Array(__os, this.smsLogList);
+        ELNEREN.WbQuerySmsLogV1SeqHelper.write(__os, this.smsLogList);
     }
 
     public WbQuerySMSLOGV1Response(int retCode, WBQuerySMSLOGV1[] smsLogList)

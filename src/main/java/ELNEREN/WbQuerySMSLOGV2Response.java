@@ -27,7 +27,7 @@ public class WbQuerySMSLOGV2Response implements Cloneable, java.io.Serializable
         this.retCode = __is.readInt();
         // The BasicStream path uses the helper's readBasic, and the Ice.InputStream path uses
         // read. Each must stay matched with its writer.
-        this.wbquerySMSLOGV2Lst = ELNEREN.WBQuerySMSLOGV2ArrayHelper.readBasic(__is);
+        this.wbquerySMSLOGV2Lst = ELNEREN.WBQuerySMSLOGV2ArrayHelper.read(__is);
         this.errMsg = __is.readString();
         this.smslogCount = __is.readInt();
     }
@@ -35,7 +35,7 @@ public class WbQuerySMSLOGV2Response implements Cloneable, java.io.Serializable
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        ELNEREN.WBQuerySMSLOGV2ArrayHelper.writeBasic(__os, this.wbquerySMSLOGV2Lst);
+        ELNEREN.WBQuerySMSLOGV2ArrayHelper.write(__os, this.wbquerySMSLOGV2Lst);
         __os.writeString(this.errMsg);
         __os.writeInt(this.smslogCount);
     }

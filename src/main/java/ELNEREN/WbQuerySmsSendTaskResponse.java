@@ -22,13 +22,13 @@ public class WbQuerySmsSendTaskResponse implements Cloneable, java.io.Serializab
         this.retCode = __is.readInt();
         // The BasicStream path uses readSeqBasic, and the Ice.InputStream path uses readSeq. Keep
         // each one matched with its writer.
-        this.smsSendTaskList = ELNEREN.WBQuerySmsSendTaskSeqHelper.readSeqBasic(__is);
+        this.smsSendTaskList = ELNEREN.WBQuerySmsSendTaskSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        ELNEREN.WBQuerySmsSendTaskSeqHelper.writeSeqBasic(__os, this.smsSendTaskList);
+        ELNEREN.WBQuerySmsSendTaskSeqHelper.write(__os, this.smsSendTaskList);
     }
 
     @Override
@@ -76,13 +76,13 @@ public class WbQuerySmsSendTaskResponse implements Cloneable, java.io.Serializab
     public void ice_read(Ice.InputStream __is)
     {
         this.retCode = __is.readInt();
-        this.smsSendTaskList = ELNEREN.WBQuerySmsSendTaskSeqHelper.readSeq(__is);
+        this.smsSendTaskList = ELNEREN.WBQuerySmsSendTaskSeqHelper.read(__is);
     }
 
     public void ice_write(Ice.OutputStream __os)
     {
         __os.writeInt(this.retCode);
-        ELNEREN.WBQuerySmsSendTaskSeqHelper.writeSeq(__os, this.smsSendTaskList);
+        ELNEREN.WBQuerySmsSendTaskSeqHelper.write(__os, this.smsSendTaskList);
     }
 
     public WbQuerySmsSendTaskResponse(int retCode, WBQuerySmsSendTask[] smsSendTaskList)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class YunCallBillsReportCallback2Impl extends IceInternal.IncomingAsync implements YunCallBillsReportCallback2
+final class YunCallBillsReportCallback2Impl extends IceInternal.IncomingAsync implements YunCallBillsReportCallback3
 {
     public
     YunCallBillsReportCallback2Impl(IceInternal.Incoming in)

@@ -7,7 +7,7 @@ import MOSSPE.MOSSException;
 /**
  * Rethrown so the catch clauses below can sort the exception by type.
  */
-final class YunCallBillsReportIncoming extends IceInternal.IncomingAsync implements AMD_Platform_yunCallBillsReport
+final class YunCallBillsReportIncoming extends IceInternal.IncomingAsync implements YunCallBillsReportCallback3
 {
     public
     YunCallBillsReportIncoming(IceInternal.Incoming in)

@@ -136,9 +136,9 @@ public interface YunCallServicePrx extends Ice.ObjectPrx
 	
 	public void end_getYunCallSessionIdResult(GetYunCallSessionIdResultResponseHolder holder, Ice.AsyncResult result) throws MOSSException;
 	
-	public void saveYunCallLog(SaveYunCallLogRequest request, SaveYunCallLogResponseHolder holder, java.util.Map<String, String> __ctx) throws MOSSException;
+	public void saveYunCallLog(SaveYunCallLogRequest request, SaveYunCallLogHolder holder, java.util.Map<String, String> __ctx) throws MOSSException;
 	
-	public void end_saveYunCallLog(SaveYunCallLogResponseHolder holder, Ice.AsyncResult result) throws MOSSException;
+	public void end_saveYunCallLog(SaveYunCallLogHolder holder, Ice.AsyncResult result) throws MOSSException;
 	
 	/**
 	 * From here on each end_ method still needs the AsyncResult of its own operation and a holder

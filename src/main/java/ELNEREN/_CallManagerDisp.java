@@ -45,13 +45,13 @@ public abstract class _CallManagerDisp extends Ice.ObjectImpl implements CallMan
     }
 
     /**
-     * Must stay sorted for binarySearch. "::Ice::Object" sorts first, so this interface's id is at
-     * index 1, which ice_id and ice_staticId rely on.
+     * Must stay sorted for binarySearch. "::ELNEREN::CallManager" sorts first, so this interface's
+     * id is at index 0, which ice_id and ice_staticId rely on.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::CallManager"
+        "::ELNEREN::CallManager",
+        "::Ice::Object"
     };
 
     public boolean ice_isA(String s)
@@ -76,17 +76,17 @@ public abstract class _CallManagerDisp extends Ice.ObjectImpl implements CallMan
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

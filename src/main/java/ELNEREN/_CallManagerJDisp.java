@@ -45,14 +45,14 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     /**
-     * Arrays.binarySearch in ice_isA needs this array in ascending order. "::Ice::Object" sorts
-     * before "::ELNEREN::CallManagerJ", so the most-derived id lands at index 1, the slot that
+     * Arrays.binarySearch in ice_isA needs this array in ascending order. "::ELNEREN::CallManagerJ"
+     * sorts before "::Ice::Object", so the most-derived id lands at index 0, the slot that
      * ice_id and ice_staticId read. A new id must keep both the sort order and that index.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::CallManagerJ"
+        "::ELNEREN::CallManagerJ",
+        "::Ice::Object"
     };
 
     @Override
@@ -89,21 +89,21 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     public String
     ice_id()
     {
-        // Index 1 is the most-derived id because of the sort order fixed in __ids.
-        return __ids[1];
+        // Index 0 is the most-derived id because of the sort order fixed in __ids.
+        return __ids[0];
     }
 
     @Override
     public String
     ice_id(Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -231,7 +231,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    delYunCallTplV2_async(DelYunCallTplV2Callback CB, DelYunCallTplV2Request __p_request)
+    delYunCallTplV2_async(DelYunCallTplV2Callback2 CB, DelYunCallTplV2Request __p_request)
         throws MOSSException
     {
         delYunCallTplV2_async(CB, __p_request, null);
@@ -245,7 +245,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    getConfigValue_async(GetConfigValueCallback CB, GetConfigValueRequest __p_request)
+    getConfigValue_async(GetConfigValueCallback3 CB, GetConfigValueRequest __p_request)
         throws MOSSException
     {
         getConfigValue_async(CB, __p_request, null);
@@ -259,35 +259,35 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    getHolidayConfig_async(GetHolidayConfigCallback CB, GetHolidayConfigRequest __p_request)
+    getHolidayConfig_async(GetHolidayConfigCallback3 CB, GetHolidayConfigRequest __p_request)
         throws MOSSException
     {
         getHolidayConfig_async(CB, __p_request, null);
     }
 
     public final void
-    getUserSmsCallYunCallByUserID_async(GetUserSmsCallYunCallByUserIDCallback CB, GetUserSmsCallYunCallByUserIDRequest __p_request)
+    getUserSmsCallYunCallByUserID_async(GetUserSmsCallYunCallByUserIDCallback3 CB, GetUserSmsCallYunCallByUserIDRequest __p_request)
         throws MOSSException
     {
         getUserSmsCallYunCallByUserID_async(CB, __p_request, null);
     }
 
     public final void
-    getUserTplDetailInfo_async(GetUserTplDetailInfoCallback CB, GetUserTplDetailInfoRequest __p_request)
+    getUserTplDetailInfo_async(GetUserTplDetailInfoCallback3 CB, GetUserTplDetailInfoRequest __p_request)
         throws MOSSException
     {
         getUserTplDetailInfo_async(CB, __p_request, null);
     }
 
     public final void
-    getUserTplDetailInfoV1_async(GetUserTplDetailInfoV1Callback CB, GetUserTplDetailInfoV1Request __p_request)
+    getUserTplDetailInfoV1_async(GetUserTplDetailInfoV1Callback3 CB, GetUserTplDetailInfoV1Request __p_request)
         throws MOSSException
     {
         getUserTplDetailInfoV1_async(CB, __p_request, null);
     }
 
     public final void
-    getUserYunCallHistoryDetail_async(GetUserYunCallHistoryDetailCallback CB, GetUserYunCallHistoryDetailRequest __p_request)
+    getUserYunCallHistoryDetail_async(GetUserYunCallHistoryDetailCallback3 CB, GetUserYunCallHistoryDetailRequest __p_request)
         throws MOSSException
     {
         getUserYunCallHistoryDetail_async(CB, __p_request, null);
@@ -350,28 +350,28 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    queryYunCallInfoByStatus_async(QueryYunCallInfoByStatusCallback CB, QueryYunCallInfoByStatusRequest __p_request)
+    queryYunCallInfoByStatus_async(AMD_CallManagerJ_queryYunCallInfoByStatus CB, QueryYunCallInfoByStatusRequest __p_request)
         throws MOSSException
     {
         queryYunCallInfoByStatus_async(CB, __p_request, null);
     }
 
     public final void
-    queryYunCallInfoV1_async(QueryYunCallInfoV1Callback CB, QueryYunCallInfoV1Request __p_request)
+    queryYunCallInfoV1_async(AMD_CallManagerJ_queryYunCallInfoV1 CB, QueryYunCallInfoV1Request __p_request)
         throws MOSSException
     {
         queryYunCallInfoV1_async(CB, __p_request, null);
     }
 
     public final void
-    queryYunCallInfoV2_async(QueryYunCallInfoV2Callback CB, QueryYunCallInfoV2Request __p_request)
+    queryYunCallInfoV2_async(AMD_CallManagerJ_queryYunCallInfoV2 CB, QueryYunCallInfoV2Request __p_request)
         throws MOSSException
     {
         queryYunCallInfoV2_async(CB, __p_request, null);
     }
 
     public final void
-    retrySendResouce_async(RetrySendResouceCallback CB, RetrySendResouceRequest __p_request)
+    retrySendResouce_async(AMD_CallManagerJ_retrySendResouce CB, RetrySendResouceRequest __p_request)
         throws MOSSException
     {
         retrySendResouce_async(CB, __p_request, null);
@@ -392,7 +392,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    setYunCallFailChangeSmsTplId_async(SetYunCallFailChangeSmsTplIdCallback CB, SetYunCallFailChangeSmsTplIdRequest __p_request)
+    setYunCallFailChangeSmsTplId_async(SetYunCallFailChangeSmsTplIdCallback2 CB, SetYunCallFailChangeSmsTplIdRequest __p_request)
         throws MOSSException
     {
         setYunCallFailChangeSmsTplId_async(CB, __p_request, null);
@@ -409,7 +409,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    timerSendYunCallLog_async(TimerSendYunCallLogCallback CB, TimerSendYunCallLogRequest __p_request)
+    timerSendYunCallLog_async(TimerSendYunCallLogCallback2 CB, TimerSendYunCallLogRequest __p_request)
         throws MOSSException
     {
         timerSendYunCallLog_async(CB, __p_request, null);
@@ -423,14 +423,14 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    updateTimerSendYunCallLog_async(UpdateTimerSendYunCallLogCallback CB, UpdateTimerSendYunCallLogRequest __p_request)
+    updateTimerSendYunCallLog_async(AMD_CallManagerJ_updateTimerSendYunCallLog CB, UpdateTimerSendYunCallLogRequest __p_request)
         throws MOSSException
     {
         updateTimerSendYunCallLog_async(CB, __p_request, null);
     }
 
     public final void
-    updateTimerSendYunCallLogV2_async(UpdateTimerSendYunCallLogV2Callback CB, UpdateTimerSendYunCallLogV2Request __p_request)
+    updateTimerSendYunCallLogV2_async(AMD_CallManagerJ_updateTimerSendYunCallLogV2 CB, UpdateTimerSendYunCallLogV2Request __p_request)
         throws MOSSException
     {
         updateTimerSendYunCallLogV2_async(CB, __p_request, null);
@@ -444,21 +444,21 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    uploadYunResouceToYunService_async(UploadYunResouceToYunServiceCallback CB, UploadYunResouceToYunServiceRequest __p_request)
+    uploadYunResouceToYunService_async(UploadYunResouceToYunServiceCallback2 CB, UploadYunResouceToYunServiceRequest __p_request)
         throws MOSSException
     {
         uploadYunResouceToYunService_async(CB, __p_request, null);
     }
 
     public final void
-    usrTplExamineFail_async(UsrTplExamineFailCallback CB, UsrTplExamineFailRequest __p_request)
+    usrTplExamineFail_async(UsrTplExamineFailCallback3 CB, UsrTplExamineFailRequest __p_request)
         throws MOSSException
     {
         usrTplExamineFail_async(CB, __p_request, null);
     }
 
     public final void
-    yunCallBillsReport_async(YunCallBillsReportCallback CB, YunCallBillsReportRequest __p_request)
+    yunCallBillsReport_async(YunCallBillsReportCallback3 CB, YunCallBillsReportRequest __p_request)
         throws MOSSException
     {
         yunCallBillsReport_async(CB, __p_request, null);
@@ -472,7 +472,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    yunCallStatusReportByCommon_async(YunCallStatusReportByCommonCallback CB, YunCallStatusReportByCommonRequest __p_request)
+    yunCallStatusReportByCommon_async(YunCallStatusReportByCommonCallback3 CB, YunCallStatusReportByCommonRequest __p_request)
         throws MOSSException
     {
         yunCallStatusReportByCommon_async(CB, __p_request, null);
@@ -486,7 +486,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    yunCallStatusReportByNewZY_async(YunCallStatusReportByNewZYCallback CB, YunCallStatusReportByNewZYRequest __p_request)
+    yunCallStatusReportByNewZY_async(AMD_CallManagerJ_yunCallStatusReportByNewZY CB, YunCallStatusReportByNewZYRequest __p_request)
         throws MOSSException
     {
         yunCallStatusReportByNewZY_async(CB, __p_request, null);
@@ -507,7 +507,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     public final void
-    yunCallStatusReportByZY_async(YunCallStatusReportByZYCallback CB, YunCallStatusReportByZYRequest __p_request)
+    yunCallStatusReportByZY_async(AMD_CallManagerJ_yunCallStatusReportByZY CB, YunCallStatusReportByZYRequest __p_request)
         throws MOSSException
     {
         yunCallStatusReportByZY_async(CB, __p_request, null);
@@ -605,7 +605,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    delYunCallTplV2_async(DelYunCallTplV2Callback __cb, DelYunCallTplV2Request __p_request, Current __current)
+    delYunCallTplV2_async(DelYunCallTplV2Callback2 __cb, DelYunCallTplV2Request __p_request, Current __current)
         throws MOSSException;
 
     @Override
@@ -615,7 +615,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    getConfigValue_async(GetConfigValueCallback __cb, GetConfigValueRequest __p_request, Current __current)
+    getConfigValue_async(GetConfigValueCallback3 __cb, GetConfigValueRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
@@ -625,27 +625,27 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    getHolidayConfig_async(GetHolidayConfigCallback __cb, GetHolidayConfigRequest __p_request, Current __current)
+    getHolidayConfig_async(GetHolidayConfigCallback3 __cb, GetHolidayConfigRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    getUserSmsCallYunCallByUserID_async(GetUserSmsCallYunCallByUserIDCallback __cb, GetUserSmsCallYunCallByUserIDRequest __p_request, Current __current)
+    getUserSmsCallYunCallByUserID_async(GetUserSmsCallYunCallByUserIDCallback3 __cb, GetUserSmsCallYunCallByUserIDRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    getUserTplDetailInfo_async(GetUserTplDetailInfoCallback __cb, GetUserTplDetailInfoRequest __p_request, Current __current)
+    getUserTplDetailInfo_async(GetUserTplDetailInfoCallback3 __cb, GetUserTplDetailInfoRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    getUserTplDetailInfoV1_async(GetUserTplDetailInfoV1Callback __cb, GetUserTplDetailInfoV1Request __p_request, Current __current)
+    getUserTplDetailInfoV1_async(GetUserTplDetailInfoV1Callback3 __cb, GetUserTplDetailInfoV1Request __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    getUserYunCallHistoryDetail_async(GetUserYunCallHistoryDetailCallback __cb, GetUserYunCallHistoryDetailRequest __p_request, Current __current)
+    getUserYunCallHistoryDetail_async(GetUserYunCallHistoryDetailCallback3 __cb, GetUserYunCallHistoryDetailRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
@@ -690,22 +690,22 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    queryYunCallInfoByStatus_async(QueryYunCallInfoByStatusCallback __cb, QueryYunCallInfoByStatusRequest __p_request, Current __current)
+    queryYunCallInfoByStatus_async(AMD_CallManagerJ_queryYunCallInfoByStatus __cb, QueryYunCallInfoByStatusRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    queryYunCallInfoV1_async(QueryYunCallInfoV1Callback __cb, QueryYunCallInfoV1Request __p_request, Current __current)
+    queryYunCallInfoV1_async(AMD_CallManagerJ_queryYunCallInfoV1 __cb, QueryYunCallInfoV1Request __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    queryYunCallInfoV2_async(QueryYunCallInfoV2Callback __cb, QueryYunCallInfoV2Request __p_request, Current __current)
+    queryYunCallInfoV2_async(AMD_CallManagerJ_queryYunCallInfoV2 __cb, QueryYunCallInfoV2Request __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    retrySendResouce_async(RetrySendResouceCallback __cb, RetrySendResouceRequest __p_request, Current __current)
+    retrySendResouce_async(AMD_CallManagerJ_retrySendResouce __cb, RetrySendResouceRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
@@ -720,7 +720,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    setYunCallFailChangeSmsTplId_async(SetYunCallFailChangeSmsTplIdCallback __cb, SetYunCallFailChangeSmsTplIdRequest __p_request, Current __current)
+    setYunCallFailChangeSmsTplId_async(SetYunCallFailChangeSmsTplIdCallback2 __cb, SetYunCallFailChangeSmsTplIdRequest __p_request, Current __current)
         throws MOSSException;
 
     /**
@@ -733,7 +733,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    timerSendYunCallLog_async(TimerSendYunCallLogCallback __cb, TimerSendYunCallLogRequest __p_request, Current __current)
+    timerSendYunCallLog_async(TimerSendYunCallLogCallback2 __cb, TimerSendYunCallLogRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
@@ -743,12 +743,12 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    updateTimerSendYunCallLog_async(UpdateTimerSendYunCallLogCallback __cb, UpdateTimerSendYunCallLogRequest __p_request, Current __current)
+    updateTimerSendYunCallLog_async(AMD_CallManagerJ_updateTimerSendYunCallLog __cb, UpdateTimerSendYunCallLogRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    updateTimerSendYunCallLogV2_async(UpdateTimerSendYunCallLogV2Callback __cb, UpdateTimerSendYunCallLogV2Request __p_request, Current __current)
+    updateTimerSendYunCallLogV2_async(AMD_CallManagerJ_updateTimerSendYunCallLogV2 __cb, UpdateTimerSendYunCallLogV2Request __p_request, Current __current)
         throws MOSSException;
 
     @Override
@@ -758,17 +758,17 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    uploadYunResouceToYunService_async(UploadYunResouceToYunServiceCallback __cb, UploadYunResouceToYunServiceRequest __p_request, Current __current)
+    uploadYunResouceToYunService_async(UploadYunResouceToYunServiceCallback2 __cb, UploadYunResouceToYunServiceRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    usrTplExamineFail_async(UsrTplExamineFailCallback __cb, UsrTplExamineFailRequest __p_request, Current __current)
+    usrTplExamineFail_async(UsrTplExamineFailCallback3 __cb, UsrTplExamineFailRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
     public abstract void
-    yunCallBillsReport_async(YunCallBillsReportCallback __cb, YunCallBillsReportRequest __p_request, Current __current)
+    yunCallBillsReport_async(YunCallBillsReportCallback3 __cb, YunCallBillsReportRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
@@ -778,7 +778,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    yunCallStatusReportByCommon_async(YunCallStatusReportByCommonCallback __cb, YunCallStatusReportByCommonRequest __p_request, Current __current)
+    yunCallStatusReportByCommon_async(YunCallStatusReportByCommonCallback3 __cb, YunCallStatusReportByCommonRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
@@ -788,7 +788,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    yunCallStatusReportByNewZY_async(YunCallStatusReportByNewZYCallback __cb, YunCallStatusReportByNewZYRequest __p_request, Current __current)
+    yunCallStatusReportByNewZY_async(AMD_CallManagerJ_yunCallStatusReportByNewZY __cb, YunCallStatusReportByNewZYRequest __p_request, Current __current)
         throws MOSSException;
 
     @Override
@@ -803,7 +803,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     @Override
     public abstract void
-    yunCallStatusReportByZY_async(YunCallStatusReportByZYCallback __cb, YunCallStatusReportByZYRequest __p_request, Current __current)
+    yunCallStatusReportByZY_async(AMD_CallManagerJ_yunCallStatusReportByZY __cb, YunCallStatusReportByZYRequest __p_request, Current __current)
         throws MOSSException;
 
     /**
@@ -824,7 +824,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __inS.endReadParams();
         // The callback wraps __inS and is what sends the reply. It is created only after the
         // parameters are fully read, so the servant never starts a reply on a half-read request.
-        AddUserTplInfoCallbackImpl __cb = new AddUserTplInfoCallbackImpl(__inS);
+        PcouriersRecommendInfoV2Incoming __cb = new PcouriersRecommendInfoV2Incoming(__inS);
         try
         {
             __obj.addUserTplInfo_async(__cb, iceP_request, __current);
@@ -847,7 +847,8 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     /**
-     * Case 1. Decodes AddUserTplInfoV2Request and answers through AddUserTplInfoV2CallbackImpl.
+     * Case 1. Decodes AddUserTplInfoV2Request and answers through
+     * PcouriersRecommendInfoV4AsyncIncoming.
      */
     public static DispatchStatus
     ___addUserTplInfoV2(CallManagerJ __obj, Incoming __inS, Current __current)
@@ -855,7 +856,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         AddUserTplInfoV2Request iceP_request = AddUserTplInfoV2Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        AddUserTplInfoV2CallbackImpl __cb = new AddUserTplInfoV2CallbackImpl(__inS);
+        PcouriersRecommendInfoV4AsyncIncoming __cb = new PcouriersRecommendInfoV4AsyncIncoming(__inS);
         try
         {
             __obj.addUserTplInfoV2_async(__cb, iceP_request, __current);
@@ -898,7 +899,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     /**
      * Case 3. Decodes BatchSendResouceV2Request; the reply goes through
-     * BatchSendResouceV2CallbackImpl.
+     * PCouriersTransferRechargeIncoming.
      */
     public static DispatchStatus
     ___batchSendResouceV2(CallManagerJ __obj, Incoming __inS, Current __current)
@@ -906,7 +907,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         BatchSendResouceV2Request iceP_request = BatchSendResouceV2Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        BatchSendResouceV2CallbackImpl __cb = new BatchSendResouceV2CallbackImpl(__inS);
+        PCouriersTransferRechargeIncoming __cb = new PCouriersTransferRechargeIncoming(__inS);
         try
         {
             __obj.batchSendResouceV2_async(__cb, iceP_request, __current);
@@ -931,7 +932,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         BatchSendResouceV3Request iceP_request = BatchSendResouceV3Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        BatchSendResouceV3CallbackImpl __cb = new BatchSendResouceV3CallbackImpl(__inS);
+        PushBusStatusFlagIncoming __cb = new PushBusStatusFlagIncoming(__inS);
         try
         {
             __obj.batchSendResouceV3_async(__cb, iceP_request, __current);
@@ -956,7 +957,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         BatchSendResouceV4Request iceP_request = BatchSendResouceV4Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        BatchSendResouceV4CallbackImpl __cb = new BatchSendResouceV4CallbackImpl(__inS);
+        PushEZBusStatusFlagIncoming __cb = new PushEZBusStatusFlagIncoming(__inS);
         try
         {
             __obj.batchSendResouceV4_async(__cb, iceP_request, __current);
@@ -981,7 +982,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         BatchSendResouceV5Request iceP_request = BatchSendResouceV5Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        BatchSendResouceV5CallbackImpl __cb = new BatchSendResouceV5CallbackImpl(__inS);
+        PushSmsScanDeviceInfoIncoming __cb = new PushSmsScanDeviceInfoIncoming(__inS);
         try
         {
             __obj.batchSendResouceV5_async(__cb, iceP_request, __current);
@@ -999,7 +1000,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
 
     /**
      * Case 7. Decodes CallPhoneBalanceByZSBRequest and answers through
-     * CallPhoneBalanceByZSBCallbackImpl.
+     * QueryCustomerListIncoming2.
      */
     public static DispatchStatus
     ___callPhoneBalanceByZSB(CallManagerJ __obj, Incoming __inS, Current __current)
@@ -1007,7 +1008,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         CallPhoneBalanceByZSBRequest iceP_request = CallPhoneBalanceByZSBRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CallPhoneBalanceByZSBCallbackImpl __cb = new CallPhoneBalanceByZSBCallbackImpl(__inS);
+        QueryCustomerListIncoming2 __cb = new QueryCustomerListIncoming2(__inS);
         try
         {
             __obj.callPhoneBalanceByZSB_async(__cb, iceP_request, __current);
@@ -1032,7 +1033,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         CallPhoneBillRequest iceP_request = CallPhoneBillRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CallPhoneBillCallbackImpl __cb = new CallPhoneBillCallbackImpl(__inS);
+        QueryCustomerListV1AsyncIncoming __cb = new QueryCustomerListV1AsyncIncoming(__inS);
         try
         {
             __obj.callPhoneBill_async(__cb, iceP_request, __current);
@@ -1057,7 +1058,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         CallPhoneNumRequest iceP_request = CallPhoneNumRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CallPhoneNumCallbackImpl __cb = new CallPhoneNumCallbackImpl(__inS);
+        CallPhoneNumIncoming __cb = new CallPhoneNumIncoming(__inS);
         try
         {
             __obj.callPhoneNum_async(__cb, iceP_request, __current);
@@ -1082,7 +1083,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         CallPhoneStatusReportRequest iceP_request = CallPhoneStatusReportRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CallPhoneStatusReportCallbackImpl __cb = new CallPhoneStatusReportCallbackImpl(__inS);
+        QueryScanBillIncoming2 __cb = new QueryScanBillIncoming2(__inS);
         try
         {
             __obj.callPhoneStatusReport_async(__cb, iceP_request, __current);
@@ -1107,7 +1108,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         CancelCallPhoneNumRequest iceP_request = CancelCallPhoneNumRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CancelCallPhoneNumCallbackImpl __cb = new CancelCallPhoneNumCallbackImpl(__inS);
+        SubUserInfoAsyncIncoming __cb = new SubUserInfoAsyncIncoming(__inS);
         try
         {
             __obj.cancelCallPhoneNum_async(__cb, iceP_request, __current);
@@ -1132,7 +1133,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         CancelTimerSendYunCallLogRequest iceP_request = CancelTimerSendYunCallLogRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CancelTimerSendYunCallLogCallbackImpl __cb = new CancelTimerSendYunCallLogCallbackImpl(__inS);
+        QueryUserInfo4ThirdIncoming __cb = new QueryUserInfo4ThirdIncoming(__inS);
         try
         {
             __obj.cancelTimerSendYunCallLog_async(__cb, iceP_request, __current);
@@ -1183,7 +1184,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         CheckUserPhoneAndSaveDataRequest iceP_request = CheckUserPhoneAndSaveDataRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CheckUserPhoneAndSaveDataCallbackImpl __cb = new CheckUserPhoneAndSaveDataCallbackImpl(__inS);
+        UserExceptionAsyncIncoming3 __cb = new UserExceptionAsyncIncoming3(__inS);
         try
         {
             __obj.checkUserPhoneAndSaveData_async(__cb, iceP_request, __current);
@@ -1233,7 +1234,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         DelYunCallTplRequest iceP_request = DelYunCallTplRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DelYunCallTplCallbackImpl __cb = new DelYunCallTplCallbackImpl(__inS);
+        SetAppLogLevelIncomingHandler __cb = new SetAppLogLevelIncomingHandler(__inS);
         try
         {
             __obj.delYunCallTpl_async(__cb, iceP_request, __current);
@@ -1284,7 +1285,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         DirectCallPhoneStatusBillByZYRequest iceP_request = DirectCallPhoneStatusBillByZYRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DirectCallPhoneStatusBillByZYCallbackImpl __cb = new DirectCallPhoneStatusBillByZYCallbackImpl(__inS);
+        SubmitQrcodeApplicationIncoming __cb = new SubmitQrcodeApplicationIncoming(__inS);
         try
         {
             __obj.directCallPhoneStatusBillByZY_async(__cb, iceP_request, __current);
@@ -1309,7 +1310,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetConfigValueRequest iceP_request = GetConfigValueRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetConfigValueCallbackImpl __cb = new GetConfigValueCallbackImpl(__inS);
+        GetConfigValueAsyncIncoming __cb = new GetConfigValueAsyncIncoming(__inS);
         try
         {
             __obj.getConfigValue_async(__cb, iceP_request, __current);
@@ -1334,7 +1335,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetConfigValueV1Request iceP_request = GetConfigValueV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetConfigValueV1CallbackImpl __cb = new GetConfigValueV1CallbackImpl(__inS);
+        SyncCustomerInfoIncoming __cb = new SyncCustomerInfoIncoming(__inS);
         try
         {
             __obj.getConfigValueV1_async(__cb, iceP_request, __current);
@@ -1359,7 +1360,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetHolidayConfigRequest iceP_request = GetHolidayConfigRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetHolidayConfigCallbackImpl __cb = new GetHolidayConfigCallbackImpl(__inS);
+        SyncCustomerInfoV1Incoming __cb = new SyncCustomerInfoV1Incoming(__inS);
         try
         {
             __obj.getHolidayConfig_async(__cb, iceP_request, __current);
@@ -1385,7 +1386,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserSmsCallYunCallByUserIDRequest iceP_request = GetUserSmsCallYunCallByUserIDRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetUserSmsCallYunCallByUserIDCallbackImpl __cb = new GetUserSmsCallYunCallByUserIDCallbackImpl(__inS);
+        SyncPhoneCalleeInfoIncomingAsync __cb = new SyncPhoneCalleeInfoIncomingAsync(__inS);
         try
         {
             __obj.getUserSmsCallYunCallByUserID_async(__cb, iceP_request, __current);
@@ -1410,7 +1411,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserTplDetailInfoRequest iceP_request = GetUserTplDetailInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetUserTplDetailInfoCallbackImpl __cb = new GetUserTplDetailInfoCallbackImpl(__inS);
+        GetUserTplDetailInfoCallback2Impl __cb = new GetUserTplDetailInfoCallback2Impl(__inS);
         try
         {
             __obj.getUserTplDetailInfo_async(__cb, iceP_request, __current);
@@ -1435,7 +1436,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserTplDetailInfoV1Request iceP_request = GetUserTplDetailInfoV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetUserTplDetailInfoV1CallbackImpl __cb = new GetUserTplDetailInfoV1CallbackImpl(__inS);
+        MossExceptionIncoming3 __cb = new MossExceptionIncoming3(__inS);
         try
         {
             __obj.getUserTplDetailInfoV1_async(__cb, iceP_request, __current);
@@ -1487,7 +1488,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserYunCallHistoryDetailV2Request iceP_request = GetUserYunCallHistoryDetailV2Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetUserYunCallHistoryDetailV2CallbackImpl __cb = new GetUserYunCallHistoryDetailV2CallbackImpl(__inS);
+        TakeExpressManagerV2Incoming __cb = new TakeExpressManagerV2Incoming(__inS);
         try
         {
             __obj.getUserYunCallHistoryDetailV2_async(__cb, iceP_request, __current);
@@ -1512,7 +1513,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserYunCallTplUrlRequest iceP_request = GetUserYunCallTplUrlRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetUserYunCallTplUrlCallbackImpl __cb = new GetUserYunCallTplUrlCallbackImpl(__inS);
+        UpdateUserLabelAsyncIncoming __cb = new UpdateUserLabelAsyncIncoming(__inS);
         try
         {
             __obj.getUserYunCallTplUrl_async(__cb, iceP_request, __current);
@@ -1538,7 +1539,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetYunCallResourceInfoByYunCallTplRequest iceP_request = GetYunCallResourceInfoByYunCallTplRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetYunCallResourceInfoByYunCallTplCallbackImpl __cb = new GetYunCallResourceInfoByYunCallTplCallbackImpl(__inS);
+        UpdateUserNoReadedStatusIncoming __cb = new UpdateUserNoReadedStatusIncoming(__inS);
         try
         {
             __obj.getYunCallResourceInfoByYunCallTpl_async(__cb, iceP_request, __current);
@@ -1564,7 +1565,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         GetYunCallSessionIdResultRequest iceP_request = GetYunCallSessionIdResultRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetYunCallSessionIdResultCallbackImpl __cb = new GetYunCallSessionIdResultCallbackImpl(__inS);
+        UploadDeviceInfoV2Incoming __cb = new UploadDeviceInfoV2Incoming(__inS);
         try
         {
             __obj.getYunCallSessionIdResult_async(__cb, iceP_request, __current);
@@ -1590,7 +1591,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         NewChannelCallPhoneStatusReportByZYRequest iceP_request = NewChannelCallPhoneStatusReportByZYRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        NewChannelCallPhoneStatusReportByZYCallbackImpl __cb = new NewChannelCallPhoneStatusReportByZYCallbackImpl(__inS);
+        UploadVerificationInfoIncoming __cb = new UploadVerificationInfoIncoming(__inS);
         try
         {
             __obj.newChannelCallPhoneStatusReportByZY_async(__cb, iceP_request, __current);
@@ -1615,7 +1616,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         QueryYunCallInfoByCaleeRequest iceP_request = QueryYunCallInfoByCaleeRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        QueryYunCallInfoByCaleeCallbackImpl __cb = new QueryYunCallInfoByCaleeCallbackImpl(__inS);
+        UserLogin4ThirdIncoming __cb = new UserLogin4ThirdIncoming(__inS);
         try
         {
             __obj.queryYunCallInfoByCalee_async(__cb, iceP_request, __current);
@@ -1640,7 +1641,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         QueryYunCallInfoByCaleeV2Request iceP_request = QueryYunCallInfoByCaleeV2Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        QueryYunCallInfoByCaleeV2CallbackImpl __cb = new QueryYunCallInfoByCaleeV2CallbackImpl(__inS);
+        VerifyInviteUrlIncoming __cb = new VerifyInviteUrlIncoming(__inS);
         try
         {
             __obj.queryYunCallInfoByCaleeV2_async(__cb, iceP_request, __current);
@@ -1665,7 +1666,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         QueryYunCallInfoByCaleeV3Request iceP_request = QueryYunCallInfoByCaleeV3Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        QueryYunCallInfoByCaleeV3CallbackImpl __cb = new QueryYunCallInfoByCaleeV3CallbackImpl(__inS);
+        WEBPCourierLoginIncoming __cb = new WEBPCourierLoginIncoming(__inS);
         try
         {
             __obj.queryYunCallInfoByCaleeV3_async(__cb, iceP_request, __current);
@@ -1892,7 +1893,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         TimerSendYunCallLogRequest iceP_request = TimerSendYunCallLogRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        TimerSendYunCallLogCallbackImpl __cb = new TimerSendYunCallLogCallbackImpl(__inS);
+        TimerSendYunCallLogAsyncIncoming __cb = new TimerSendYunCallLogAsyncIncoming(__inS);
         try
         {
             __obj.timerSendYunCallLog_async(__cb, iceP_request, __current);
@@ -1942,7 +1943,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         UpdateTimerSendYunCallLogRequest iceP_request = UpdateTimerSendYunCallLogRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        UpdateTimerSendYunCallLogCallbackImpl __cb = new UpdateTimerSendYunCallLogCallbackImpl(__inS);
+        UpdateTimerSendYunCallLogIncoming __cb = new UpdateTimerSendYunCallLogIncoming(__inS);
         try
         {
             __obj.updateTimerSendYunCallLog_async(__cb, iceP_request, __current);
@@ -2044,7 +2045,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         UsrTplExamineFailRequest iceP_request = UsrTplExamineFailRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        UsrTplExamineFailCallbackImpl __cb = new UsrTplExamineFailCallbackImpl(__inS);
+        GetOfflineAsrIncomingAsync __cb = new GetOfflineAsrIncomingAsync(__inS);
         try
         {
             __obj.usrTplExamineFail_async(__cb, iceP_request, __current);
@@ -2069,7 +2070,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         YunCallBillsReportRequest iceP_request = YunCallBillsReportRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        YunCallBillsReportCallbackImpl __cb = new YunCallBillsReportCallbackImpl(__inS);
+        YunCallBillsReportCallback2Impl __cb = new YunCallBillsReportCallback2Impl(__inS);
         try
         {
             __obj.yunCallBillsReport_async(__cb, iceP_request, __current);
@@ -2086,7 +2087,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
     }
 
     /**
-     * Case 54. The callback built here is a YunCallStatusReportCallbackImpl, while
+     * Case 54. The callback built here is a MossExceptionIncoming4, while
      * yunCallStatusReport_async takes a YunCallStatusReportCallback3. Any change to either type
      * must keep the first assignable to the second.
      */
@@ -2096,7 +2097,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         YunCallStatusReportRequest iceP_request = YunCallStatusReportRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        YunCallStatusReportCallbackImpl __cb = new YunCallStatusReportCallbackImpl(__inS);
+        MossExceptionIncoming4 __cb = new MossExceptionIncoming4(__inS);
         try
         {
             __obj.yunCallStatusReport_async(__cb, iceP_request, __current);
@@ -2148,7 +2149,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         YunCallStatusReportByNewWHRequest iceP_request = YunCallStatusReportByNewWHRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        YunCallStatusReportByNewWHCallbackImpl __cb = new YunCallStatusReportByNewWHCallbackImpl(__inS);
+        NewPhonenumAuthIncoming __cb = new NewPhonenumAuthIncoming(__inS);
         try
         {
             __obj.yunCallStatusReportByNewWH_async(__cb, iceP_request, __current);
@@ -2199,7 +2200,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         YunCallStatusReportByWHRequest iceP_request = YunCallStatusReportByWHRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        YunCallStatusReportByWHCallbackImpl __cb = new YunCallStatusReportByWHCallbackImpl(__inS);
+        PCourierAccountInitV1Incoming __cb = new PCourierAccountInitV1Incoming(__inS);
         try
         {
             __obj.yunCallStatusReportByWH_async(__cb, iceP_request, __current);
@@ -2225,7 +2226,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallManage
         __checkMode(OperationMode.Normal, __current.mode);
         YunCallStatusReportByYunDianRequest iceP_request = YunCallStatusReportByYunDianRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        YunCallStatusReportByYunDianCallbackImpl __cb = new YunCallStatusReportByYunDianCallbackImpl(__inS);
+        PCourierAccountInitV2Incoming __cb = new PCourierAccountInitV2Incoming(__inS);
         try
         {
             __obj.yunCallStatusReportByYunDian_async(__cb, iceP_request, __current);

@@ -120,7 +120,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         __inS.endReadParams();
         // This object is the only way to answer the client. The implementation owns it and is
         // expected to complete it once, with a response or an exception.
-        ActionExpressReqIncoming __cb = new ActionExpressReqIncoming(__inS);
+        CPGetLoginVoucherAsyncIncoming __cb = new CPGetLoginVoucherAsyncIncoming(__inS);
         try
         {
             // The implementation may return before answering and complete __cb later from any
@@ -163,7 +163,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         ActionExpressReqV1Request req = ActionExpressReqV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ActionExpressReqV1Incoming __cb = new ActionExpressReqV1Incoming(__inS);
+        GetExpressPackInfoV3Incoming __cb = new GetExpressPackInfoV3Incoming(__inS);
         try
         {
             __obj.actionExpressReqV1_async(__cb, req, __current);
@@ -232,7 +232,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         CommentDealRequest req = CommentDealRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CommentDealIncoming __cb = new CommentDealIncoming(__inS);
+        GetExpressPackLogIncoming3 __cb = new GetExpressPackLogIncoming3(__inS);
         try
         {
             __obj.commentDeal_async(__cb, req, __current);
@@ -266,7 +266,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         ComplainDealRequest req = ComplainDealRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ComplainDealIncoming __cb = new ComplainDealIncoming(__inS);
+        GetExpressPackLogIncoming4 __cb = new GetExpressPackLogIncoming4(__inS);
         try
         {
             __obj.complainDeal_async(__cb, req, __current);
@@ -283,10 +283,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void deleteDealForUser_async(DeleteDealForUserAsyncResponder __responder, DeleteDealForUserRequest req, Ice.Current __current)
+    public abstract void deleteDealForUser_async(DelSaveSmsLogCallback __responder, DeleteDealForUserRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void deleteDealForUser_async(DeleteDealForUserAsyncResponder __responder, DeleteDealForUserRequest req)
+    public final void deleteDealForUser_async(DelSaveSmsLogCallback __responder, DeleteDealForUserRequest req)
         throws MOSSException
     {
         deleteDealForUser_async(__responder, req, null);
@@ -300,7 +300,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         DeleteDealForUserRequest req = DeleteDealForUserRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DeleteDealForUserIncoming __cb = new DeleteDealForUserIncoming(__inS);
+        CancelTakeExpressPackBatchV1AsyncIncoming __cb = new CancelTakeExpressPackBatchV1AsyncIncoming(__inS);
         try
         {
             __obj.deleteDealForUser_async(__cb, req, __current);
@@ -317,10 +317,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void extraCommentDeal_async(ExtraCommentDealAsyncResponder __responder, ExtraCommentDealRequest req, Ice.Current __current)
+    public abstract void extraCommentDeal_async(DeleteScheduledPaySMSCallback2 __responder, ExtraCommentDealRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void extraCommentDeal_async(ExtraCommentDealAsyncResponder __responder, ExtraCommentDealRequest req)
+    public final void extraCommentDeal_async(DeleteScheduledPaySMSCallback2 __responder, ExtraCommentDealRequest req)
         throws MOSSException
     {
         extraCommentDeal_async(__responder, req, null);
@@ -334,7 +334,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         ExtraCommentDealRequest req = ExtraCommentDealRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExtraCommentDealIncoming __cb = new ExtraCommentDealIncoming(__inS);
+        GetExpressShareInfoAsyncIncoming __cb = new GetExpressShareInfoAsyncIncoming(__inS);
         try
         {
             __obj.extraCommentDeal_async(__cb, req, __current);
@@ -351,10 +351,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void getCompanyListByPosV1_async(GetCompanyListByPosV1AsyncResponder __responder, GetCompanyListByPosV1Request req, Ice.Current __current)
+    public abstract void getCompanyListByPosV1_async(GetHolidayMsgCallback __responder, GetCompanyListByPosV1Request req, Ice.Current __current)
         throws MOSSException;
 
-    public final void getCompanyListByPosV1_async(GetCompanyListByPosV1AsyncResponder __responder, GetCompanyListByPosV1Request req)
+    public final void getCompanyListByPosV1_async(GetHolidayMsgCallback __responder, GetCompanyListByPosV1Request req)
         throws MOSSException
     {
         getCompanyListByPosV1_async(__responder, req, null);
@@ -369,7 +369,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetCompanyListByPosV1Request req = GetCompanyListByPosV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetCompanyListByPosV1Incoming __cb = new GetCompanyListByPosV1Incoming(__inS);
+        CheckCompanyAuditResultIncoming2 __cb = new CheckCompanyAuditResultIncoming2(__inS);
         try
         {
             __obj.getCompanyListByPosV1_async(__cb, req, __current);
@@ -403,7 +403,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetCompanyListByPosRequest req = GetCompanyListByPosRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetCompanyListByPosIncoming __cb = new GetCompanyListByPosIncoming(__inS);
+        GetExpressTrackInfoAsyncIncoming __cb = new GetExpressTrackInfoAsyncIncoming(__inS);
         try
         {
             __obj.getCompanyListByPos_async(__cb, req, __current);
@@ -420,10 +420,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void getCompanyListV1_async(GetHideCalleeAsyncCallback __responder, GetCompanyListV1Request req, Ice.Current __current)
+    public abstract void getCompanyListV1_async(GetHideCalleeCompanyAsyncCallback __responder, GetCompanyListV1Request req, Ice.Current __current)
         throws MOSSException;
 
-    public final void getCompanyListV1_async(GetHideCalleeAsyncCallback __responder, GetCompanyListV1Request req)
+    public final void getCompanyListV1_async(GetHideCalleeCompanyAsyncCallback __responder, GetCompanyListV1Request req)
         throws MOSSException
     {
         getCompanyListV1_async(__responder, req, null);
@@ -438,7 +438,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetCompanyListV1Request req = GetCompanyListV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetCompanyListV1Incoming __cb = new GetCompanyListV1Incoming(__inS);
+        GetCompanyListV1AsyncIncoming __cb = new GetCompanyListV1AsyncIncoming(__inS);
         try
         {
             __obj.getCompanyListV1_async(__cb, req, __current);
@@ -455,10 +455,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void getCompanyList_async(GetCompanyListAsyncResponder __responder, GetCompanyListRequest req, Ice.Current __current)
+    public abstract void getCompanyList_async(GetExpressStateDispatcher __responder, GetCompanyListRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void getCompanyList_async(GetCompanyListAsyncResponder __responder, GetCompanyListRequest req)
+    public final void getCompanyList_async(GetExpressStateDispatcher __responder, GetCompanyListRequest req)
         throws MOSSException
     {
         getCompanyList_async(__responder, req, null);
@@ -472,7 +472,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetCompanyListRequest req = GetCompanyListRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetCompanyListIncoming __cb = new GetCompanyListIncoming(__inS);
+        GetExpressStateIncoming2 __cb = new GetExpressStateIncoming2(__inS);
         try
         {
             __obj.getCompanyList_async(__cb, req, __current);
@@ -507,7 +507,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetEQueryConfigRequest req = GetEQueryConfigRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetEQueryJSConfigIncoming __cb = new GetEQueryJSConfigIncoming(__inS);
+        CallNumV2Incoming __cb = new CallNumV2Incoming(__inS);
         try
         {
             __obj.getEQueryJSConfig_async(__cb, req, __current);
@@ -524,10 +524,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void getExpressInfo_async(GetExpressInfoAsyncResponder __responder, GetExpressInfoRequest req, Ice.Current __current)
+    public abstract void getExpressInfo_async(CallNumV3Operations __responder, GetExpressInfoRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void getExpressInfo_async(GetExpressInfoAsyncResponder __responder, GetExpressInfoRequest req)
+    public final void getExpressInfo_async(CallNumV3Operations __responder, GetExpressInfoRequest req)
         throws MOSSException
     {
         getExpressInfo_async(__responder, req, null);
@@ -541,7 +541,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetExpressInfoRequest req = GetExpressInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetExpressInfoIncoming __cb = new GetExpressInfoIncoming(__inS);
+        CallNumV3AsyncIncoming __cb = new CallNumV3AsyncIncoming(__inS);
         try
         {
             __obj.getExpressInfo_async(__cb, req, __current);
@@ -575,7 +575,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetExpressStateRequest req = GetExpressStateRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetExpressStateIncoming __cb = new GetExpressStateIncoming(__inS);
+        GetHolidayConfigAsyncIncoming __cb = new GetHolidayConfigAsyncIncoming(__inS);
         try
         {
             __obj.getExpressState_async(__cb, req, __current);
@@ -610,7 +610,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetExpressTrackInfoRequest req = GetExpressTrackInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetExpressTrackInfoIncoming __cb = new GetExpressTrackInfoIncoming(__inS);
+        CallPhoneStatusReportIncoming __cb = new CallPhoneStatusReportIncoming(__inS);
         try
         {
             __obj.getExpressTrackInfo_async(__cb, req, __current);
@@ -645,7 +645,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetExpressTrackInfoRequest req = GetExpressTrackInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetExpressTrackInfo4CourierIncoming __cb = new GetExpressTrackInfo4CourierIncoming(__inS);
+        CallPhoneBillAsyncIncoming __cb = new CallPhoneBillAsyncIncoming(__inS);
         try
         {
             __obj.getExpressTrackInfo4Courier_async(__cb, req, __current);
@@ -713,7 +713,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetExpressVoucherRequest req = GetExpressVoucherRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetExpressVoucherIncoming __cb = new GetExpressVoucherIncoming(__inS);
+        CallSitePhoneIncomingAsync __cb = new CallSitePhoneIncomingAsync(__inS);
         try
         {
             __obj.getExpressVoucher_async(__cb, req, __current);
@@ -730,10 +730,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void getQueryCompanyList_async(GetQueryCompanyListAsyncResponder __responder, GetCompanyListRequest req, Ice.Current __current)
+    public abstract void getQueryCompanyList_async(ModifyScheduledPaySMSCallback3 __responder, GetCompanyListRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void getQueryCompanyList_async(GetQueryCompanyListAsyncResponder __responder, GetCompanyListRequest req)
+    public final void getQueryCompanyList_async(ModifyScheduledPaySMSCallback3 __responder, GetCompanyListRequest req)
         throws MOSSException
     {
         getQueryCompanyList_async(__responder, req, null);
@@ -748,7 +748,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetCompanyListRequest req = GetCompanyListRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetQueryCompanyListIncoming __cb = new GetQueryCompanyListIncoming(__inS);
+        AddUserTplInfoIncoming __cb = new AddUserTplInfoIncoming(__inS);
         try
         {
             __obj.getQueryCompanyList_async(__cb, req, __current);
@@ -783,7 +783,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetCompanyListV1Request req = GetCompanyListV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetQueryCompanyListV1Incoming __cb = new GetQueryCompanyListV1Incoming(__inS);
+        GetLastUserApplyCompanyInfoV2AsyncIncoming __cb = new GetLastUserApplyCompanyInfoV2AsyncIncoming(__inS);
         try
         {
             __obj.getQueryCompanyListV1_async(__cb, req, __current);
@@ -817,7 +817,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         GetRegionListByGEORequest req = GetRegionListByGEORequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetRegionListByGEOIncoming __cb = new GetRegionListByGEOIncoming(__inS);
+        AsyncIncomingHandler5 __cb = new AsyncIncomingHandler5(__inS);
         try
         {
             __obj.getRegionListByGEO_async(__cb, req, __current);
@@ -834,10 +834,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void newSendExpressReq_async(GetLinkCompanyListOperation __responder, NewSendExpressReqRequest req, Ice.Current __current)
+    public abstract void newSendExpressReq_async(GetLinkCompanyListOperation __responder, SendExpressReqRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void newSendExpressReq_async(GetLinkCompanyListOperation __responder, NewSendExpressReqRequest req)
+    public final void newSendExpressReq_async(GetLinkCompanyListOperation __responder, SendExpressReqRequest req)
         throws MOSSException
     {
         newSendExpressReq_async(__responder, req, null);
@@ -849,9 +849,9 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     public static DispatchStatus ___newSendExpressReq(ExpressMgr __obj, Incoming __inS, Current __current)
     {
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
-        NewSendExpressReqRequest req = NewSendExpressReqRequest.__read(__inS.startReadParams(), null);
+        SendExpressReqRequest req = SendExpressReqRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        NewSendExpressReqIncoming __cb = new NewSendExpressReqIncoming(__inS);
+        GetLinkCompanyListAsyncIncoming __cb = new GetLinkCompanyListAsyncIncoming(__inS);
         try
         {
             __obj.newSendExpressReq_async(__cb, req, __current);
@@ -885,7 +885,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         ParseExpTrackInfoRequest req = ParseExpTrackInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ParseExpressTrackInfoIncoming __cb = new ParseExpressTrackInfoIncoming(__inS);
+        BatchSendResouceV3Incoming __cb = new BatchSendResouceV3Incoming(__inS);
         try
         {
             __obj.parseExpressTrackInfo_async(__cb, req, __current);
@@ -920,7 +920,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         PosServiceConfirmRequest req = PosServiceConfirmRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        PositionServiceConfirmIncoming __cb = new PositionServiceConfirmIncoming(__inS);
+        GetLinkCompanyListV1Incoming __cb = new GetLinkCompanyListV1Incoming(__inS);
         try
         {
             __obj.positionServiceConfirm_async(__cb, req, __current);
@@ -954,7 +954,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         PosServiceConfirmRequest req = PosServiceConfirmRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        PositionServiceConfirmV1Incoming __cb = new PositionServiceConfirmV1Incoming(__inS);
+        GetLinkCompanyListV1Incoming2 __cb = new GetLinkCompanyListV1Incoming2(__inS);
         try
         {
             __obj.positionServiceConfirmV1_async(__cb, req, __current);
@@ -988,7 +988,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         QueryDealForCourierRequest req = QueryDealForCourierRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        QueryDealForCourierIncoming __cb = new QueryDealForCourierIncoming(__inS);
+        CallPhoneBalanceByZSBIncoming __cb = new CallPhoneBalanceByZSBIncoming(__inS);
         try
         {
             __obj.queryDealForCourier_async(__cb, req, __current);
@@ -1023,7 +1023,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         QueryDealForUserRequest req = QueryDealForUserRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        QueryDealForUserIncoming __cb = new QueryDealForUserIncoming(__inS);
+        CallPhoneBillAsyncIncoming2 __cb = new CallPhoneBillAsyncIncoming2(__inS);
         try
         {
             __obj.queryDealForUser_async(__cb, req, __current);
@@ -1057,7 +1057,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         QueryDealForUserRequest req = QueryDealForUserRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        QueryDealForUserV1Incoming __cb = new QueryDealForUserV1Incoming(__inS);
+        GetMailNumRecognizeResultIncoming __cb = new GetMailNumRecognizeResultIncoming(__inS);
         try
         {
             __obj.queryDealForUserV1_async(__cb, req, __current);
@@ -1091,7 +1091,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         QueryExpressIDRequest req = QueryExpressIDRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        QueryExpressIDIncoming __cb = new QueryExpressIDIncoming(__inS);
+        QueryExpressIDAsyncIncoming __cb = new QueryExpressIDAsyncIncoming(__inS);
         try
         {
             __obj.queryExpressID_async(__cb, req, __current);
@@ -1108,10 +1108,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void querySiteInfo_async(QuerySiteInfoAsyncResponder __responder, QuerySiteInfoRequest req, Ice.Current __current)
+    public abstract void querySiteInfo_async(AsyncServantUu __responder, QuerySiteInfoRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void querySiteInfo_async(QuerySiteInfoAsyncResponder __responder, QuerySiteInfoRequest req)
+    public final void querySiteInfo_async(AsyncServantUu __responder, QuerySiteInfoRequest req)
         throws MOSSException
     {
         querySiteInfo_async(__responder, req, null);
@@ -1159,7 +1159,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         QuerySiteInfoV1Request req = QuerySiteInfoV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        QuerySiteInfoV1Incoming __cb = new QuerySiteInfoV1Incoming(__inS);
+        CancelTimerSendYunCallLogIncoming __cb = new CancelTimerSendYunCallLogIncoming(__inS);
         try
         {
             __obj.querySiteInfoV1_async(__cb, req, __current);
@@ -1194,7 +1194,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         QuerySiteInfoV1Request req = QuerySiteInfoV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        QuerySiteInfoV2Incoming __cb = new QuerySiteInfoV2Incoming(__inS);
+        CheckSaveNoSendYunCallCompleteAsyncIncoming __cb = new CheckSaveNoSendYunCallCompleteAsyncIncoming(__inS);
         try
         {
             __obj.querySiteInfoV2_async(__cb, req, __current);
@@ -1211,10 +1211,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void sendCourierSpecReq_async(SendCourierSpecReqAsyncResponder __responder, SendCourierSpecReqRequest req, Ice.Current __current)
+    public abstract void sendCourierSpecReq_async(GetPCourierSubAccountListAsyncHandler __responder, SendCourierSpecReqRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void sendCourierSpecReq_async(SendCourierSpecReqAsyncResponder __responder, SendCourierSpecReqRequest req)
+    public final void sendCourierSpecReq_async(GetPCourierSubAccountListAsyncHandler __responder, SendCourierSpecReqRequest req)
         throws MOSSException
     {
         sendCourierSpecReq_async(__responder, req, null);
@@ -1228,7 +1228,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         SendCourierSpecReqRequest req = SendCourierSpecReqRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        SendCourierSpecReqIncoming __cb = new SendCourierSpecReqIncoming(__inS);
+        GetPCourierSubAccountListAsyncIncoming __cb = new GetPCourierSubAccountListAsyncIncoming(__inS);
         try
         {
             __obj.sendCourierSpecReq_async(__cb, req, __current);
@@ -1245,10 +1245,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void sendExpressReq_async(SendExpressReqAsyncResponder __responder, SendExpressReqRequest req, Ice.Current __current)
+    public abstract void sendExpressReq_async(DelYunCallLogDispatcher __responder, SendExpressReqRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void sendExpressReq_async(SendExpressReqAsyncResponder __responder, SendExpressReqRequest req)
+    public final void sendExpressReq_async(DelYunCallLogDispatcher __responder, SendExpressReqRequest req)
         throws MOSSException
     {
         sendExpressReq_async(__responder, req, null);
@@ -1262,7 +1262,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         SendExpressReqRequest req = SendExpressReqRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        SendExpressReqIncoming __cb = new SendExpressReqIncoming(__inS);
+        DelYunCallLogIncoming __cb = new DelYunCallLogIncoming(__inS);
         try
         {
             __obj.sendExpressReq_async(__cb, req, __current);
@@ -1296,7 +1296,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         SendVoiceExpressReqRequest req = SendVoiceExpressReqRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        SendVoiceExpressReqIncoming __cb = new SendVoiceExpressReqIncoming(__inS);
+        GetPackNumPreListAsyncIncoming __cb = new GetPackNumPreListAsyncIncoming(__inS);
         try
         {
             __obj.sendVoiceExpressReq_async(__cb, req, __current);
@@ -1313,10 +1313,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void userCancelCompete_async(UserCancelCompeteAsyncResponder __responder, UserCancelCompeteRequest req, Ice.Current __current)
+    public abstract void userCancelCompete_async(QueryPackNumV1Callback2 __responder, UserCancelCompeteRequest req, Ice.Current __current)
         throws MOSSException;
 
-    public final void userCancelCompete_async(UserCancelCompeteAsyncResponder __responder, UserCancelCompeteRequest req)
+    public final void userCancelCompete_async(QueryPackNumV1Callback2 __responder, UserCancelCompeteRequest req)
         throws MOSSException
     {
         userCancelCompete_async(__responder, req, null);
@@ -1364,7 +1364,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         UserCancelDealRequest req = UserCancelDealRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        UserCancelDealIncoming __cb = new UserCancelDealIncoming(__inS);
+        UserCancelDealAsyncIncoming __cb = new UserCancelDealAsyncIncoming(__inS);
         try
         {
             __obj.userCancelDeal_async(__cb, req, __current);
@@ -1398,7 +1398,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         UserFinishDealOfflineRequest req = UserFinishDealOfflineRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        UserFinishDealOfflineIncoming __cb = new UserFinishDealOfflineIncoming(__inS);
+        GetQrcodeApplicationInfoIncoming __cb = new GetQrcodeApplicationInfoIncoming(__inS);
         try
         {
             __obj.userFinishDealOffline_async(__cb, req, __current);
@@ -1415,10 +1415,10 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     @Override
-    public abstract void userFinishDealOfflineV1_async(UserFinishDealOfflineV1AsyncResponder __responder, UserFinishDealOfflineV1Request req, Ice.Current __current)
+    public abstract void userFinishDealOfflineV1_async(GetQrcodeApplicationOperations __responder, UserFinishDealOfflineV1Request req, Ice.Current __current)
         throws MOSSException;
 
-    public final void userFinishDealOfflineV1_async(UserFinishDealOfflineV1AsyncResponder __responder, UserFinishDealOfflineV1Request req)
+    public final void userFinishDealOfflineV1_async(GetQrcodeApplicationOperations __responder, UserFinishDealOfflineV1Request req)
         throws MOSSException
     {
         userFinishDealOfflineV1_async(__responder, req, null);
@@ -1432,7 +1432,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
         ObjectImpl.__checkMode(OperationMode.Normal, __current.mode);
         UserFinishDealOfflineV1Request req = UserFinishDealOfflineV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        UserFinishDealOfflineV1Incoming __cb = new UserFinishDealOfflineV1Incoming(__inS);
+        GetQrcodeApplicationAsyncIncoming __cb = new GetQrcodeApplicationAsyncIncoming(__inS);
         try
         {
             __obj.userFinishDealOfflineV1_async(__cb, req, __current);

@@ -37,12 +37,12 @@ public abstract class _HTTPProxyCallbackDisp extends Ice.ObjectImpl implements H
     }
 
     /**
-     * Kept sorted for binarySearch. Index 1 holds this interface's id.
+     * Kept sorted for binarySearch. Index 0 holds this interface's id.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::HTTPProxyCallback"
+        "::ELNEREN::HTTPProxyCallback",
+        "::Ice::Object"
     };
 
     public boolean ice_isA(String s)
@@ -67,17 +67,17 @@ public abstract class _HTTPProxyCallbackDisp extends Ice.ObjectImpl implements H
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

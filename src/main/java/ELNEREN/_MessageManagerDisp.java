@@ -19,13 +19,13 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl implements Plat
     }
 
     /**
-     * Must stay sorted for the binary searches in ice_isA. "::Ice::Object" sorts first because 'I'
-     * precedes 'M', which puts this interface's id at index 1, the index ice_id reads.
+     * Must stay sorted for the binary searches in ice_isA. "::ELNEREN::MessageManager" sorts first
+     * because 'E' precedes 'I', which puts this interface's id at index 0, the index ice_id reads.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::MessageManager"
+        "::ELNEREN::MessageManager",
+        "::Ice::Object"
     };
 
     @Override
@@ -61,22 +61,22 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl implements Plat
     public String
     ice_id()
     {
-        // Index 1 depends on the order of __ids. Inserting an id before it changes the id reported
+        // Index 0 depends on the order of __ids. Inserting an id before it changes the id reported
         // here.
-        return __ids[1];
+        return __ids[0];
     }
 
     @Override
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public final void getDeviceMsg_async(DeviceMsgAmdCallback __cb, DeviceMsgRequest req)

@@ -19,14 +19,14 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Up
     }
 
     /**
-     * Kept in sorted order for binarySearch in ice_isA. "::Ice::Object" precedes
-     * "::ELNEREN::ResourceTransfer" because 'I' sorts before 'M', leaving this interface's own id at
-     * index 1.
+     * Kept in sorted order for binarySearch in ice_isA. "::ELNEREN::ResourceTransfer" precedes
+     * "::Ice::Object" because 'E' sorts before 'I', leaving this interface's own id at
+     * index 0.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::ResourceTransfer"
+        "::ELNEREN::ResourceTransfer",
+        "::Ice::Object"
     };
 
     @Override
@@ -62,22 +62,22 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Up
     public String
     ice_id()
     {
-        // Relies on this interface's id being at index 1. Adding an id that sorts before it would
+        // Relies on this interface's id being at index 0. Adding an id that sorts before it would
         // change what is reported here and in ice_staticId.
-        return __ids[1];
+        return __ids[0];
     }
 
     @Override
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public final void adminDeleteRes_async(AdminDeleteResCallback __cb, AdminDeleteResRequest request)

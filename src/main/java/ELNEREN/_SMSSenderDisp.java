@@ -29,14 +29,14 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
 
     /**
      * Type ids this servant answers to. The array must stay in ascending String order because
-     * ice_isA binary-searches it; "::Ice::Object" sorts first since 'I' comes before 'M'. Index 1
-     * is read as this interface's own id by ice_id and ice_staticId, so inserting an entry can
+     * ice_isA binary-searches it; "::ELNEREN::SMSSender" sorts first since 'E' comes before 'I'.
+     * Index 0 is read as this interface's own id by ice_id and ice_staticId, so inserting an entry can
      * change what they return.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::SMSSender"
+        "::ELNEREN::SMSSender",
+        "::Ice::Object"
     };
 
     /**
@@ -77,18 +77,18 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     /**
-     * Always __ids[1], the most derived id, and never "::Ice::Object".
+     * Always __ids[0], the most derived id, and never "::Ice::Object".
      */
     public String
     ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -98,7 +98,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -427,7 +427,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     public final void
-    sendBUserSMSInternal_async(AMD_SMSSender_sendBUserSMSInternal __cb, SendBUserSMSRequest obj)
+    sendBUserSMSInternal_async(OverrideModifyCustomerAsync __cb, SendBUserSMSRequest obj)
         throws MOSSException
     {
         sendBUserSMSInternal_async(__cb, obj, null);
@@ -539,7 +539,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     public final void
-    syncSMSUsrTemplet_async(AMD_SMSSender_syncSMSUsrTemplet __cb, SyncSMSUsrTempletRequest smsTempletUsrInfoEntity)
+    syncSMSUsrTemplet_async(QueryScanBillAmdCallback __cb, SyncSMSUsrTempletRequest smsTempletUsrInfoEntity)
         throws MOSSException
     {
         syncSMSUsrTemplet_async(__cb, smsTempletUsrInfoEntity, null);
@@ -553,21 +553,21 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     public final void
-    syncSMSUsrTempletV2_async(AMD_SMSSender_syncSMSUsrTempletV2 __cb, SyncSMSUsrTempletV2Request smsUsrTempletEntity)
+    syncSMSUsrTempletV2_async(QueryUserInfo4ThirdAsync __cb, SyncSMSUsrTempletV2Request smsUsrTempletEntity)
         throws MOSSException
     {
         syncSMSUsrTempletV2_async(__cb, smsUsrTempletEntity, null);
     }
 
     public final void
-    syncSendPaySMSRsp_async(AMD_SMSSender_syncSendPaySMSRsp __cb, SyncSendPaySMSRspRequest subAccountInfoEntity)
+    syncSendPaySMSRsp_async(ResetEZPCourierPWDAsyncCallback __cb, SyncSendPaySMSRspRequest subAccountInfoEntity)
         throws MOSSException
     {
         syncSendPaySMSRsp_async(__cb, subAccountInfoEntity, null);
     }
 
     public final void
-    uptSMSTplVar_async(AMD_SMSSender_uptSMSTplVar __cb, UptSMSTplVarRequest req)
+    uptSMSTplVar_async(UptSMSTplVarAMD __cb, UptSMSTplVarRequest req)
         throws MOSSException
     {
         uptSMSTplVar_async(__cb, req, null);
@@ -595,7 +595,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         __inS.endReadParams();
         // From here on the callback owns the reply for this request, and every outcome has to be
         // reported through it.
-        AMD_SMSSender_addSMSTemplet __cb = new _AMD_SMSSender_addSMSTemplet(__inS);
+        ExceptionAwareIncoming __cb = new ExceptionAwareIncoming(__inS);
         try
         {
             __obj.addSMSTemplet_async(__cb, req, __current);
@@ -630,7 +630,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         AddSMSUsrTempletRequest smsTempletUsrInfoVo;
         smsTempletUsrInfoVo = AddSMSUsrTempletRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_addSMSUsrTemplet __cb = new _AMD_SMSSender_addSMSUsrTemplet(__inS);
+        _AMD_SMSSender_addSMSUsrTemplet __cb = new _AMD_SMSSender_addSMSUsrTemplet(__inS);
         try
         {
             __obj.addSMSUsrTemplet_async(__cb, smsTempletUsrInfoVo, __current);
@@ -658,7 +658,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         AddSMSUsrTempletV1Request smsTempletUsrInfoVo;
         smsTempletUsrInfoVo = AddSMSUsrTempletV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_addSMSUsrTempletV1 __cb = new _AMD_SMSSender_addSMSUsrTempletV1(__inS);
+        AddSMSUsrTempletV1Incoming __cb = new AddSMSUsrTempletV1Incoming(__inS);
         try
         {
             __obj.addSMSUsrTempletV1_async(__cb, smsTempletUsrInfoVo, __current);
@@ -685,7 +685,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         AddSMSUsrTempletV2Request smsTempletUsrInfoVo;
         smsTempletUsrInfoVo = AddSMSUsrTempletV2Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_addSMSUsrTempletV2 __cb = new _AMD_SMSSender_addSMSUsrTempletV2(__inS);
+        NotifyExpressPackIncoming __cb = new NotifyExpressPackIncoming(__inS);
         try
         {
             __obj.addSMSUsrTempletV2_async(__cb, smsTempletUsrInfoVo, __current);
@@ -713,7 +713,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         AddSMSUsrTempletV3Request smsTemplet;
         smsTemplet = AddSMSUsrTempletV3Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_addSMSUsrTempletV3 __cb = new _AMD_SMSSender_addSMSUsrTempletV3(__inS);
+        _AMD_SMSSender_addSMSUsrTempletV3 __cb = new _AMD_SMSSender_addSMSUsrTempletV3(__inS);
         try
         {
             __obj.addSMSUsrTempletV3_async(__cb, smsTemplet, __current);
@@ -741,7 +741,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         AddSmsUserTplInternalRequest req;
         req = AddSmsUserTplInternalRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_addSmsUserTplInternal __cb = new _AMD_SMSSender_addSmsUserTplInternal(__inS);
+        OcrDataAsyncIncoming __cb = new OcrDataAsyncIncoming(__inS);
         try
         {
             __obj.addSmsUserTplInternal_async(__cb, req, __current);
@@ -769,7 +769,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         CancelScheduledPaySMSRequest req;
         req = CancelScheduledPaySMSRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_cancelScheduledPaySMS __cb = new _AMD_SMSSender_cancelScheduledPaySMS(__inS);
+        OfflineMsgAsyncIncoming __cb = new OfflineMsgAsyncIncoming(__inS);
         try
         {
             __obj.cancelScheduledPaySMS_async(__cb, req, __current);
@@ -867,7 +867,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         DelSMSTempletRequest smsTempletId;
         smsTempletId = DelSMSTempletRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_delSMSTemplet __cb = new _AMD_SMSSender_delSMSTemplet(__inS);
+        _AMD_SMSSender_delSMSTemplet __cb = new _AMD_SMSSender_delSMSTemplet(__inS);
         try
         {
             __obj.delSMSTemplet_async(__cb, smsTempletId, __current);
@@ -894,7 +894,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         DelSMSTplVarRequest req;
         req = DelSMSTplVarRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_delSMSTplVar __cb = new _AMD_SMSSender_delSMSTplVar(__inS);
+        LightAddExpressPackIncoming __cb = new LightAddExpressPackIncoming(__inS);
         try
         {
             __obj.delSMSTplVar_async(__cb, req, __current);
@@ -921,7 +921,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         DelSMSUsrTempletRequest smsTempletUsrInfoVo;
         smsTempletUsrInfoVo = DelSMSUsrTempletRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_delSMSUsrTemplet __cb = new _AMD_SMSSender_delSMSUsrTemplet(__inS);
+        ModifyCompanyApplyInfoIncomingAsync __cb = new ModifyCompanyApplyInfoIncomingAsync(__inS);
         try
         {
             __obj.delSMSUsrTemplet_async(__cb, smsTempletUsrInfoVo, __current);
@@ -948,7 +948,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         DeleteScheduledPaySMSRequest req;
         req = DeleteScheduledPaySMSRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_deleteScheduledPaySMS __cb = new _AMD_SMSSender_deleteScheduledPaySMS(__inS);
+        ModifyCompanyApplyInfoV1Incoming __cb = new ModifyCompanyApplyInfoV1Incoming(__inS);
         try
         {
             __obj.deleteScheduledPaySMS_async(__cb, req, __current);
@@ -975,7 +975,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ExpressShareSmsRequest req;
         req = ExpressShareSmsRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_expressShareSms __cb = new _AMD_SMSSender_expressShareSms(__inS);
+        OverrideModifyCustomerAsyncIncoming __cb = new OverrideModifyCustomerAsyncIncoming(__inS);
         try
         {
             __obj.expressShareSms_async(__cb, req, __current);
@@ -1003,7 +1003,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         String subAccountId;
         subAccountId = __is.readString();
         __inS.endReadParams();
-        AMD_SMSSender_initSmsTempletForAccountReg __cb = new _AMD_SMSSender_initSmsTempletForAccountReg(__inS);
+        AsyncIncomingHandler11 __cb = new AsyncIncomingHandler11(__inS);
         try
         {
             __obj.initSmsTempletForAccountReg_async(__cb, subAccountId, __current);
@@ -1030,7 +1030,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ModifySMSUsrTempletRequest smsTempletUsrInfoVo;
         smsTempletUsrInfoVo = ModifySMSUsrTempletRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_modifySMSUsrTemplet __cb = new _AMD_SMSSender_modifySMSUsrTemplet(__inS);
+        ModifyCompanyApplyInfoV4Incoming __cb = new ModifyCompanyApplyInfoV4Incoming(__inS);
         try
         {
             __obj.modifySMSUsrTemplet_async(__cb, smsTempletUsrInfoVo, __current);
@@ -1057,7 +1057,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ModifySMSUsrTempletV1Request smsTempletUsrInfoEntity;
         smsTempletUsrInfoEntity = ModifySMSUsrTempletV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_modifySMSUsrTempletV1 __cb = new _AMD_SMSSender_modifySMSUsrTempletV1(__inS);
+        ModifyCooperationCompanyIncoming __cb = new ModifyCooperationCompanyIncoming(__inS);
         try
         {
             __obj.modifySMSUsrTempletV1_async(__cb, smsTempletUsrInfoEntity, __current);
@@ -1084,7 +1084,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ModifySMSUsrTempletV2Request smsTempletUsrInfoEntity;
         smsTempletUsrInfoEntity = ModifySMSUsrTempletV2Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_modifySMSUsrTempletV2 __cb = new _AMD_SMSSender_modifySMSUsrTempletV2(__inS);
+        ModifyExpressImgFlagIncoming __cb = new ModifyExpressImgFlagIncoming(__inS);
         try
         {
             __obj.modifySMSUsrTempletV2_async(__cb, smsTempletUsrInfoEntity, __current);
@@ -1111,7 +1111,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ModifySMSUsrTempletV3Request smsTempletUsrInfoEntity;
         smsTempletUsrInfoEntity = ModifySMSUsrTempletV3Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_modifySMSUsrTempletV3 __cb = new _AMD_SMSSender_modifySMSUsrTempletV3(__inS);
+        ModifyExpressNotifyIncoming __cb = new ModifyExpressNotifyIncoming(__inS);
         try
         {
             __obj.modifySMSUsrTempletV3_async(__cb, smsTempletUsrInfoEntity, __current);
@@ -1138,7 +1138,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ModifySMSUsrTempletV4Request smsTempletUsrInfoEntity;
         smsTempletUsrInfoEntity = ModifySMSUsrTempletV4Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_modifySMSUsrTempletV4 __cb = new _AMD_SMSSender_modifySMSUsrTempletV4(__inS);
+        ModifyExpressPackIncoming2 __cb = new ModifyExpressPackIncoming2(__inS);
         try
         {
             __obj.modifySMSUsrTempletV4_async(__cb, smsTempletUsrInfoEntity, __current);
@@ -1165,7 +1165,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ModifySMSUsrTempletV5Request smsTempletUsrInfoEntity;
         smsTempletUsrInfoEntity = ModifySMSUsrTempletV5Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_modifySMSUsrTempletV5 __cb = new _AMD_SMSSender_modifySMSUsrTempletV5(__inS);
+        _AMD_SMSSender_modifySMSUsrTempletV5 __cb = new _AMD_SMSSender_modifySMSUsrTempletV5(__inS);
         try
         {
             __obj.modifySMSUsrTempletV5_async(__cb, smsTempletUsrInfoEntity, __current);
@@ -1193,7 +1193,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ModifyScheduledPaySMSRequest req;
         req = ModifyScheduledPaySMSRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_modifyScheduledPaySMS __cb = new _AMD_SMSSender_modifyScheduledPaySMS(__inS);
+        _AMD_SMSSender_modifyScheduledPaySMS __cb = new _AMD_SMSSender_modifyScheduledPaySMS(__inS);
         try
         {
             __obj.modifyScheduledPaySMS_async(__cb, req, __current);
@@ -1220,7 +1220,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ModifySmsTplLabelRequest modifySmsLabelInfo;
         modifySmsLabelInfo = ModifySmsTplLabelRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_modifySmsTplLabel __cb = new _AMD_SMSSender_modifySmsTplLabel(__inS);
+        PCourierLogoutIncoming2 __cb = new PCourierLogoutIncoming2(__inS);
         try
         {
             __obj.modifySmsTplLabel_async(__cb, modifySmsLabelInfo, __current);
@@ -1247,7 +1247,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QueryBlackWordsRequest req;
         req = QueryBlackWordsRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_queryBlackWords __cb = new _AMD_SMSSender_queryBlackWords(__inS);
+        _AMD_SMSSender_queryBlackWords __cb = new _AMD_SMSSender_queryBlackWords(__inS);
         try
         {
             __obj.queryBlackWords_async(__cb, req, __current);
@@ -1274,7 +1274,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QueryPackNumRequest subAccountInfoEntity;
         subAccountInfoEntity = QueryPackNumRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_queryPackNum __cb = new _AMD_SMSSender_queryPackNum(__inS);
+        ModifyExpressPackV4Incoming __cb = new ModifyExpressPackV4Incoming(__inS);
         try
         {
             __obj.queryPackNum_async(__cb, subAccountInfoEntity, __current);
@@ -1301,7 +1301,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QueryPackNumV1Request subAccountInfo;
         subAccountInfo = QueryPackNumV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_queryPackNumV1 __cb = new _AMD_SMSSender_queryPackNumV1(__inS);
+        PackNumPreDataAsyncIncoming __cb = new PackNumPreDataAsyncIncoming(__inS);
         try
         {
             __obj.queryPackNumV1_async(__cb, subAccountInfo, __current);
@@ -1328,7 +1328,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QueryPhoneNumPoolRequest param;
         param = QueryPhoneNumPoolRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_queryPhoneNumPool __cb = new _AMD_SMSSender_queryPhoneNumPool(__inS);
+        PreAsyncIncomingB __cb = new PreAsyncIncomingB(__inS);
         try
         {
             __obj.queryPhoneNumPool_async(__cb, param, __current);
@@ -1355,7 +1355,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QueryPhoneNumPoolV1Request param;
         param = QueryPhoneNumPoolV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_queryPhoneNumPoolV1 __cb = new _AMD_SMSSender_queryPhoneNumPoolV1(__inS);
+        QueryPhoneNumPoolV1Incoming __cb = new QueryPhoneNumPoolV1Incoming(__inS);
         try
         {
             __obj.queryPhoneNumPoolV1_async(__cb, param, __current);
@@ -1382,7 +1382,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QuerySMSLogRequest req;
         req = QuerySMSLogRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_querySMSLog __cb = new _AMD_SMSSender_querySMSLog(__inS);
+        ModifyRecognizeFailCalleeIncoming __cb = new ModifyRecognizeFailCalleeIncoming(__inS);
         try
         {
             __obj.querySMSLog_async(__cb, req, __current);
@@ -1409,7 +1409,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QuerySMSReportRequest smsReportEntity;
         smsReportEntity = QuerySMSReportRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_querySMSReport __cb = new _AMD_SMSSender_querySMSReport(__inS);
+        _AMD_SMSSender_querySMSReport __cb = new _AMD_SMSSender_querySMSReport(__inS);
         try
         {
             __obj.querySMSReport_async(__cb, smsReportEntity, __current);
@@ -1436,7 +1436,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QuerySMSReportByCDRSeqRequest smsReportByCDRSeqEntity;
         smsReportByCDRSeqEntity = QuerySMSReportByCDRSeqRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_querySMSReportByCDRSeq __cb = new _AMD_SMSSender_querySMSReportByCDRSeq(__inS);
+        _AMD_SMSSender_querySMSReportByCDRSeq __cb = new _AMD_SMSSender_querySMSReportByCDRSeq(__inS);
         try
         {
             __obj.querySMSReportByCDRSeq_async(__cb, smsReportByCDRSeqEntity, __current);
@@ -1463,7 +1463,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QuerySMSReportV1Request smsReportEntity;
         smsReportEntity = QuerySMSReportV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_querySMSReportV1 __cb = new _AMD_SMSSender_querySMSReportV1(__inS);
+        SmsUserExceptionIncomingAsync12 __cb = new SmsUserExceptionIncomingAsync12(__inS);
         try
         {
             __obj.querySMSReportV1_async(__cb, smsReportEntity, __current);
@@ -1490,7 +1490,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QuerySMSTempletRequest req;
         req = QuerySMSTempletRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_querySMSTemplet __cb = new _AMD_SMSSender_querySMSTemplet(__inS);
+        _AMD_SMSSender_querySMSTemplet __cb = new _AMD_SMSSender_querySMSTemplet(__inS);
         try
         {
             __obj.querySMSTemplet_async(__cb, req, __current);
@@ -1517,7 +1517,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QuerySMSUsrTempletRequest smsTempletUsrInfoEntity;
         smsTempletUsrInfoEntity = QuerySMSUsrTempletRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_querySMSUsrTemplet __cb = new _AMD_SMSSender_querySMSUsrTemplet(__inS);
+        _AMD_SMSSender_querySMSUsrTemplet __cb = new _AMD_SMSSender_querySMSUsrTemplet(__inS);
         try
         {
             __obj.querySMSUsrTemplet_async(__cb, smsTempletUsrInfoEntity, __current);
@@ -1544,7 +1544,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QuerySMSUsrTempletV1Request smsUsrTempletV1Entity;
         smsUsrTempletV1Entity = QuerySMSUsrTempletV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_querySMSUsrTempletV1 __cb = new _AMD_SMSSender_querySMSUsrTempletV1(__inS);
+        OcrDataAsyncIncoming2 __cb = new OcrDataAsyncIncoming2(__inS);
         try
         {
             __obj.querySMSUsrTempletV1_async(__cb, smsUsrTempletV1Entity, __current);
@@ -1571,7 +1571,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QuerySMSUsrTempletV2Request smsUserTemplet;
         smsUserTemplet = QuerySMSUsrTempletV2Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_querySMSUsrTempletV2 __cb = new _AMD_SMSSender_querySMSUsrTempletV2(__inS);
+        _AMD_SMSSender_querySMSUsrTempletV2 __cb = new _AMD_SMSSender_querySMSUsrTempletV2(__inS);
         try
         {
             __obj.querySMSUsrTempletV2_async(__cb, smsUserTemplet, __current);
@@ -1599,7 +1599,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         QuerySMSUsrTempletV3Request subAccountInfo;
         subAccountInfo = QuerySMSUsrTempletV3Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_querySMSUsrTempletV3 __cb = new _AMD_SMSSender_querySMSUsrTempletV3(__inS);
+        PickupTaskScanTakeIncoming __cb = new PickupTaskScanTakeIncoming(__inS);
         try
         {
             __obj.querySMSUsrTempletV3_async(__cb, subAccountInfo, __current);
@@ -1626,7 +1626,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         RequireBakSmsChannelRequest obj;
         obj = RequireBakSmsChannelRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_requireBakSmsChannel __cb = new _AMD_SMSSender_requireBakSmsChannel(__inS);
+        PickupTaskTakeIncomingAsync __cb = new PickupTaskTakeIncomingAsync(__inS);
         try
         {
             __obj.requireBakSmsChannel_async(__cb, obj, __current);
@@ -1653,7 +1653,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         RetrieveSmsReportRequest obj;
         obj = RetrieveSmsReportRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_retrieveSmsReport __cb = new _AMD_SMSSender_retrieveSmsReport(__inS);
+        PrintLabelIncoming __cb = new PrintLabelIncoming(__inS);
         try
         {
             __obj.retrieveSmsReport_async(__cb, obj, __current);
@@ -1682,7 +1682,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ScheduleSendPaySMSRequest req;
         req = ScheduleSendPaySMSRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_schSendPaySMSInternal __cb = new _AMD_SMSSender_schSendPaySMSInternal(__inS);
+        PcouriersRecommendInfoItemV4AsyncIncoming __cb = new PcouriersRecommendInfoItemV4AsyncIncoming(__inS);
         try
         {
             __obj.schSendPaySMSInternal_async(__cb, req, __current);
@@ -1709,7 +1709,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ScheduleSendPaySMSRequest req;
         req = ScheduleSendPaySMSRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_scheduleSendPaySMS __cb = new _AMD_SMSSender_scheduleSendPaySMS(__inS);
+        AsyncIncomingHandler12 __cb = new AsyncIncomingHandler12(__inS);
         try
         {
             __obj.scheduleSendPaySMS_async(__cb, req, __current);
@@ -1736,7 +1736,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         ScheduleSendPaySMSV1Request req;
         req = ScheduleSendPaySMSV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_scheduleSendPaySMSV1 __cb = new _AMD_SMSSender_scheduleSendPaySMSV1(__inS);
+        PrintLabelV1Incoming __cb = new PrintLabelV1Incoming(__inS);
         try
         {
             __obj.scheduleSendPaySMSV1_async(__cb, req, __current);
@@ -1763,7 +1763,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SMSSendRequest smsSendEntity;
         smsSendEntity = SMSSendRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_send __cb = new _AMD_SMSSender_send(__inS);
+        _AMD_SMSSender_send __cb = new _AMD_SMSSender_send(__inS);
         try
         {
             __obj.send_async(__cb, smsSendEntity, __current);
@@ -1791,7 +1791,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SMSSendRequest smsSendEntity;
         smsSendEntity = SMSSendRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendAuthCode __cb = new _AMD_SMSSender_sendAuthCode(__inS);
+        QueryCalleeByMailNumIncoming __cb = new QueryCalleeByMailNumIncoming(__inS);
         try
         {
             __obj.sendAuthCode_async(__cb, smsSendEntity, __current);
@@ -1818,7 +1818,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendBUserSMSRequest obj;
         obj = SendBUserSMSRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendBUserSMSInternal __cb = new _AMD_SMSSender_sendBUserSMSInternal(__inS);
+        QueryExpress4OutOtherPackIncoming __cb = new QueryExpress4OutOtherPackIncoming(__inS);
         try
         {
             __obj.sendBUserSMSInternal_async(__cb, obj, __current);
@@ -1845,7 +1845,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SMSSendTPLRequest smsSendTPLEntity;
         smsSendTPLEntity = SMSSendTPLRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendByTPL __cb = new _AMD_SMSSender_sendByTPL(__inS);
+        QueryExpressListIncoming __cb = new QueryExpressListIncoming(__inS);
         try
         {
             __obj.sendByTPL_async(__cb, smsSendTPLEntity, __current);
@@ -1872,7 +1872,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPAuthCodeRequest req;
         req = SendPAuthCodeRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPAuthCode __cb = new _AMD_SMSSender_sendPAuthCode(__inS);
+        QueryExpressListV1AsyncIncoming __cb = new QueryExpressListV1AsyncIncoming(__inS);
         try
         {
             __obj.sendPAuthCode_async(__cb, req, __current);
@@ -1899,7 +1899,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPaySMSRequest obj;
         obj = SendPaySMSRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPaySMS __cb = new _AMD_SMSSender_sendPaySMS(__inS);
+        QuickQueryExpressForOutAsyncIncoming __cb = new QuickQueryExpressForOutAsyncIncoming(__inS);
         try
         {
             __obj.sendPaySMS_async(__cb, obj, __current);
@@ -1927,7 +1927,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPaySMSV5Request obj;
         obj = SendPaySMSV5Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPaySMSInternal __cb = new _AMD_SMSSender_sendPaySMSInternal(__inS);
+        QueryExpressListV3Incoming __cb = new QueryExpressListV3Incoming(__inS);
         try
         {
             __obj.sendPaySMSInternal_async(__cb, obj, __current);
@@ -1954,7 +1954,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPaySMSInternalV1Request obj;
         obj = SendPaySMSInternalV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPaySMSInternalV1 __cb = new _AMD_SMSSender_sendPaySMSInternalV1(__inS);
+        _AMD_SMSSender_sendPaySMSInternalV1 __cb = new _AMD_SMSSender_sendPaySMSInternalV1(__inS);
         try
         {
             __obj.sendPaySMSInternalV1_async(__cb, obj, __current);
@@ -1981,7 +1981,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPaySMSV1Request obj;
         obj = SendPaySMSV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPaySMSV1 __cb = new _AMD_SMSSender_sendPaySMSV1(__inS);
+        ExpressQueryAsyncIncoming __cb = new ExpressQueryAsyncIncoming(__inS);
         try
         {
             __obj.sendPaySMSV1_async(__cb, obj, __current);
@@ -2008,7 +2008,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPaySMSV2Request obj;
         obj = SendPaySMSV2Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPaySMSV2 __cb = new _AMD_SMSSender_sendPaySMSV2(__inS);
+        PickupTaskIncomingAsync __cb = new PickupTaskIncomingAsync(__inS);
         try
         {
             __obj.sendPaySMSV2_async(__cb, obj, __current);
@@ -2035,7 +2035,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPaySMSV3Request obj;
         obj = SendPaySMSV3Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPaySMSV3 __cb = new _AMD_SMSSender_sendPaySMSV3(__inS);
+        PickupTaskInfoV1AsyncIncoming __cb = new PickupTaskInfoV1AsyncIncoming(__inS);
         try
         {
             __obj.sendPaySMSV3_async(__cb, obj, __current);
@@ -2062,7 +2062,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPaySMSV4Request obj;
         obj = SendPaySMSV4Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPaySMSV4 __cb = new _AMD_SMSSender_sendPaySMSV4(__inS);
+        SendPaySMSV4Incoming __cb = new SendPaySMSV4Incoming(__inS);
         try
         {
             __obj.sendPaySMSV4_async(__cb, obj, __current);
@@ -2089,7 +2089,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPaySMSV5Request obj;
         obj = SendPaySMSV5Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPaySMSV5 __cb = new _AMD_SMSSender_sendPaySMSV5(__inS);
+        QueryExpressPackV1Incoming __cb = new QueryExpressPackV1Incoming(__inS);
         try
         {
             __obj.sendPaySMSV5_async(__cb, obj, __current);
@@ -2116,7 +2116,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendPaySMSV6Request obj;
         obj = SendPaySMSV6Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendPaySMSV6 __cb = new _AMD_SMSSender_sendPaySMSV6(__inS);
+        _AMD_SMSSender_sendPaySMSV6 __cb = new _AMD_SMSSender_sendPaySMSV6(__inS);
         try
         {
             __obj.sendPaySMSV6_async(__cb, obj, __current);
@@ -2143,7 +2143,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendReplyMsgRequest req;
         req = SendReplyMsgRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendReplyMsg __cb = new _AMD_SMSSender_sendReplyMsg(__inS);
+        _AMD_SMSSender_sendReplyMsg __cb = new _AMD_SMSSender_sendReplyMsg(__inS);
         try
         {
             __obj.sendReplyMsg_async(__cb, req, __current);
@@ -2170,7 +2170,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendReplyMsgV1Request req;
         req = SendReplyMsgV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendReplyMsgV1 __cb = new _AMD_SMSSender_sendReplyMsgV1(__inS);
+        SmsUserExceptionIncomingAsync22 __cb = new SmsUserExceptionIncomingAsync22(__inS);
         try
         {
             __obj.sendReplyMsgV1_async(__cb, req, __current);
@@ -2197,7 +2197,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendScheduledPaySMSRequest req;
         req = SendScheduledPaySMSRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendScheduledPaySMS __cb = new _AMD_SMSSender_sendScheduledPaySMS(__inS);
+        QueryExpressYunCallIncoming __cb = new QueryExpressYunCallIncoming(__inS);
         try
         {
             __obj.sendScheduledPaySMS_async(__cb, req, __current);
@@ -2224,7 +2224,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SendWX2SmsNotifyRequest obj;
         obj = SendWX2SmsNotifyRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_sendWX2SmsNotify __cb = new _AMD_SMSSender_sendWX2SmsNotify(__inS);
+        PrintLabelAsyncIncoming __cb = new PrintLabelAsyncIncoming(__inS);
         try
         {
             __obj.sendWX2SmsNotify_async(__cb, obj, __current);
@@ -2251,7 +2251,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SyncSMSUsrTempletRequest smsTempletUsrInfoEntity;
         smsTempletUsrInfoEntity = SyncSMSUsrTempletRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_syncSMSUsrTemplet __cb = new _AMD_SMSSender_syncSMSUsrTemplet(__inS);
+        PrintLabelAsyncIncoming2 __cb = new PrintLabelAsyncIncoming2(__inS);
         try
         {
             __obj.syncSMSUsrTemplet_async(__cb, smsTempletUsrInfoEntity, __current);
@@ -2278,7 +2278,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SyncSMSUsrTempletV1Request smsUsrTempletV1Entity;
         smsUsrTempletV1Entity = SyncSMSUsrTempletV1Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_syncSMSUsrTempletV1 __cb = new _AMD_SMSSender_syncSMSUsrTempletV1(__inS);
+        _AMD_SMSSender_syncSMSUsrTempletV1 __cb = new _AMD_SMSSender_syncSMSUsrTempletV1(__inS);
         try
         {
             __obj.syncSMSUsrTempletV1_async(__cb, smsUsrTempletV1Entity, __current);
@@ -2305,7 +2305,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SyncSMSUsrTempletV2Request smsUsrTempletEntity;
         smsUsrTempletEntity = SyncSMSUsrTempletV2Request.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_syncSMSUsrTempletV2 __cb = new _AMD_SMSSender_syncSMSUsrTempletV2(__inS);
+        QueryParagraphListIncoming __cb = new QueryParagraphListIncoming(__inS);
         try
         {
             __obj.syncSMSUsrTempletV2_async(__cb, smsUsrTempletEntity, __current);
@@ -2332,7 +2332,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         SyncSendPaySMSRspRequest subAccountInfoEntity;
         subAccountInfoEntity = SyncSendPaySMSRspRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_syncSendPaySMSRsp __cb = new _AMD_SMSSender_syncSendPaySMSRsp(__inS);
+        QueryPickupTaskIncomingAsync __cb = new QueryPickupTaskIncomingAsync(__inS);
         try
         {
             __obj.syncSendPaySMSRsp_async(__cb, subAccountInfoEntity, __current);
@@ -2359,7 +2359,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
         UptSMSTplVarRequest req;
         req = UptSMSTplVarRequest.__read(__is, null);
         __inS.endReadParams();
-        AMD_SMSSender_uptSMSTplVar __cb = new _AMD_SMSSender_uptSMSTplVar(__inS);
+        _AMD_SMSSender_uptSMSTplVar __cb = new _AMD_SMSSender_uptSMSTplVar(__inS);
         try
         {
             __obj.uptSMSTplVar_async(__cb, req, __current);

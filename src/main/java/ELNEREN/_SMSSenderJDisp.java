@@ -23,11 +23,11 @@ import java.util.Arrays;
 public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceObject {
    /**
     * Type ids this servant answers to. ice_isA searches this array by binary search, so it must
-    * stay sorted: "::Ice::Object" sorts before "::ELNEREN::SMSSenderJ" because 'I' (0x49) is less
-    * than 'M' (0x4D). ice_staticId, ice_id and __writeImpl all read index 1, so an added id must
+    * stay sorted: "::ELNEREN::SMSSenderJ" sorts before "::Ice::Object" because 'E' (0x45) is less
+    * than 'I' (0x49). ice_staticId, ice_id and __writeImpl all read index 0, so an added id must
     * not move this type's own id away from that slot.
     */
-   public static final String[] __ids = new String[] { "::Ice::Object", "::ELNEREN::SMSSenderJ" };
+   public static final String[] __ids = new String[] { "::ELNEREN::SMSSenderJ", "::Ice::Object" };
 
    /**
     * Fixed at zero. Changing it makes instances serialized under the old value fail to
@@ -85,7 +85,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __inS.endReadParams();
       // From here on the servant owns the reply. It must complete cb exactly once, with a result
       // or an exception; if it never does, the caller's request stays open.
-      AMD_SMSSender_activeCourierUserSmsIncoming cb = new AMD_SMSSender_activeCourierUserSmsIncoming(__inS);
+      GetUserApplyCompanyInfoV2AsyncIncoming cb = new GetUserApplyCompanyInfoV2AsyncIncoming(__inS);
       try {
          // The servant may return before the work is done; completion is signalled only through
          // cb.
@@ -112,7 +112,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByAliRequest request = ActiveCourierUserSmsByAliRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByAliIncoming cb = new AMD_SMSSender_activeCourierUserSmsByAliIncoming(__inS);
+      ActiveCourierUserSmsByAliIncoming cb = new ActiveCourierUserSmsByAliIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByAli_async(cb, request, __current);
       } catch (Exception ex) {
@@ -150,7 +150,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByCECCZTRequest request = ActiveCourierUserSmsByCECCZTRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByCECCZTIncoming cb = new AMD_SMSSender_activeCourierUserSmsByCECCZTIncoming(__inS);
+      UserExpressRecognizeFailIncoming cb = new UserExpressRecognizeFailIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByCECCZT_async(cb, request, __current);
       } catch (Exception ex) {
@@ -188,7 +188,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByChengLiYeRequest request = ActiveCourierUserSmsByChengLiYeRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByChengLiYeIncoming cb = new AMD_SMSSender_activeCourierUserSmsByChengLiYeIncoming(__inS);
+      GetUserLabelAsyncIncoming cb = new GetUserLabelAsyncIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByChengLiYe_async(cb, request, __current);
       } catch (Exception ex) {
@@ -206,7 +206,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByCloudtreeRequest request = ActiveCourierUserSmsByCloudtreeRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByCloudtreeIncoming cb = new AMD_SMSSender_activeCourierUserSmsByCloudtreeIncoming(__inS);
+      GetUserNoReadedAsyncIncoming cb = new GetUserNoReadedAsyncIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByCloudtree_async(cb, request, __current);
       } catch (Exception ex) {
@@ -243,7 +243,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByGaoZhaoRequest request = ActiveCourierUserSmsByGaoZhaoRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByGaoZhaoIncoming cb = new AMD_SMSSender_activeCourierUserSmsByGaoZhaoIncoming(__inS);
+      YunCallStatusReportIncoming cb = new YunCallStatusReportIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByGaoZhao_async(cb, request, __current);
       } catch (Exception ex) {
@@ -262,7 +262,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByGaoZhaoV1Request request = ActiveCourierUserSmsByGaoZhaoV1Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByGaoZhaoV1Incoming cb = new AMD_SMSSender_activeCourierUserSmsByGaoZhaoV1Incoming(__inS);
+      YunCallStatusReportByCommonIncomingAsync cb = new YunCallStatusReportByCommonIncomingAsync(__inS);
       try {
          __obj.activeCourierUserSmsByGaoZhaoV1_async(cb, request, __current);
       } catch (Exception ex) {
@@ -280,7 +280,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByJJRequest request = ActiveCourierUserSmsByJJRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByJJIncoming cb = new AMD_SMSSender_activeCourierUserSmsByJJIncoming(__inS);
+      YunCallStatusReportIncoming2 cb = new YunCallStatusReportIncoming2(__inS);
       try {
          __obj.activeCourierUserSmsByJJ_async(cb, request, __current);
       } catch (Exception ex) {
@@ -317,7 +317,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByLineRequest request = ActiveCourierUserSmsByLineRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByLineIncoming cb = new AMD_SMSSender_activeCourierUserSmsByLineIncoming(__inS);
+      AsyncIncomingHandler7 cb = new AsyncIncomingHandler7(__inS);
       try {
          __obj.activeCourierUserSmsByLine_async(cb, request, __current);
       } catch (Exception ex) {
@@ -336,7 +336,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByMWRequest request = ActiveCourierUserSmsByMWRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByMWIncoming cb = new AMD_SMSSender_activeCourierUserSmsByMWIncoming(__inS);
+      YunCallStatusReportIncoming3 cb = new YunCallStatusReportIncoming3(__inS);
       try {
          __obj.activeCourierUserSmsByMW_async(cb, request, __current);
       } catch (Exception ex) {
@@ -354,7 +354,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByMWBackUpRequest request = ActiveCourierUserSmsByMWBackUpRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByMWBackUpIncoming cb = new AMD_SMSSender_activeCourierUserSmsByMWBackUpIncoming(__inS);
+      YunCallStatusReportByZYIncoming cb = new YunCallStatusReportByZYIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByMWBackUp_async(cb, request, __current);
       } catch (Exception ex) {
@@ -374,7 +374,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByMWRequest request = ActiveCourierUserSmsByMWRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByMWZDIncoming cb = new AMD_SMSSender_activeCourierUserSmsByMWZDIncoming(__inS);
+      GetWxLogListIncoming cb = new GetWxLogListIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByMWZD_async(cb, request, __current);
       } catch (Exception ex) {
@@ -392,7 +392,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByRlCMCCRequest request = ActiveCourierUserSmsByRlCMCCRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByRlCMCCIncoming cb = new AMD_SMSSender_activeCourierUserSmsByRlCMCCIncoming(__inS);
+      GetWxLogListV1Incoming cb = new GetWxLogListV1Incoming(__inS);
       try {
          __obj.activeCourierUserSmsByRlCMCC_async(cb, request, __current);
       } catch (Exception ex) {
@@ -410,7 +410,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByRlCTCCRequest request = ActiveCourierUserSmsByRlCTCCRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByRlCTCCIncoming cb = new AMD_SMSSender_activeCourierUserSmsByRlCTCCIncoming(__inS);
+      InitForClientIncoming cb = new InitForClientIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByRlCTCC_async(cb, request, __current);
       } catch (Exception ex) {
@@ -429,7 +429,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByWXRequest request = ActiveCourierUserSmsByWXRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByWXIncoming cb = new AMD_SMSSender_activeCourierUserSmsByWXIncoming(__inS);
+      QueryCallLogAsyncIncoming cb = new QueryCallLogAsyncIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByWX_async(cb, request, __current);
       } catch (Exception ex) {
@@ -448,7 +448,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByWechatRequest request = ActiveCourierUserSmsByWechatRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByWechatIncoming cb = new AMD_SMSSender_activeCourierUserSmsByWechatIncoming(__inS);
+      ReportCallLogIncoming cb = new ReportCallLogIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByWechat_async(cb, request, __current);
       } catch (Exception ex) {
@@ -466,7 +466,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByWeiWangRequest request = ActiveCourierUserSmsByWeiWangRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByWeiWangIncoming cb = new AMD_SMSSender_activeCourierUserSmsByWeiWangIncoming(__inS);
+      GetYunCallSessionIdIncoming cb = new GetYunCallSessionIdIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByWeiWang_async(cb, request, __current);
       } catch (Exception ex) {
@@ -484,7 +484,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByXWRequest request = ActiveCourierUserSmsByXWRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByXWIncoming cb = new AMD_SMSSender_activeCourierUserSmsByXWIncoming(__inS);
+      AddExpressPackV10AsyncIncoming cb = new AddExpressPackV10AsyncIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByXW_async(cb, request, __current);
       } catch (Exception ex) {
@@ -502,7 +502,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByXYCCECCRequest request = ActiveCourierUserSmsByXYCCECCRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByXYCCECCIncoming cb = new AMD_SMSSender_activeCourierUserSmsByXYCCECCIncoming(__inS);
+      AddExpressPackV11Incoming2 cb = new AddExpressPackV11Incoming2(__inS);
       try {
          __obj.activeCourierUserSmsByXYCCECC_async(cb, request, __current);
       } catch (Exception ex) {
@@ -521,7 +521,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByYMRequest request = ActiveCourierUserSmsByYMRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByYMIncoming cb = new AMD_SMSSender_activeCourierUserSmsByYMIncoming(__inS);
+      GuideQuestionAsyncIncoming cb = new GuideQuestionAsyncIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByYM_async(cb, request, __current);
       } catch (Exception ex) {
@@ -575,7 +575,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByYMNewRequest request = ActiveCourierUserSmsByYMNewRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByYMNewIncoming cb = new AMD_SMSSender_activeCourierUserSmsByYMNewIncoming(__inS);
+      AddExpressPackV4AsyncIncoming cb = new AddExpressPackV4AsyncIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByYMNew_async(cb, request, __current);
       } catch (Exception ex) {
@@ -594,7 +594,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByYiXunYunRequest request = ActiveCourierUserSmsByYiXunYunRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByYiXunYunIncoming cb = new AMD_SMSSender_activeCourierUserSmsByYiXunYunIncoming(__inS);
+      ActiveCourierUserSmsByYiXunYunIncoming cb = new ActiveCourierUserSmsByYiXunYunIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByYiXunYun_async(cb, request, __current);
       } catch (Exception ex) {
@@ -631,7 +631,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByZTV5Request request = ActiveCourierUserSmsByZTV5Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByZT_V5Incoming cb = new AMD_SMSSender_activeCourierUserSmsByZT_V5Incoming(__inS);
+      NewTaskIncoming cb = new NewTaskIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByZT_V5_async(cb, request, __current);
       } catch (Exception ex) {
@@ -668,7 +668,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByZWCECCRequest request = ActiveCourierUserSmsByZWCECCRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByZWCECCIncoming cb = new AMD_SMSSender_activeCourierUserSmsByZWCECCIncoming(__inS);
+      HideCalleeSendByChannelAsyncIncoming cb = new HideCalleeSendByChannelAsyncIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByZWCECC_async(cb, request, __current);
       } catch (Exception ex) {
@@ -687,7 +687,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByZyNewRequest request = ActiveCourierUserSmsByZyNewRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByZyNewCMCCIncoming cb = new AMD_SMSSender_activeCourierUserSmsByZyNewCMCCIncoming(__inS);
+      AddExpressInfoAsyncIncoming cb = new AddExpressInfoAsyncIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByZyNewCMCC_async(cb, request, __current);
       } catch (Exception ex) {
@@ -725,7 +725,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsByZyNewRequest request = ActiveCourierUserSmsByZyNewRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsByZyNewCUCCIncoming cb = new AMD_SMSSender_activeCourierUserSmsByZyNewCUCCIncoming(__inS);
+      AddShareDownloadCountIncoming cb = new AddShareDownloadCountIncoming(__inS);
       try {
          __obj.activeCourierUserSmsByZyNewCUCC_async(cb, request, __current);
       } catch (Exception ex) {
@@ -744,7 +744,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ActiveCourierUserSmsCommonRequest request = ActiveCourierUserSmsCommonRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_activeCourierUserSmsCommonIncoming cb = new AMD_SMSSender_activeCourierUserSmsCommonIncoming(__inS);
+      AddUserInterceptMailNumIncomingAsync cb = new AddUserInterceptMailNumIncomingAsync(__inS);
       try {
          __obj.activeCourierUserSmsCommon_async(cb, request, __current);
       } catch (Exception ex) {
@@ -762,7 +762,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       AddSMSUsrTempletJRequest request = AddSMSUsrTempletJRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_addSMSUsrTempletIncoming cb = new AMD_SMSSender_addSMSUsrTempletIncoming(__inS);
+      ApplyCompanyAuditIncoming cb = new ApplyCompanyAuditIncoming(__inS);
       try {
          __obj.addSMSUsrTemplet_async(cb, request, __current);
       } catch (Exception ex) {
@@ -799,7 +799,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       AddSmsUserFormatTempletRequest request = AddSmsUserFormatTempletRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_addSmsUserFormatTempletIncoming cb = new AMD_SMSSender_addSmsUserFormatTempletIncoming(__inS);
+      AsyncIncomingHandler8 cb = new AsyncIncomingHandler8(__inS);
       try {
          __obj.addSmsUserFormatTemplet_async(cb, request, __current);
       } catch (Exception ex) {
@@ -817,7 +817,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       AuditingSmsUsrTplRequest request = AuditingSmsUsrTplRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_auditingSmsUsrTplIncoming cb = new AMD_SMSSender_auditingSmsUsrTplIncoming(__inS);
+      ApplyOpenCompanyIncoming cb = new ApplyOpenCompanyIncoming(__inS);
       try {
          __obj.auditingSmsUsrTpl_async(cb, request, __current);
       } catch (Exception ex) {
@@ -835,7 +835,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       CancelScheduledPaySMSJRequest request = CancelScheduledPaySMSJRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_cancelScheduledPaySMSIncoming cb = new AMD_SMSSender_cancelScheduledPaySMSIncoming(__inS);
+      CancelDelayToCompanyIncoming cb = new CancelDelayToCompanyIncoming(__inS);
       try {
          __obj.cancelScheduledPaySMS_async(cb, request, __current);
       } catch (Exception ex) {
@@ -853,7 +853,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       CheckSaveNoSendSmsCompleteRequest request = CheckSaveNoSendSmsCompleteRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_checkSaveNoSendSmsCompleteIncoming cb = new AMD_SMSSender_checkSaveNoSendSmsCompleteIncoming(__inS);
+      CancelInExpressPackIncoming cb = new CancelInExpressPackIncoming(__inS);
       try {
          __obj.checkSaveNoSendSmsComplete_async(cb, request, __current);
       } catch (Exception ex) {
@@ -871,7 +871,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ConverterToPinyinRequest request = ConverterToPinyinRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_converterToPinyinIncoming cb = new AMD_SMSSender_converterToPinyinIncoming(__inS);
+      CancelTakeExpressPackIncoming cb = new CancelTakeExpressPackIncoming(__inS);
       try {
          __obj.converterToPinyin_async(cb, request, __current);
       } catch (Exception ex) {
@@ -889,7 +889,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       DelSMSUsrTempletJRequest request = DelSMSUsrTempletJRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_delSMSUsrTempletIncoming cb = new AMD_SMSSender_delSMSUsrTempletIncoming(__inS);
+      CancelTakeExpressPackBatchIncoming cb = new CancelTakeExpressPackBatchIncoming(__inS);
       try {
          __obj.delSMSUsrTemplet_async(cb, request, __current);
       } catch (Exception ex) {
@@ -907,7 +907,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       DelSaveSmsLogRequest request = DelSaveSmsLogRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_delSaveSmsLogIncoming cb = new AMD_SMSSender_delSaveSmsLogIncoming(__inS);
+      CallLogAsyncIncoming cb = new CallLogAsyncIncoming(__inS);
       try {
          __obj.delSaveSmsLog_async(cb, request, __current);
       } catch (Exception ex) {
@@ -926,7 +926,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       DeleteScheduledPaySMSJRequest request = DeleteScheduledPaySMSJRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_deleteScheduledPaySMSIncoming cb = new AMD_SMSSender_deleteScheduledPaySMSIncoming(__inS);
+      CancelTakeExpressPackV1Incoming cb = new CancelTakeExpressPackV1Incoming(__inS);
       try {
          __obj.deleteScheduledPaySMS_async(cb, request, __current);
       } catch (Exception ex) {
@@ -944,7 +944,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       GetHideCalleeSendContextRequest request = GetHideCalleeSendContextRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_getHideCalleeSendContextIncoming cb = new AMD_SMSSender_getHideCalleeSendContextIncoming(__inS);
+      LockSubAccountIncoming cb = new LockSubAccountIncoming(__inS);
       try {
          __obj.getHideCalleeSendContext_async(cb, request, __current);
       } catch (Exception ex) {
@@ -962,7 +962,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       GetHideCalleeTplRequest request = GetHideCalleeTplRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_getHideCalleeTplIncoming cb = new AMD_SMSSender_getHideCalleeTplIncoming(__inS);
+      CancelTakeExpressPackV3AsyncIncoming cb = new CancelTakeExpressPackV3AsyncIncoming(__inS);
       try {
          __obj.getHideCalleeTpl_async(cb, request, __current);
       } catch (Exception ex) {
@@ -980,7 +980,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
    public static DispatchStatus ___getHolidayMsg(SmsServiceObject __obj, Incoming __inS, Current __current) {
       __checkMode(OperationMode.Normal, __current.mode);
       __inS.readEmptyParams();
-      AMD_SMSSender_getHolidayMsgIncoming cb = new AMD_SMSSender_getHolidayMsgIncoming(__inS);
+      CheckCompanyAuditResultIncoming2 cb = new CheckCompanyAuditResultIncoming2(__inS);
       try {
          __obj.getHolidayMsg_async(cb, __current);
       } catch (Exception ex) {
@@ -998,7 +998,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
    public static DispatchStatus ___getSmsComName(SmsServiceObject __obj, Incoming __inS, Current __current) {
       __checkMode(OperationMode.Normal, __current.mode);
       __inS.readEmptyParams();
-      AMD_SMSSender_getSmsComNameIncoming cb = new AMD_SMSSender_getSmsComNameIncoming(__inS);
+      ActiveCourierSmsAsyncIncoming cb = new ActiveCourierSmsAsyncIncoming(__inS);
       try {
          __obj.getSmsComName_async(cb, __current);
       } catch (Exception ex) {
@@ -1108,7 +1108,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ModifySMSUsrTempletJRequest request = ModifySMSUsrTempletJRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_modifySMSUsrTempletIncoming cb = new AMD_SMSSender_modifySMSUsrTempletIncoming(__inS);
+      ProxyLookupIncoming cb = new ProxyLookupIncoming(__inS);
       try {
          __obj.modifySMSUsrTemplet_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1145,7 +1145,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ModifyScheduledPaySMSJRequest request = ModifyScheduledPaySMSJRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_modifyScheduledPaySMSIncoming cb = new AMD_SMSSender_modifyScheduledPaySMSIncoming(__inS);
+      SessionCallbackAsyncIncoming cb = new SessionCallbackAsyncIncoming(__inS);
       try {
          __obj.modifyScheduledPaySMS_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1163,7 +1163,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       NoReadSmsUsrTplRequest request = NoReadSmsUsrTplRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_noReadSmsUsrTplIncoming cb = new AMD_SMSSender_noReadSmsUsrTplIncoming(__inS);
+      CountExpressPackStatusAsyncIncoming2 cb = new CountExpressPackStatusAsyncIncoming2(__inS);
       try {
          __obj.noReadSmsUsrTpl_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1200,7 +1200,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCUserPickUpRecordsV1Request request = QueryCUserPickUpRecordsV1Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCUserPickUpRecordsV1Incoming cb = new AMD_SMSSender_queryCUserPickUpRecordsV1Incoming(__inS);
+      CountPackInfoIncoming cb = new CountPackInfoIncoming(__inS);
       try {
          __obj.queryCUserPickUpRecordsV1_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1218,7 +1218,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCUserPickUpRecordsV2Request request = QueryCUserPickUpRecordsV2Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCUserPickUpRecordsV2Incoming cb = new AMD_SMSSender_queryCUserPickUpRecordsV2Incoming(__inS);
+      CreatePickupTaskIncomingAsync cb = new CreatePickupTaskIncomingAsync(__inS);
       try {
          __obj.queryCUserPickUpRecordsV2_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1237,7 +1237,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierDetailByCDRSeqV20800Request request = QueryCourierDetailByCDRSeqV20800Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierDetailByCDRSeqV20800Incoming cb = new AMD_SMSSender_queryCourierDetailByCDRSeqV20800Incoming(__inS);
+      CreatePickupTaskV1Incoming cb = new CreatePickupTaskV1Incoming(__inS);
       try {
          __obj.queryCourierDetailByCDRSeqV20800_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1274,7 +1274,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierDetailByCDRSeqV3Request request = QueryCourierDetailByCDRSeqV3Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierDetailByCDRSeqV3Incoming cb = new AMD_SMSSender_queryCourierDetailByCDRSeqV3Incoming(__inS);
+      AsyncIncomingHandler9 cb = new AsyncIncomingHandler9(__inS);
       try {
          __obj.queryCourierDetailByCDRSeqV3_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1292,7 +1292,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierDetailByCDRSeqV4Request request = QueryCourierDetailByCDRSeqV4Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierDetailByCDRSeqV4Incoming cb = new AMD_SMSSender_queryCourierDetailByCDRSeqV4Incoming(__inS);
+      DeletePackNumPreIncoming cb = new DeletePackNumPreIncoming(__inS);
       try {
          __obj.queryCourierDetailByCDRSeqV4_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1310,7 +1310,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierDetailByCDRSeqV5Request request = QueryCourierDetailByCDRSeqV5Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierDetailByCDRSeqV5Incoming cb = new AMD_SMSSender_queryCourierDetailByCDRSeqV5Incoming(__inS);
+      DeleteUserInterceptMailNumIncoming cb = new DeleteUserInterceptMailNumIncoming(__inS);
       try {
          __obj.queryCourierDetailByCDRSeqV5_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1329,7 +1329,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierNoReadCountRequest request = QueryCourierNoReadCountRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierNoReadCountIncoming cb = new AMD_SMSSender_queryCourierNoReadCountIncoming(__inS);
+      DownPackInfoIncoming cb = new DownPackInfoIncoming(__inS);
       try {
          __obj.queryCourierNoReadCount_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1348,7 +1348,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierUserSessionDetailRequest request = QueryCourierUserSessionDetailRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierUserSessionDetailIncoming cb = new AMD_SMSSender_queryCourierUserSessionDetailIncoming(__inS);
+      ExpressPackAddAndOutAsyncIncoming2 cb = new ExpressPackAddAndOutAsyncIncoming2(__inS);
       try {
          __obj.queryCourierUserSessionDetail_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1366,7 +1366,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierUserSessionDetail4WXRequest request = QueryCourierUserSessionDetail4WXRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierUserSessionDetail4WXIncoming cb = new AMD_SMSSender_queryCourierUserSessionDetail4WXIncoming(__inS);
+      DownPackInfoV1Incoming cb = new DownPackInfoV1Incoming(__inS);
       try {
          __obj.queryCourierUserSessionDetail4WX_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1384,7 +1384,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierUserSessionDetail4WXV1Request request = QueryCourierUserSessionDetail4WXV1Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierUserSessionDetail4WXV1Incoming cb = new AMD_SMSSender_queryCourierUserSessionDetail4WXV1Incoming(__inS);
+      ExpressCalleeRecognizeNotifyIncoming cb = new ExpressCalleeRecognizeNotifyIncoming(__inS);
       try {
          __obj.queryCourierUserSessionDetail4WXV1_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1402,7 +1402,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierUserSessionDetailV2Request request = QueryCourierUserSessionDetailV2Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierUserSessionDetailV2Incoming cb = new AMD_SMSSender_queryCourierUserSessionDetailV2Incoming(__inS);
+      ExpressPackDetailStatisticsIncoming cb = new ExpressPackDetailStatisticsIncoming(__inS);
       try {
          __obj.queryCourierUserSessionDetailV2_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1420,7 +1420,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryCourierUserSessionDetailV3Request request = QueryCourierUserSessionDetailV3Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryCourierUserSessionDetailV3Incoming cb = new AMD_SMSSender_queryCourierUserSessionDetailV3Incoming(__inS);
+      ModifyExpressImgFlagIncoming2 cb = new ModifyExpressImgFlagIncoming2(__inS);
       try {
          __obj.queryCourierUserSessionDetailV3_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1438,7 +1438,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryHideCalleeSessionDetailRequest request = QueryHideCalleeSessionDetailRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryHideCalleeSessionDetailIncoming cb = new AMD_SMSSender_queryHideCalleeSessionDetailIncoming(__inS);
+      ExpressPackWorkDetailStatisticsAsyncIncoming cb = new ExpressPackWorkDetailStatisticsAsyncIncoming(__inS);
       try {
          __obj.queryHideCalleeSessionDetail_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1457,7 +1457,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryPackNumSendJV1Request request = QueryPackNumSendJV1Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryPackNumV1Incoming cb = new AMD_SMSSender_queryPackNumV1Incoming(__inS);
+      ExpressPackWorkStatisticsIncoming cb = new ExpressPackWorkStatisticsIncoming(__inS);
       try {
          __obj.queryPackNumV1_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1475,7 +1475,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryPackNumV20100Request request = QueryPackNumV20100Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryPackNumV20100Incoming cb = new AMD_SMSSender_queryPackNumV20100Incoming(__inS);
+      EZPickUpOverListAsyncIncoming cb = new EZPickUpOverListAsyncIncoming(__inS);
       try {
          __obj.queryPackNumV20100_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1586,7 +1586,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QuerySMSLogReportV20800Request request = QuerySMSLogReportV20800Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_querySMSLogV20800Incoming cb = new AMD_SMSSender_querySMSLogV20800Incoming(__inS);
+      ModifyExpressPackIncoming cb = new ModifyExpressPackIncoming(__inS);
       try {
          __obj.querySMSLogV20800_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1623,7 +1623,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QuerySMSLogV4Request request = QuerySMSLogV4Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_querySMSLogV4Incoming cb = new AMD_SMSSender_querySMSLogV4Incoming(__inS);
+      ModifyPCourierExtendAsyncIncoming cb = new ModifyPCourierExtendAsyncIncoming(__inS);
       try {
          __obj.querySMSLogV4_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1642,7 +1642,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QuerySMSUsrTempletV3JRequest request = QuerySMSUsrTempletV3JRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_querySMSUsrTempletV3Incoming cb = new AMD_SMSSender_querySMSUsrTempletV3Incoming(__inS);
+      ModifyPackNumPreAsyncIncoming cb = new ModifyPackNumPreAsyncIncoming(__inS);
       try {
          __obj.querySMSUsrTempletV3_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1678,7 +1678,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QuerySmsDetailByCDRSeqRequest request = QuerySmsDetailByCDRSeqRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_querySmsDetailByCDRSeqIncoming cb = new AMD_SMSSender_querySmsDetailByCDRSeqIncoming(__inS);
+      GetExpressCompanyListIncoming2 cb = new GetExpressCompanyListIncoming2(__inS);
       try {
          __obj.querySmsDetailByCDRSeq_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1696,7 +1696,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QuerySmsSysFormatTempletRequest request = QuerySmsSysFormatTempletRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_querySmsSysFormatTempletIncoming cb = new AMD_SMSSender_querySmsSysFormatTempletIncoming(__inS);
+      GetExpressPackInfoIncomingAsync cb = new GetExpressPackInfoIncomingAsync(__inS);
       try {
          __obj.querySmsSysFormatTemplet_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1714,7 +1714,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       QueryUserReplySmsRequest request = QueryUserReplySmsRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_queryUserReplySmsIncoming cb = new AMD_SMSSender_queryUserReplySmsIncoming(__inS);
+      GetExpressPackInfoV1Incoming cb = new GetExpressPackInfoV1Incoming(__inS);
       try {
          __obj.queryUserReplySms_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1750,7 +1750,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       SaveSmsLogV2Request request = SaveSmsLogV2Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_saveSmsLogV2Incoming cb = new AMD_SMSSender_saveSmsLogV2Incoming(__inS);
+      AsyncIncomingHandler10 cb = new AsyncIncomingHandler10(__inS);
       try {
          __obj.saveSmsLogV2_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1768,7 +1768,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       SaveSmsLogV3Request request = SaveSmsLogV3Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_saveSmsLogV3Incoming cb = new AMD_SMSSender_saveSmsLogV3Incoming(__inS);
+      GetExpressPackInfoV4Incoming cb = new GetExpressPackInfoV4Incoming(__inS);
       try {
          __obj.saveSmsLogV3_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1786,7 +1786,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ScheduleSendPaySMSJRequest request = ScheduleSendPaySMSJRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_scheduleSendPaySMSIncoming cb = new AMD_SMSSender_scheduleSendPaySMSIncoming(__inS);
+      GetExpressPackLogIncoming cb = new GetExpressPackLogIncoming(__inS);
       try {
          __obj.scheduleSendPaySMS_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1804,7 +1804,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ScheduleSendPaySMSJV1Request request = ScheduleSendPaySMSJV1Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_scheduleSendPaySMSV1Incoming cb = new AMD_SMSSender_scheduleSendPaySMSV1Incoming(__inS);
+      GetExpressPackLogIncoming2 cb = new GetExpressPackLogIncoming2(__inS);
       try {
          __obj.scheduleSendPaySMSV1_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1822,7 +1822,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       ScheduleSendPaySMSJV2Request request = ScheduleSendPaySMSJV2Request.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_scheduleSendPaySMSV2Incoming cb = new AMD_SMSSender_scheduleSendPaySMSV2Incoming(__inS);
+      GetExpressRecognizeFailInfoIncoming cb = new GetExpressRecognizeFailInfoIncoming(__inS);
       try {
          __obj.scheduleSendPaySMSV2_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1841,7 +1841,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       SendPaySMSV5JRequest request = SendPaySMSV5JRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_sendPaySMSV5Incoming cb = new AMD_SMSSender_sendPaySMSV5Incoming(__inS);
+      GetExpressShareInfoIncoming cb = new GetExpressShareInfoIncoming(__inS);
       try {
          __obj.sendPaySMSV5_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1859,7 +1859,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       SendPaySMSV7JRequest request = SendPaySMSV7JRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_sendPaySMSV7Incoming cb = new AMD_SMSSender_sendPaySMSV7Incoming(__inS);
+      GetHideCalleeCompanyAsyncIncoming cb = new GetHideCalleeCompanyAsyncIncoming(__inS);
       try {
          __obj.sendPaySMSV7_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1877,7 +1877,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       SendPaySMSV8JRequest request = SendPaySMSV8JRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_sendPaySMSV8Incoming cb = new AMD_SMSSender_sendPaySMSV8Incoming(__inS);
+      GetLastUserApplyCompanyInfoIncoming cb = new GetLastUserApplyCompanyInfoIncoming(__inS);
       try {
          __obj.sendPaySMSV8_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1895,7 +1895,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       SendSmsThroughChannelRequest request = SendSmsThroughChannelRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_sendSmsThroughChannelIncoming cb = new AMD_SMSSender_sendSmsThroughChannelIncoming(__inS);
+      ModifySmsTplLabelIncoming cb = new ModifySmsTplLabelIncoming(__inS);
       try {
          __obj.sendSmsThroughChannel_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1914,7 +1914,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       SendSmsThroughChannelBySpecialChannelRequest request = SendSmsThroughChannelBySpecialChannelRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_sendSmsThroughChannelBySpecialChannelIncoming cb = new AMD_SMSSender_sendSmsThroughChannelBySpecialChannelIncoming(__inS);
+      GetLastUserApplyCompanyInfoV2AsyncIncoming2 cb = new GetLastUserApplyCompanyInfoV2AsyncIncoming2(__inS);
       try {
          __obj.sendSmsThroughChannelBySpecialChannel_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1933,7 +1933,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       SmsInterceptAlarmRequest request = SmsInterceptAlarmRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_smsInterceptAlarmIncoming cb = new AMD_SMSSender_smsInterceptAlarmIncoming(__inS);
+      GetLastUserApplyCompanyInfoIncoming2 cb = new GetLastUserApplyCompanyInfoIncoming2(__inS);
       try {
          __obj.smsInterceptAlarm_async(cb, request, __current);
       } catch (Exception ex) {
@@ -1951,7 +1951,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       __checkMode(OperationMode.Normal, __current.mode);
       SuspectSmsCheckResendJRequest request = SuspectSmsCheckResendJRequest.__read(__inS.startReadParams(), null);
       __inS.endReadParams();
-      AMD_SMSSender_suspectSmsCheckResendJIncoming cb = new AMD_SMSSender_suspectSmsCheckResendJIncoming(__inS);
+      GetLinkCompanyListAsyncIncoming2 cb = new GetLinkCompanyListAsyncIncoming2(__inS);
       try {
          __obj.suspectSmsCheckResendJ_async(cb, request, __current);
       } catch (Exception ex) {
@@ -2021,7 +2021,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
     * Needs no instance and always matches ice_id. __writeImpl uses it to tag the streamed type.
     */
    public static String ice_staticId() {
-      return __ids[1];
+      return __ids[0];
    }
 
    @Override
@@ -2330,24 +2330,24 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       this.activeCourierUserSmsByCloudtree_async((ActiveCourierUserSmsByCloudtreeCallback)__cb, request, (Current)null);
    }
 
-   public final void activeCourierUserSmsByFYWY_async(ActiveCourierUserSmsByFYWYCallback __cb, ActiveCourierUserSmsByFYWYRequest request) throws MOSSException {
-      this.activeCourierUserSmsByFYWY_async((ActiveCourierUserSmsByFYWYCallback)__cb, request, (Current)null);
+   public final void activeCourierUserSmsByFYWY_async(ActiveCourierUserSmsByFYWYCallback2 __cb, ActiveCourierUserSmsByFYWYRequest request) throws MOSSException {
+      this.activeCourierUserSmsByFYWY_async((ActiveCourierUserSmsByFYWYCallback2)__cb, request, (Current)null);
    }
 
-   public final void activeCourierUserSmsByGaoZhaoV1_async(ActiveCourierUserSmsByGaoZhaoV1Callback __cb, ActiveCourierUserSmsByGaoZhaoV1Request request) throws MOSSException {
-      this.activeCourierUserSmsByGaoZhaoV1_async((ActiveCourierUserSmsByGaoZhaoV1Callback)__cb, request, (Current)null);
+   public final void activeCourierUserSmsByGaoZhaoV1_async(ActiveCourierUserSmsByGaoZhaoV1Callback2 __cb, ActiveCourierUserSmsByGaoZhaoV1Request request) throws MOSSException {
+      this.activeCourierUserSmsByGaoZhaoV1_async((ActiveCourierUserSmsByGaoZhaoV1Callback2)__cb, request, (Current)null);
    }
 
-   public final void activeCourierUserSmsByGaoZhao_async(ActiveCourierUserSmsByGaoZhaoCallback __cb, ActiveCourierUserSmsByGaoZhaoRequest request) throws MOSSException {
-      this.activeCourierUserSmsByGaoZhao_async((ActiveCourierUserSmsByGaoZhaoCallback)__cb, request, (Current)null);
+   public final void activeCourierUserSmsByGaoZhao_async(ActiveCourierUserSmsByGaoZhaoCallback2 __cb, ActiveCourierUserSmsByGaoZhaoRequest request) throws MOSSException {
+      this.activeCourierUserSmsByGaoZhao_async((ActiveCourierUserSmsByGaoZhaoCallback2)__cb, request, (Current)null);
    }
 
-   public final void activeCourierUserSmsByJJ_async(ActiveCourierUserSmsByJJCallback __cb, ActiveCourierUserSmsByJJRequest request) throws MOSSException {
-      this.activeCourierUserSmsByJJ_async((ActiveCourierUserSmsByJJCallback)__cb, request, (Current)null);
+   public final void activeCourierUserSmsByJJ_async(ActiveCourierUserSmsByJJCallback2 __cb, ActiveCourierUserSmsByJJRequest request) throws MOSSException {
+      this.activeCourierUserSmsByJJ_async((ActiveCourierUserSmsByJJCallback2)__cb, request, (Current)null);
    }
 
-   public final void activeCourierUserSmsByLYA_async(ActiveCourierUserSmsByLYACallback __cb, ActiveCourierUserSmsByLYARequest request) throws MOSSException {
-      this.activeCourierUserSmsByLYA_async((ActiveCourierUserSmsByLYACallback)__cb, request, (Current)null);
+   public final void activeCourierUserSmsByLYA_async(ActiveCourierUserSmsByLYACallback2 __cb, ActiveCourierUserSmsByLYARequest request) throws MOSSException {
+      this.activeCourierUserSmsByLYA_async((ActiveCourierUserSmsByLYACallback2)__cb, request, (Current)null);
    }
 
    public final void activeCourierUserSmsByLine_async(ActiveCourierUserSmsByLineCallback __cb, ActiveCourierUserSmsByLineRequest request) throws MOSSException {
@@ -2400,8 +2400,8 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       this.activeCourierUserSmsByXYCCECC_async((ActiveCourierUserSmsByXYCCECCCallback)__cb, request, (Current)null);
    }
 
-   public final void activeCourierUserSmsByYMBackUp_async(ActiveCourierUserSmsByYMBackUpCallback __cb, ActiveCourierUserSmsByYMBackUpRequest request) throws MOSSException {
-      this.activeCourierUserSmsByYMBackUp_async((ActiveCourierUserSmsByYMBackUpCallback)__cb, request, (Current)null);
+   public final void activeCourierUserSmsByYMBackUp_async(AMD_SMSSenderJ_activeCourierUserSmsByYMBackUp __cb, ActiveCourierUserSmsByYMBackUpRequest request) throws MOSSException {
+      this.activeCourierUserSmsByYMBackUp_async((AMD_SMSSenderJ_activeCourierUserSmsByYMBackUp)__cb, request, (Current)null);
    }
 
    public final void activeCourierUserSmsByYMMarketing_async(ActiveCourierUserSmsByYMMarketingCallback __cb, ActiveCourierUserSmsByYMMarketingRequest request) throws MOSSException {
@@ -2451,8 +2451,8 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       this.activeCourierUserSmsByZyNewCUCC_async((ActiveCourierUserSmsByZyNewCUCCCallback)__cb, request, (Current)null);
    }
 
-   public final void activeCourierUserSmsCommon_async(ActiveCourierUserSmsCommonCallback __cb, ActiveCourierUserSmsCommonRequest request) throws MOSSException {
-      this.activeCourierUserSmsCommon_async((ActiveCourierUserSmsCommonCallback)__cb, request, (Current)null);
+   public final void activeCourierUserSmsCommon_async(ActiveCourierUserSmsCommonCallback2 __cb, ActiveCourierUserSmsCommonRequest request) throws MOSSException {
+      this.activeCourierUserSmsCommon_async((ActiveCourierUserSmsCommonCallback2)__cb, request, (Current)null);
    }
 
    public final void activeCourierUserSms_async(ActiveCourierUserSmsCallback __cb, ActiveCourierUserSmsRequest request) throws MOSSException {
@@ -2553,7 +2553,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
 
    @Override
    public String ice_id() {
-      return __ids[1];
+      return __ids[0];
    }
 
    /**
@@ -2590,8 +2590,8 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       this.noReadSmsUsrTpl_async((NoReadSmsUsrTplCallback)__cb, request, (Current)null);
    }
 
-   public final void queryCUserPickUpRecordsV1_async(QueryCUserPickUpRecordsV1Callback __cb, QueryCUserPickUpRecordsV1Request request) throws MOSSException {
-      this.queryCUserPickUpRecordsV1_async((QueryCUserPickUpRecordsV1Callback)__cb, request, (Current)null);
+   public final void queryCUserPickUpRecordsV1_async(QueryCUserPickUpRecordsV1Callback2 __cb, QueryCUserPickUpRecordsV1Request request) throws MOSSException {
+      this.queryCUserPickUpRecordsV1_async((QueryCUserPickUpRecordsV1Callback2)__cb, request, (Current)null);
    }
 
    public final void queryCUserPickUpRecordsV2_async(QueryCUserPickUpRecordsV2Callback __cb, QueryCUserPickUpRecordsV2Request request) throws MOSSException {
@@ -2606,8 +2606,8 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
       this.queryCourierDetailByCDRSeqV20800_async((QueryCourierDetailByCDRSeqV20800Callback)__cb, request, (Current)null);
    }
 
-   public final void queryCourierDetailByCDRSeqV22500_async(QueryCourierDetailByCDRSeqV22500Callback __cb, QueryCourierDetailByCDRSeqV22500Request request) throws MOSSException {
-      this.queryCourierDetailByCDRSeqV22500_async((QueryCourierDetailByCDRSeqV22500Callback)__cb, request, (Current)null);
+   public final void queryCourierDetailByCDRSeqV22500_async(QueryCourierDetailByCDRSeqV22500Callback2 __cb, QueryCourierDetailByCDRSeqV22500Request request) throws MOSSException {
+      this.queryCourierDetailByCDRSeqV22500_async((QueryCourierDetailByCDRSeqV22500Callback2)__cb, request, (Current)null);
    }
 
    public final void queryCourierDetailByCDRSeqV3_async(QueryCourierDetailByCDRSeqV3Callback __cb, QueryCourierDetailByCDRSeqV3Request request) throws MOSSException {
@@ -2780,7 +2780,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
 
    @Override
    public String ice_id(Current __current) {
-      return __ids[1];
+      return __ids[0];
    }
 
    /**
@@ -2843,19 +2843,19 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
    public abstract void activeCourierUserSmsByCloudtree_async(ActiveCourierUserSmsByCloudtreeCallback __cb, ActiveCourierUserSmsByCloudtreeRequest request, Current __current) throws MOSSException;
 
    @Override
-   public abstract void activeCourierUserSmsByFYWY_async(ActiveCourierUserSmsByFYWYCallback __cb, ActiveCourierUserSmsByFYWYRequest request, Current __current) throws MOSSException;
+   public abstract void activeCourierUserSmsByFYWY_async(ActiveCourierUserSmsByFYWYCallback2 __cb, ActiveCourierUserSmsByFYWYRequest request, Current __current) throws MOSSException;
 
    @Override
-   public abstract void activeCourierUserSmsByGaoZhaoV1_async(ActiveCourierUserSmsByGaoZhaoV1Callback __cb, ActiveCourierUserSmsByGaoZhaoV1Request request, Current __current) throws MOSSException;
+   public abstract void activeCourierUserSmsByGaoZhaoV1_async(ActiveCourierUserSmsByGaoZhaoV1Callback2 __cb, ActiveCourierUserSmsByGaoZhaoV1Request request, Current __current) throws MOSSException;
 
    @Override
-   public abstract void activeCourierUserSmsByGaoZhao_async(ActiveCourierUserSmsByGaoZhaoCallback __cb, ActiveCourierUserSmsByGaoZhaoRequest request, Current __current) throws MOSSException;
+   public abstract void activeCourierUserSmsByGaoZhao_async(ActiveCourierUserSmsByGaoZhaoCallback2 __cb, ActiveCourierUserSmsByGaoZhaoRequest request, Current __current) throws MOSSException;
 
    @Override
-   public abstract void activeCourierUserSmsByJJ_async(ActiveCourierUserSmsByJJCallback __cb, ActiveCourierUserSmsByJJRequest request, Current __current) throws MOSSException;
+   public abstract void activeCourierUserSmsByJJ_async(ActiveCourierUserSmsByJJCallback2 __cb, ActiveCourierUserSmsByJJRequest request, Current __current) throws MOSSException;
 
    @Override
-   public abstract void activeCourierUserSmsByLYA_async(ActiveCourierUserSmsByLYACallback __cb, ActiveCourierUserSmsByLYARequest request, Current __current) throws MOSSException;
+   public abstract void activeCourierUserSmsByLYA_async(ActiveCourierUserSmsByLYACallback2 __cb, ActiveCourierUserSmsByLYARequest request, Current __current) throws MOSSException;
 
    @Override
    public abstract void activeCourierUserSmsByLine_async(ActiveCourierUserSmsByLineCallback __cb, ActiveCourierUserSmsByLineRequest request, Current __current) throws MOSSException;
@@ -2898,7 +2898,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
    public abstract void activeCourierUserSmsByXYCCECC_async(ActiveCourierUserSmsByXYCCECCCallback __cb, ActiveCourierUserSmsByXYCCECCRequest request, Current __current) throws MOSSException;
 
    @Override
-   public abstract void activeCourierUserSmsByYMBackUp_async(ActiveCourierUserSmsByYMBackUpCallback __cb, ActiveCourierUserSmsByYMBackUpRequest request, Current __current) throws MOSSException;
+   public abstract void activeCourierUserSmsByYMBackUp_async(AMD_SMSSenderJ_activeCourierUserSmsByYMBackUp __cb, ActiveCourierUserSmsByYMBackUpRequest request, Current __current) throws MOSSException;
 
    @Override
    public abstract void activeCourierUserSmsByYMMarketing_async(ActiveCourierUserSmsByYMMarketingCallback __cb, ActiveCourierUserSmsByYMMarketingRequest request, Current __current) throws MOSSException;
@@ -2938,7 +2938,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
    public abstract void activeCourierUserSmsByZyNewCUCC_async(ActiveCourierUserSmsByZyNewCUCCCallback __cb, ActiveCourierUserSmsByZyNewRequest request, Current __current) throws MOSSException;
 
    @Override
-   public abstract void activeCourierUserSmsCommon_async(ActiveCourierUserSmsCommonCallback __cb, ActiveCourierUserSmsCommonRequest request, Current __current) throws MOSSException;
+   public abstract void activeCourierUserSmsCommon_async(ActiveCourierUserSmsCommonCallback2 __cb, ActiveCourierUserSmsCommonRequest request, Current __current) throws MOSSException;
 
    @Override
    public abstract void activeCourierUserSms_async(ActiveCourierUserSmsCallback __cb, ActiveCourierUserSmsRequest request, Current __current) throws MOSSException;
@@ -3019,7 +3019,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
    public abstract void noReadSmsUsrTpl_async(NoReadSmsUsrTplCallback __cb, NoReadSmsUsrTplRequest request, Current __current) throws MOSSException;
 
    @Override
-   public abstract void queryCUserPickUpRecordsV1_async(QueryCUserPickUpRecordsV1Callback __cb, QueryCUserPickUpRecordsV1Request request, Current __current) throws MOSSException;
+   public abstract void queryCUserPickUpRecordsV1_async(QueryCUserPickUpRecordsV1Callback2 __cb, QueryCUserPickUpRecordsV1Request request, Current __current) throws MOSSException;
 
    @Override
    public abstract void queryCUserPickUpRecordsV2_async(QueryCUserPickUpRecordsV2Callback __cb, QueryCUserPickUpRecordsV2Request request, Current __current) throws MOSSException;
@@ -3031,7 +3031,7 @@ public abstract class _SMSSenderJDisp extends ObjectImpl implements SmsServiceOb
    public abstract void queryCourierDetailByCDRSeqV20800_async(QueryCourierDetailByCDRSeqV20800Callback __cb, QueryCourierDetailByCDRSeqV20800Request request, Current __current) throws MOSSException;
 
    @Override
-   public abstract void queryCourierDetailByCDRSeqV22500_async(QueryCourierDetailByCDRSeqV22500Callback __cb, QueryCourierDetailByCDRSeqV22500Request request, Current __current) throws MOSSException;
+   public abstract void queryCourierDetailByCDRSeqV22500_async(QueryCourierDetailByCDRSeqV22500Callback2 __cb, QueryCourierDetailByCDRSeqV22500Request request, Current __current) throws MOSSException;
 
    @Override
    public abstract void queryCourierDetailByCDRSeqV3_async(QueryCourierDetailByCDRSeqV3Callback __cb, QueryCourierDetailByCDRSeqV3Request request, Current __current) throws MOSSException;

@@ -35,34 +35,34 @@ public abstract class _SmsSenderAliJDisp extends ObjectImpl implements SmsQueryS
     }
 
     /**
-     * Must stay in ascending String order because ice_isA binary-searches it. "::Ice::Object"
-     * sorts before "::ELNEREN::SmsSenderAliJ" since 'I' precedes 'M'. Index 1 is the most derived id
+     * Must stay in ascending String order because ice_isA binary-searches it.
+     * "::ELNEREN::SmsSenderAliJ" sorts before "::Ice::Object" since 'E' precedes 'I'. Index 0 is the most derived id
      * and is what ice_id returns.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::SmsSenderAliJ"
+        "::ELNEREN::SmsSenderAliJ",
+        "::Ice::Object"
     };
 
     @Override
     public String
     ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     @Override
     public String
     ice_id(Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class _SmsSenderAliJDisp extends ObjectImpl implements SmsQueryS
     }
 
     public final void
-    aliQuerySmsStatusByCallee_async(AliQuerySmsStatusByCalleeAMDCallback __cb, AliQuerySmsStatusByCalleeRequest request) throws MOSSException
+    aliQuerySmsStatusByCallee_async(AsyncReplyCallback __cb, AliQuerySmsStatusByCalleeRequest request) throws MOSSException
     {
         aliQuerySmsStatusByCallee_async(__cb, request, null);
     }
@@ -253,7 +253,7 @@ public abstract class _SmsSenderAliJDisp extends ObjectImpl implements SmsQueryS
 
     @Override
     public abstract void
-    aliQuerySmsStatusByCallee_async(AliQuerySmsStatusByCalleeAMDCallback __cb, AliQuerySmsStatusByCalleeRequest request, Current __current) throws MOSSException;
+    aliQuerySmsStatusByCallee_async(AsyncReplyCallback __cb, AliQuerySmsStatusByCalleeRequest request, Current __current) throws MOSSException;
 
     @Override
     public abstract void

@@ -34,33 +34,33 @@ public abstract class _SmsSenderWebJDisp extends ObjectImpl implements PackServi
     }
 
     /**
-     * Must remain in ascending order for the binary search in ice_isA. "::Ice::Object" precedes
-     * "::ELNEREN::SmsSenderWebJ" because 'I' sorts before 'M'. Index 1 is the most derived id.
+     * Must remain in ascending order for the binary search in ice_isA. "::ELNEREN::SmsSenderWebJ"
+     * precedes "::Ice::Object" because 'E' sorts before 'I'. Index 0 is the most derived id.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::SmsSenderWebJ"
+        "::ELNEREN::SmsSenderWebJ",
+        "::Ice::Object"
     };
 
     @Override
     public String
     ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     @Override
     public String
     ice_id(Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class _SmsSenderWebJDisp extends ObjectImpl implements PackServi
     }
 
     public final void
-    deletePickupRecord_async(DeletePickupRecordAmdCallback __cb, DeletePickupRecordReq req) throws MOSSException
+    deletePickupRecord_async(SyncCustomerInfoV1Amd __cb, DeletePickupRecordReq req) throws MOSSException
     {
         deletePickupRecord_async(__cb, req, null);
     }
@@ -333,7 +333,7 @@ public abstract class _SmsSenderWebJDisp extends ObjectImpl implements PackServi
 
     @Override
     public abstract void
-    deletePickupRecord_async(DeletePickupRecordAmdCallback __cb, DeletePickupRecordReq req, Current __current) throws MOSSException;
+    deletePickupRecord_async(SyncCustomerInfoV1Amd __cb, DeletePickupRecordReq req, Current __current) throws MOSSException;
 
     @Override
     public abstract void

@@ -36,14 +36,14 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
 
     /**
      * Type ids searched by ice_isA with Arrays.binarySearch, so the array must stay in ascending
-     * String.compareTo order. "::Ice::Object" sorts first because 'I' (0x49) is below 'M' (0x4D).
+     * String.compareTo order. "::ELNEREN::UserManager" sorts first because 'E' (0x45) is below 'I' (0x49).
      * A new id has to be inserted at its sorted position, and ice_id's fixed index must then be
      * checked.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::UserManager"
+        "::ELNEREN::UserManager",
+        "::Ice::Object"
     };
 
     /**
@@ -86,13 +86,13 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
     }
 
     /**
-     * Index 1 is "::ELNEREN::UserManager" only because of its sorted position in __ids. Adding an id
+     * Index 0 is "::ELNEREN::UserManager" only because of its sorted position in __ids. Adding an id
      * that sorts before it would silently shift this result.
      */
     public String
     ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -120,181 +120,181 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
      * behaves the same; subclasses override only the three-argument form.
      */
     public final void
-    acceptAgreement_async(ELNEREN.AMD_UserManager_acceptAgreement __cb, ELNEREN.AcceptAgreementRequest req) throws MOSSException
+    acceptAgreement_async(ELNEREN.CheckUpgradeAmdCallback __cb, ELNEREN.AcceptAgreementRequest req) throws MOSSException
     {
         acceptAgreement_async(__cb, req, null);
     }
 
     public final void
-    applyCourierAudit_async(ELNEREN.AMD_UserManager_applyCourierAudit __cb, ELNEREN.ApplyCourierAuditRequest req) throws MOSSException
+    applyCourierAudit_async(ELNEREN.CheckUpgradeV1Callback __cb, ELNEREN.ApplyCourierAuditRequest req) throws MOSSException
     {
         applyCourierAudit_async(__cb, req, null);
     }
 
     public final void
-    applyLoginChallengeCode_async(ELNEREN.AMD_UserManager_applyLoginChallengeCode __cb, ELNEREN.LoginChallengeRequest req) throws MOSSException
+    applyLoginChallengeCode_async(ELNEREN.CheckUpgradeV2Callback2 __cb, ELNEREN.LoginChallengeRequest req) throws MOSSException
     {
         applyLoginChallengeCode_async(__cb, req, null);
     }
 
     public final void
-    applyPhoneAuthChallengeCode_async(ELNEREN.AMD_UserManager_applyPhoneAuthChallengeCode __cb, ELNEREN.PhoneAuthChallengeRequest req) throws MOSSException
+    applyPhoneAuthChallengeCode_async(ELNEREN.CheckUserPhoneAndSaveDataAmdCallback __cb, ELNEREN.PhoneAuthChallengeRequest req) throws MOSSException
     {
         applyPhoneAuthChallengeCode_async(__cb, req, null);
     }
 
     public final void
-    applyPhoneNumAuthCode_async(ELNEREN.AMD_UserManager_applyPhoneNumAuthCode __cb, ELNEREN.PhonenumAuthRequest req) throws MOSSException
+    applyPhoneNumAuthCode_async(ELNEREN.CheckWebAppVersionCallback2 __cb, ELNEREN.PhonenumAuthRequest req) throws MOSSException
     {
         applyPhoneNumAuthCode_async(__cb, req, null);
     }
 
     public final void
-    courierAccountInit_async(ELNEREN.AMD_UserManager_courierAccountInit __cb, ELNEREN.CourierAccountInitRequest req) throws MOSSException
+    courierAccountInit_async(ELNEREN.ClearPickupTaskAMDCallback __cb, ELNEREN.CourierAccountInitRequest req) throws MOSSException
     {
         courierAccountInit_async(__cb, req, null);
     }
 
     public final void
-    courierLogin_async(ELNEREN.AMD_UserManager_courierLogin __cb, ELNEREN.CourierLoginRequest req) throws MOSSException
+    courierLogin_async(ELNEREN.SeqIdItemCallback __cb, ELNEREN.CourierLoginRequest req) throws MOSSException
     {
         courierLogin_async(__cb, req, null);
     }
 
     public final void
-    courierLoginV1_async(ELNEREN.AMD_UserManager_courierLoginV1 __cb, ELNEREN.CourierLoginV1Request req) throws MOSSException
+    courierLoginV1_async(ELNEREN.ClientYunCallSeqIdAmdCallback __cb, ELNEREN.CourierLoginV1Request req) throws MOSSException
     {
         courierLoginV1_async(__cb, req, null);
     }
 
     public final void
-    courierLogout_async(ELNEREN.AMD_UserManager_courierLogout __cb, ELNEREN.CourierLogoutRequest req) throws MOSSException
+    courierLogout_async(ELNEREN.CloseUserCompanyAmdCallback __cb, ELNEREN.CourierLogoutRequest req) throws MOSSException
     {
         courierLogout_async(__cb, req, null);
     }
 
     public final void
-    cpGetLoginVoucher_async(ELNEREN.AMD_UserManager_cpGetLoginVoucher __cb, ELNEREN.CPGetLoginVoucherRequest req) throws MOSSException
+    cpGetLoginVoucher_async(ELNEREN.CloseUserCompanyAmdCallback2 __cb, ELNEREN.CPGetLoginVoucherRequest req) throws MOSSException
     {
         cpGetLoginVoucher_async(__cb, req, null);
     }
 
     public final void
-    getCourierAccountInfo_async(ELNEREN.AMD_UserManager_getCourierAccountInfo __cb, ELNEREN.GetCourierAccountInfoRequest req) throws MOSSException
+    getCourierAccountInfo_async(ELNEREN.ComNameWordsAmdCallback __cb, ELNEREN.GetCourierAccountInfoRequest req) throws MOSSException
     {
         getCourierAccountInfo_async(__cb, req, null);
     }
 
     public final void
-    getCourierCompeteFilter_async(ELNEREN.AMD_UserManager_getCourierCompeteFilter __cb, ELNEREN.GetCompeteFilterRequest req) throws MOSSException
+    getCourierCompeteFilter_async(ELNEREN.CommentDealAsync __cb, ELNEREN.GetCompeteFilterRequest req) throws MOSSException
     {
         getCourierCompeteFilter_async(__cb, req, null);
     }
 
     public final void
-    getCourierInfo_async(ELNEREN.AMD_UserManager_getCourierInfo __cb, ELNEREN.GetCourierInfoRequest req) throws MOSSException
+    getCourierInfo_async(ELNEREN.CompanyAccountInfoAsyncCallback __cb, ELNEREN.GetCourierInfoRequest req) throws MOSSException
     {
         getCourierInfo_async(__cb, req, null);
     }
 
     public final void
-    getCourierPhoto_async(ELNEREN.AMD_UserManager_getCourierPhoto __cb, ELNEREN.GetCourierPhotoRequest req) throws MOSSException
+    getCourierPhoto_async(ELNEREN.DepartureReasonAmdCallback __cb, ELNEREN.GetCourierPhotoRequest req) throws MOSSException
     {
         getCourierPhoto_async(__cb, req, null);
     }
 
     public final void
-    getOfflineAsr_async(ELNEREN.AMD_UserManager_getOfflineAsr __cb, ELNEREN.GetOfflineAsrRequest req) throws MOSSException
+    getOfflineAsr_async(ELNEREN.ExpressStatisticsCallback __cb, ELNEREN.GetOfflineAsrRequest req) throws MOSSException
     {
         getOfflineAsr_async(__cb, req, null);
     }
 
     public final void
-    lottery_async(ELNEREN.AMD_UserManager_lottery __cb, ELNEREN.LotteryRequest req) throws MOSSException
+    lottery_async(ELNEREN.ExtraInfoItemGridAMDCallback __cb, ELNEREN.LotteryRequest req) throws MOSSException
     {
         lottery_async(__cb, req, null);
     }
 
     public final void
-    modifyPassword_async(ELNEREN.AMD_UserManager_modifyPassword __cb, ELNEREN.ModifyPasswordRequest req) throws MOSSException
+    modifyPassword_async(ELNEREN.IntSeqAmdCallback __cb, ELNEREN.ModifyPasswordRequest req) throws MOSSException
     {
         modifyPassword_async(__cb, req, null);
     }
 
     public final void
-    newApplyPhoneNumAuthCode_async(ELNEREN.AMD_UserManager_newApplyPhoneNumAuthCode __cb, ELNEREN.NewPhonenumAuthRequest req) throws MOSSException
+    newApplyPhoneNumAuthCode_async(ELNEREN.ExpressCompanyInfoAmdCallback __cb, ELNEREN.NewPhonenumAuthRequest req) throws MOSSException
     {
         newApplyPhoneNumAuthCode_async(__cb, req, null);
     }
 
     public final void
-    newApplyPhoneNumAuthCodeV1_async(ELNEREN.AMD_UserManager_newApplyPhoneNumAuthCodeV1 __cb, ELNEREN.NewPhonenumAuthRequestV1 req) throws MOSSException
+    newApplyPhoneNumAuthCodeV1_async(ELNEREN.CompanyNotifyReturnAMDCallback __cb, ELNEREN.NewPhonenumAuthRequestV1 req) throws MOSSException
     {
         newApplyPhoneNumAuthCodeV1_async(__cb, req, null);
     }
 
     public final void
-    pcourierAccountInit_async(ELNEREN.AMD_UserManager_pcourierAccountInit __cb, ELNEREN.PCourierAccountInitRequest req) throws MOSSException
+    pcourierAccountInit_async(ELNEREN.CompeteFinishedAsync __cb, ELNEREN.PCourierAccountInitRequest req) throws MOSSException
     {
         pcourierAccountInit_async(__cb, req, null);
     }
 
     public final void
-    pcourierAccountInitV1_async(ELNEREN.AMD_UserManager_pcourierAccountInitV1 __cb, ELNEREN.PCourierAccountInitV1Request req) throws MOSSException
+    pcourierAccountInitV1_async(ELNEREN.ComplainDealAmd __cb, ELNEREN.PCourierAccountInitV1Request req) throws MOSSException
     {
         pcourierAccountInitV1_async(__cb, req, null);
     }
 
     public final void
-    pcourierAccountInitV2_async(ELNEREN.AMD_UserManager_pcourierAccountInitV2 __cb, ELNEREN.PCourierAccountInitV2Request req) throws MOSSException
+    pcourierAccountInitV2_async(ELNEREN.ConfigKeysAmdCallback __cb, ELNEREN.PCourierAccountInitV2Request req) throws MOSSException
     {
         pcourierAccountInitV2_async(__cb, req, null);
     }
 
     public final void
-    pcourierAccountInitV3_async(ELNEREN.AMD_UserManager_pcourierAccountInitV3 __cb, ELNEREN.PCourierAccountInitV3Request req) throws MOSSException
+    pcourierAccountInitV3_async(ELNEREN.AMDCallbackMarkerO2 __cb, ELNEREN.PCourierAccountInitV3Request req) throws MOSSException
     {
         pcourierAccountInitV3_async(__cb, req, null);
     }
 
     public final void
-    pcourierLogin_async(ELNEREN.AMD_UserManager_pcourierLogin __cb, ELNEREN.PCourierLoginRequest req) throws MOSSException
+    pcourierLogin_async(ELNEREN.ConverterToPinyinCallback3 __cb, ELNEREN.PCourierLoginRequest req) throws MOSSException
     {
         pcourierLogin_async(__cb, req, null);
     }
 
     public final void
-    pcourierLoginV1_async(ELNEREN.AMD_UserManager_pcourierLoginV1 __cb, ELNEREN.PCourierLoginV1Request req) throws MOSSException
+    pcourierLoginV1_async(ELNEREN.ExtraAMDCallback __cb, ELNEREN.PCourierLoginV1Request req) throws MOSSException
     {
         pcourierLoginV1_async(__cb, req, null);
     }
 
     public final void
-    pcourierLogout_async(ELNEREN.AMD_UserManager_pcourierLogout __cb, ELNEREN.PCourierLogoutRequest req) throws MOSSException
+    pcourierLogout_async(ELNEREN.CountExpressPackStatusAsyncCallback __cb, ELNEREN.PCourierLogoutRequest req) throws MOSSException
     {
         pcourierLogout_async(__cb, req, null);
     }
 
     public final void
-    queryBalance_async(ELNEREN.AMD_UserManager_queryBalance __cb, ELNEREN.QueryBalanceRequest req) throws MOSSException
+    queryBalance_async(ELNEREN.CountExpressPackStatusAmdCallback __cb, ELNEREN.QueryBalanceRequest req) throws MOSSException
     {
         queryBalance_async(__cb, req, null);
     }
 
     public final void
-    queryBalanceV1_async(ELNEREN.AMD_UserManager_queryBalanceV1 __cb, ELNEREN.QueryBalanceV1Request req) throws MOSSException
+    queryBalanceV1_async(ELNEREN.CountExpressPackStatusV3Callback2 __cb, ELNEREN.QueryBalanceV1Request req) throws MOSSException
     {
         queryBalanceV1_async(__cb, req, null);
     }
 
     public final void
-    queryCourierUserID_async(ELNEREN.AMD_UserManager_queryCourierUserID __cb, ELNEREN.QueryCourierUserIDRequest req) throws MOSSException
+    queryCourierUserID_async(ELNEREN.CountExpressPackStatusV4Callback2 __cb, ELNEREN.QueryCourierUserIDRequest req) throws MOSSException
     {
         queryCourierUserID_async(__cb, req, null);
     }
 
     public final void
-    queryPCourierUserID_async(ELNEREN.AMD_UserManager_queryPCourierUserID __cb, ELNEREN.QueryPCourierUserIDRequest req) throws MOSSException
+    queryPCourierUserID_async(ELNEREN.CountExpressPackStatusV4AmdCallback __cb, ELNEREN.QueryPCourierUserIDRequest req) throws MOSSException
     {
         queryPCourierUserID_async(__cb, req, null);
     }
@@ -304,205 +304,205 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
      * other two-argument overload.
      */
     public final void
-    querySystemConfig_async(ELNEREN.AMD_UserManager_querySystemConfig __cb) throws MOSSException
+    querySystemConfig_async(ELNEREN.CountExpressPackStatusV5Callback2 __cb) throws MOSSException
     {
         querySystemConfig_async(__cb, null);
     }
 
     public final void
-    rechargePay_async(ELNEREN.AMD_UserManager_rechargePay __cb, ELNEREN.RechargePayRequest req) throws MOSSException
+    rechargePay_async(ELNEREN.CountPackInfoAMDCallback __cb, ELNEREN.RechargePayRequest req) throws MOSSException
     {
         rechargePay_async(__cb, req, null);
     }
 
     public final void
-    rechargePayV1_async(ELNEREN.AMD_UserManager_rechargePayV1 __cb, ELNEREN.RechargePayV1Request req) throws MOSSException
+    rechargePayV1_async(ELNEREN.CountPackInfoCallback2 __cb, ELNEREN.RechargePayV1Request req) throws MOSSException
     {
         rechargePayV1_async(__cb, req, null);
     }
 
     public final void
-    recommendUser_async(ELNEREN.AMD_UserManager_recommendUser __cb, ELNEREN.RecommendUserRequest req) throws MOSSException
+    recommendUser_async(ELNEREN.CourierAccountInitAmdCallback __cb, ELNEREN.RecommendUserRequest req) throws MOSSException
     {
         recommendUser_async(__cb, req, null);
     }
 
     public final void
-    resetPCourierPWD_async(ELNEREN.AMD_UserManager_resetPCourierPWD __cb, ELNEREN.ResetPCourierPWDRequest req) throws MOSSException
+    resetPCourierPWD_async(ELNEREN.CourierLoginAmdCallback __cb, ELNEREN.ResetPCourierPWDRequest req) throws MOSSException
     {
         resetPCourierPWD_async(__cb, req, null);
     }
 
     public final void
-    resetPassword_async(ELNEREN.AMD_UserManager_resetPassword __cb, ELNEREN.ResetPasswordRequest req) throws MOSSException
+    resetPassword_async(ELNEREN.CourierLoginAmdCallback2 __cb, ELNEREN.ResetPasswordRequest req) throws MOSSException
     {
         resetPassword_async(__cb, req, null);
     }
 
     public final void
-    roamingApplyLoginChallengeCode_async(ELNEREN.AMD_UserManager_roamingApplyLoginChallengeCode __cb, ELNEREN.RoamingLoginChallengeRequest req) throws MOSSException
+    roamingApplyLoginChallengeCode_async(ELNEREN.CourierLogoutAmdCallback __cb, ELNEREN.RoamingLoginChallengeRequest req) throws MOSSException
     {
         roamingApplyLoginChallengeCode_async(__cb, req, null);
     }
 
     public final void
-    roamingUserLogin_async(ELNEREN.AMD_UserManager_roamingUserLogin __cb, ELNEREN.RoamingUserLoginRequest req) throws MOSSException
+    roamingUserLogin_async(ELNEREN.ReservedAsyncCallback __cb, ELNEREN.RoamingUserLoginRequest req) throws MOSSException
     {
         roamingUserLogin_async(__cb, req, null);
     }
 
     public final void
-    roamingUserModifyPhoneNum_async(ELNEREN.AMD_UserManager_roamingUserModifyPhoneNum __cb, ELNEREN.RoamingUserModifyPhoneNumRequest req) throws MOSSException
+    roamingUserModifyPhoneNum_async(ELNEREN.CreateCabinetAsyncCallback __cb, ELNEREN.RoamingUserModifyPhoneNumRequest req) throws MOSSException
     {
         roamingUserModifyPhoneNum_async(__cb, req, null);
     }
 
     public final void
-    sendSMSBySystem_async(ELNEREN.AMD_UserManager_sendSMSBySystem __cb, ELNEREN.SendSMSBySystemRequest req) throws MOSSException
+    sendSMSBySystem_async(ELNEREN.CreatePickupTaskAmdCallback __cb, ELNEREN.SendSMSBySystemRequest req) throws MOSSException
     {
         sendSMSBySystem_async(__cb, req, null);
     }
 
     public final void
-    serviceAllowUsage_async(ELNEREN.AMD_UserManager_serviceAllowUsage __cb, ELNEREN.ServiceAllowUsageRequest req) throws MOSSException
+    serviceAllowUsage_async(ELNEREN.CreatePickupTaskCallback __cb, ELNEREN.ServiceAllowUsageRequest req) throws MOSSException
     {
         serviceAllowUsage_async(__cb, req, null);
     }
 
     public final void
-    serviceBillingAuth_async(ELNEREN.AMD_UserManager_serviceBillingAuth __cb, ELNEREN.ServiceBillingAuthRequest req) throws MOSSException
+    serviceBillingAuth_async(ELNEREN.CreateQrcodeAMDCallback __cb, ELNEREN.ServiceBillingAuthRequest req) throws MOSSException
     {
         serviceBillingAuth_async(__cb, req, null);
     }
 
     public final void
-    serviceChargeRefund_async(ELNEREN.AMD_UserManager_serviceChargeRefund __cb, ELNEREN.ServiceChargeRefundRequest req) throws MOSSException
+    serviceChargeRefund_async(ELNEREN.CreateQrcodeAmdCallback __cb, ELNEREN.ServiceChargeRefundRequest req) throws MOSSException
     {
         serviceChargeRefund_async(__cb, req, null);
     }
 
     public final void
-    serviceChargeUsage_async(ELNEREN.AMD_UserManager_serviceChargeUsage __cb, ELNEREN.ServiceChargeUsageRequest req) throws MOSSException
+    serviceChargeUsage_async(ELNEREN.CreateResUpTaskAmdCallback __cb, ELNEREN.ServiceChargeUsageRequest req) throws MOSSException
     {
         serviceChargeUsage_async(__cb, req, null);
     }
 
     public final void
-    setCourierCompeteFilter_async(ELNEREN.AMD_UserManager_setCourierCompeteFilter __cb, ELNEREN.SetCompeteFilterRequest req) throws MOSSException
+    setCourierCompeteFilter_async(ELNEREN.MossAmdCallback __cb, ELNEREN.SetCompeteFilterRequest req) throws MOSSException
     {
         setCourierCompeteFilter_async(__cb, req, null);
     }
 
     public final void
-    updateUserAction_async(ELNEREN.AMD_UserManager_updateUserAction __cb, ELNEREN.UpdateUserActionRequest req) throws MOSSException
+    updateUserAction_async(ELNEREN.CustomerInfoAsync __cb, ELNEREN.UpdateUserActionRequest req) throws MOSSException
     {
         updateUserAction_async(__cb, req, null);
     }
 
     public final void
-    uploadCourierInfo_async(ELNEREN.AMD_UserManager_uploadCourierInfo __cb, ELNEREN.UploadCourierInfoRequest req) throws MOSSException
+    uploadCourierInfo_async(ELNEREN.CustomerReplyContentAmd __cb, ELNEREN.UploadCourierInfoRequest req) throws MOSSException
     {
         uploadCourierInfo_async(__cb, req, null);
     }
 
     public final void
-    uploadCourierPhoto_async(ELNEREN.AMD_UserManager_uploadCourierPhoto __cb, ELNEREN.UploadCourierPhotoRequest req) throws MOSSException
+    uploadCourierPhoto_async(ELNEREN.CustomerReplyItemAmdCallback __cb, ELNEREN.UploadCourierPhotoRequest req) throws MOSSException
     {
         uploadCourierPhoto_async(__cb, req, null);
     }
 
     public final void
-    uploadCourierPosition_async(ELNEREN.AMD_UserManager_uploadCourierPosition __cb, ELNEREN.UploadCourierPositionRequest req) throws MOSSException
+    uploadCourierPosition_async(ELNEREN.AMDCallbackMarkerP __cb, ELNEREN.UploadCourierPositionRequest req) throws MOSSException
     {
         uploadCourierPosition_async(__cb, req, null);
     }
 
     public final void
-    uploadDeviceEvent_async(ELNEREN.AMD_UserManager_uploadDeviceEvent __cb, ELNEREN.UploadDeviceEventRequest req) throws MOSSException
+    uploadDeviceEvent_async(ELNEREN.DayExpressWorkStatisticsCallback __cb, ELNEREN.UploadDeviceEventRequest req) throws MOSSException
     {
         uploadDeviceEvent_async(__cb, req, null);
     }
 
     public final void
-    uploadDeviceInfo_async(ELNEREN.AMD_UserManager_uploadDeviceInfo __cb, ELNEREN.UploadDeviceInfoRequest req) throws MOSSException
+    uploadDeviceInfo_async(ELNEREN.DealInviteCallback __cb, ELNEREN.UploadDeviceInfoRequest req) throws MOSSException
     {
         uploadDeviceInfo_async(__cb, req, null);
     }
 
     public final void
-    uploadDeviceInfoV1_async(ELNEREN.AMD_UserManager_uploadDeviceInfoV1 __cb, ELNEREN.UploadDeviceInfoV1Request req) throws MOSSException
+    uploadDeviceInfoV1_async(ELNEREN.DelSMSTempletAsyncCallback __cb, ELNEREN.UploadDeviceInfoV1Request req) throws MOSSException
     {
         uploadDeviceInfoV1_async(__cb, req, null);
     }
 
     public final void
-    userAccountInit_async(ELNEREN.AMD_UserManager_userAccountInit __cb, ELNEREN.UserAccountInitRequest req) throws MOSSException
+    userAccountInit_async(ELNEREN.DelSmsTplVarAmdCallback __cb, ELNEREN.UserAccountInitRequest req) throws MOSSException
     {
         userAccountInit_async(__cb, req, null);
     }
 
     public final void
-    userAccountInitV1_async(ELNEREN.AMD_UserManager_userAccountInitV1 __cb, ELNEREN.UserAccountInitV1Request req) throws MOSSException
+    userAccountInitV1_async(ELNEREN.DelSMSUsrTempletJCallback2 __cb, ELNEREN.UserAccountInitV1Request req) throws MOSSException
     {
         userAccountInitV1_async(__cb, req, null);
     }
 
     public final void
-    userAccountInitWithPos_async(ELNEREN.AMD_UserManager_userAccountInitWithPos __cb, ELNEREN.UserAccountInitWithPosRequest req) throws MOSSException
+    userAccountInitWithPos_async(ELNEREN.DelSMSUsrTempletCallback3 __cb, ELNEREN.UserAccountInitWithPosRequest req) throws MOSSException
     {
         userAccountInitWithPos_async(__cb, req, null);
     }
 
     public final void
-    userGroupQuery_async(ELNEREN.AMD_UserManager_userGroupQuery __cb, ELNEREN.UserGroupQueryRequest req) throws MOSSException
+    userGroupQuery_async(ELNEREN.DelSaveSmsLogAmdCallback __cb, ELNEREN.UserGroupQueryRequest req) throws MOSSException
     {
         userGroupQuery_async(__cb, req, null);
     }
 
     public final void
-    userGroupVerify_async(ELNEREN.AMD_UserManager_userGroupVerify __cb, ELNEREN.UserGroupVerifyRequest req) throws MOSSException
+    userGroupVerify_async(ELNEREN.DelUserLabelCallback2 __cb, ELNEREN.UserGroupVerifyRequest req) throws MOSSException
     {
         userGroupVerify_async(__cb, req, null);
     }
 
     public final void
-    userLogin_async(ELNEREN.AMD_UserManager_userLogin __cb, ELNEREN.UserLoginRequest req) throws MOSSException
+    userLogin_async(ELNEREN.DelYunCallLogCallback __cb, ELNEREN.UserLoginRequest req) throws MOSSException
     {
         userLogin_async(__cb, req, null);
     }
 
     public final void
-    userLoginV1_async(ELNEREN.AMD_UserManager_userLoginV1 __cb, ELNEREN.UserLoginV1Request req) throws MOSSException
+    userLoginV1_async(ELNEREN.DelYunCallTplCallback2 __cb, ELNEREN.UserLoginV1Request req) throws MOSSException
     {
         userLoginV1_async(__cb, req, null);
     }
 
     public final void
-    userLoginV2_async(ELNEREN.AMD_UserManager_userLoginV2 __cb, ELNEREN.UserLoginV2Request req) throws MOSSException
+    userLoginV2_async(ELNEREN.DelYunCallTplV2AmdCallback __cb, ELNEREN.UserLoginV2Request req) throws MOSSException
     {
         userLoginV2_async(__cb, req, null);
     }
 
     public final void
-    userLoginWithPos_async(ELNEREN.AMD_UserManager_userLoginWithPos __cb, ELNEREN.UserLoginWithPosRequest req) throws MOSSException
+    userLoginWithPos_async(ELNEREN.DeleteCustomerAmdCallback __cb, ELNEREN.UserLoginWithPosRequest req) throws MOSSException
     {
         userLoginWithPos_async(__cb, req, null);
     }
 
     public final void
-    userModifyPhoneNum_async(ELNEREN.AMD_UserManager_userModifyPhoneNum __cb, ELNEREN.UserModifyPhoneNumRequest req) throws MOSSException
+    userModifyPhoneNum_async(ELNEREN.DeleteDealForUserAmdCallback __cb, ELNEREN.UserModifyPhoneNumRequest req) throws MOSSException
     {
         userModifyPhoneNum_async(__cb, req, null);
     }
 
     public final void
-    verifyAuthDeviceInfo_async(ELNEREN.AMD_UserManager_verifyAuthDeviceInfo __cb, ELNEREN.VerifyAuthDeviceInfoRequest req) throws MOSSException
+    verifyAuthDeviceInfo_async(ELNEREN.DeleteFailUploadAmdCallback __cb, ELNEREN.VerifyAuthDeviceInfoRequest req) throws MOSSException
     {
         verifyAuthDeviceInfo_async(__cb, req, null);
     }
 
     public final void
-    wxPayNotify_async(ELNEREN.AMD_UserManager_wxPayNotify __cb, ELNEREN.WXPayNotifyRequest req) throws MOSSException
+    wxPayNotify_async(ELNEREN.DeletePackNumPreCallback3 __cb, ELNEREN.WXPayNotifyRequest req) throws MOSSException
     {
         wxPayNotify_async(__cb, req, null);
     }
@@ -530,7 +530,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         __inS.endReadParams();
         // One callback per request, bound to this Incoming. The servant answers the client through
         // it, with ice_response or ice_exception.
-        final ELNEREN._AMD_UserManager_applyPhoneNumAuthCode __cb = new ELNEREN._AMD_UserManager_applyPhoneNumAuthCode(__inS);
+        final ELNEREN.DeletePickupRecordIncomingHandler __cb = new ELNEREN.DeletePickupRecordIncomingHandler(__inS);
         // Anything the servant throws synchronously is turned into a reply through the callback.
         // Otherwise the exception would escape after the callback already owns the request.
         try
@@ -569,7 +569,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.PhoneAuthChallengeRequest req;
         req = ELNEREN.PhoneAuthChallengeRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_applyPhoneAuthChallengeCode __cb = new ELNEREN._AMD_UserManager_applyPhoneAuthChallengeCode(__inS);
+        final ELNEREN.PhoneAuthAsyncIncoming __cb = new ELNEREN.PhoneAuthAsyncIncoming(__inS);
         try
         {
             __obj.applyPhoneAuthChallengeCode_async(__cb, req, __current);
@@ -597,7 +597,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.LoginChallengeRequest req;
         req = ELNEREN.LoginChallengeRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_applyLoginChallengeCode __cb = new ELNEREN._AMD_UserManager_applyLoginChallengeCode(__inS);
+        final ELNEREN.LoginChallengeIncoming2 __cb = new ELNEREN.LoginChallengeIncoming2(__inS);
         try
         {
             __obj.applyLoginChallengeCode_async(__cb, req, __current);
@@ -625,7 +625,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.AcceptAgreementRequest req;
         req = ELNEREN.AcceptAgreementRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_acceptAgreement __cb = new ELNEREN._AMD_UserManager_acceptAgreement(__inS);
+        final ELNEREN.CheckUpgradeAsyncIncoming __cb = new ELNEREN.CheckUpgradeAsyncIncoming(__inS);
         try
         {
             __obj.acceptAgreement_async(__cb, req, __current);
@@ -653,7 +653,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.ApplyCourierAuditRequest req;
         req = ELNEREN.ApplyCourierAuditRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_applyCourierAudit __cb = new ELNEREN._AMD_UserManager_applyCourierAudit(__inS);
+        final ELNEREN.ApplyCourierAuditIncoming2 __cb = new ELNEREN.ApplyCourierAuditIncoming2(__inS);
         try
         {
             __obj.applyCourierAudit_async(__cb, req, __current);
@@ -708,7 +708,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.CourierLoginRequest req;
         req = ELNEREN.CourierLoginRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_courierLogin __cb = new ELNEREN._AMD_UserManager_courierLogin(__inS);
+        final ELNEREN.CourierLoginAsyncIncoming __cb = new ELNEREN.CourierLoginAsyncIncoming(__inS);
         try
         {
             __obj.courierLogin_async(__cb, req, __current);
@@ -736,7 +736,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.CourierLoginV1Request req;
         req = ELNEREN.CourierLoginV1Request.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_courierLoginV1 __cb = new ELNEREN._AMD_UserManager_courierLoginV1(__inS);
+        final ELNEREN.QuickQueryExpressForScanIncoming __cb = new ELNEREN.QuickQueryExpressForScanIncoming(__inS);
         try
         {
             __obj.courierLoginV1_async(__cb, req, __current);
@@ -763,7 +763,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.CourierLogoutRequest req;
         req = ELNEREN.CourierLogoutRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_courierLogout __cb = new ELNEREN._AMD_UserManager_courierLogout(__inS);
+        final ELNEREN.QuickQueryExpressPackAsyncIncoming2 __cb = new ELNEREN.QuickQueryExpressPackAsyncIncoming2(__inS);
         try
         {
             __obj.courierLogout_async(__cb, req, __current);
@@ -790,7 +790,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.CPGetLoginVoucherRequest req;
         req = ELNEREN.CPGetLoginVoucherRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_cpGetLoginVoucher __cb = new ELNEREN._AMD_UserManager_cpGetLoginVoucher(__inS);
+        final ELNEREN.QuickQueryExpressPackV1AsyncIncoming __cb = new ELNEREN.QuickQueryExpressPackV1AsyncIncoming(__inS);
         try
         {
             __obj.cpGetLoginVoucher_async(__cb, req, __current);
@@ -818,7 +818,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.GetCourierAccountInfoRequest req;
         req = ELNEREN.GetCourierAccountInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_getCourierAccountInfo __cb = new ELNEREN._AMD_UserManager_getCourierAccountInfo(__inS);
+        final ELNEREN.GetCourierAccountInfoIncoming __cb = new ELNEREN.GetCourierAccountInfoIncoming(__inS);
         try
         {
             __obj.getCourierAccountInfo_async(__cb, req, __current);
@@ -846,7 +846,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.GetCompeteFilterRequest req;
         req = ELNEREN.GetCompeteFilterRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_getCourierCompeteFilter __cb = new ELNEREN._AMD_UserManager_getCourierCompeteFilter(__inS);
+        final ELNEREN.CommentDealAsyncImpl __cb = new ELNEREN.CommentDealAsyncImpl(__inS);
         try
         {
             __obj.getCourierCompeteFilter_async(__cb, req, __current);
@@ -873,7 +873,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.GetCourierInfoRequest req;
         req = ELNEREN.GetCourierInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_getCourierInfo __cb = new ELNEREN._AMD_UserManager_getCourierInfo(__inS);
+        final ELNEREN.GetCourierInfoIncoming __cb = new ELNEREN.GetCourierInfoIncoming(__inS);
         try
         {
             __obj.getCourierInfo_async(__cb, req, __current);
@@ -900,7 +900,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.GetCourierPhotoRequest req;
         req = ELNEREN.GetCourierPhotoRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_getCourierPhoto __cb = new ELNEREN._AMD_UserManager_getCourierPhoto(__inS);
+        final ELNEREN.GetCourierPhotoIncoming __cb = new ELNEREN.GetCourierPhotoIncoming(__inS);
         try
         {
             __obj.getCourierPhoto_async(__cb, req, __current);
@@ -928,7 +928,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.GetOfflineAsrRequest req;
         req = ELNEREN.GetOfflineAsrRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_getOfflineAsr __cb = new ELNEREN._AMD_UserManager_getOfflineAsr(__inS);
+        final ELNEREN.QuickQueryExpressPackV5Incoming __cb = new ELNEREN.QuickQueryExpressPackV5Incoming(__inS);
         try
         {
             __obj.getOfflineAsr_async(__cb, req, __current);
@@ -956,7 +956,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.LotteryRequest req;
         req = ELNEREN.LotteryRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_lottery __cb = new ELNEREN._AMD_UserManager_lottery(__inS);
+        final ELNEREN.AsyncIncomingHandler18 __cb = new ELNEREN.AsyncIncomingHandler18(__inS);
         try
         {
             __obj.lottery_async(__cb, req, __current);
@@ -983,7 +983,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.ModifyPasswordRequest req;
         req = ELNEREN.ModifyPasswordRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_modifyPassword __cb = new ELNEREN._AMD_UserManager_modifyPassword(__inS);
+        final ELNEREN.PushGetAppLogLevelIncoming __cb = new ELNEREN.PushGetAppLogLevelIncoming(__inS);
         try
         {
             __obj.modifyPassword_async(__cb, req, __current);
@@ -1010,7 +1010,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.NewPhonenumAuthRequest req;
         req = ELNEREN.NewPhonenumAuthRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_newApplyPhoneNumAuthCode __cb = new ELNEREN._AMD_UserManager_newApplyPhoneNumAuthCode(__inS);
+        final ELNEREN.PushLogCollectIncoming __cb = new ELNEREN.PushLogCollectIncoming(__inS);
         try
         {
             __obj.newApplyPhoneNumAuthCode_async(__cb, req, __current);
@@ -1038,7 +1038,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.NewPhonenumAuthRequestV1 req;
         req = ELNEREN.NewPhonenumAuthRequestV1.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_newApplyPhoneNumAuthCodeV1 __cb = new ELNEREN._AMD_UserManager_newApplyPhoneNumAuthCodeV1(__inS);
+        final ELNEREN.PushMsgRptIncoming2 __cb = new ELNEREN.PushMsgRptIncoming2(__inS);
         try
         {
             __obj.newApplyPhoneNumAuthCodeV1_async(__cb, req, __current);
@@ -1065,7 +1065,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.PCourierAccountInitRequest req;
         req = ELNEREN.PCourierAccountInitRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_pcourierAccountInit __cb = new ELNEREN._AMD_UserManager_pcourierAccountInit(__inS);
+        final ELNEREN.PushSetAppLogLevelIncoming __cb = new ELNEREN.PushSetAppLogLevelIncoming(__inS);
         try
         {
             __obj.pcourierAccountInit_async(__cb, req, __current);
@@ -1093,7 +1093,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.PCourierAccountInitV1Request req;
         req = ELNEREN.PCourierAccountInitV1Request.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_pcourierAccountInitV1 __cb = new ELNEREN._AMD_UserManager_pcourierAccountInitV1(__inS);
+        final ELNEREN.QuickTakeExpressPackV2Incoming __cb = new ELNEREN.QuickTakeExpressPackV2Incoming(__inS);
         try
         {
             __obj.pcourierAccountInitV1_async(__cb, req, __current);
@@ -1121,7 +1121,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.PCourierAccountInitV2Request req;
         req = ELNEREN.PCourierAccountInitV2Request.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_pcourierAccountInitV2 __cb = new ELNEREN._AMD_UserManager_pcourierAccountInitV2(__inS);
+        final ELNEREN.QuickTakeExpressPackV3Incoming __cb = new ELNEREN.QuickTakeExpressPackV3Incoming(__inS);
         try
         {
             __obj.pcourierAccountInitV2_async(__cb, req, __current);
@@ -1149,7 +1149,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.PCourierAccountInitV3Request req;
         req = ELNEREN.PCourierAccountInitV3Request.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_pcourierAccountInitV3 __cb = new ELNEREN._AMD_UserManager_pcourierAccountInitV3(__inS);
+        final ELNEREN.PCourierAccountInitV3Incoming __cb = new ELNEREN.PCourierAccountInitV3Incoming(__inS);
         try
         {
             __obj.pcourierAccountInitV3_async(__cb, req, __current);
@@ -1203,7 +1203,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.PCourierLoginV1Request req;
         req = ELNEREN.PCourierLoginV1Request.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_pcourierLoginV1 __cb = new ELNEREN._AMD_UserManager_pcourierLoginV1(__inS);
+        final ELNEREN.QuickTakeExpressPackV6AsyncIncoming __cb = new ELNEREN.QuickTakeExpressPackV6AsyncIncoming(__inS);
         try
         {
             __obj.pcourierLoginV1_async(__cb, req, __current);
@@ -1230,7 +1230,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.PCourierLogoutRequest req;
         req = ELNEREN.PCourierLogoutRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_pcourierLogout __cb = new ELNEREN._AMD_UserManager_pcourierLogout(__inS);
+        final ELNEREN.ExpressPackAsyncIncoming __cb = new ELNEREN.ExpressPackAsyncIncoming(__inS);
         try
         {
             __obj.pcourierLogout_async(__cb, req, __current);
@@ -1257,7 +1257,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.QueryBalanceRequest req;
         req = ELNEREN.QueryBalanceRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_queryBalance __cb = new ELNEREN._AMD_UserManager_queryBalance(__inS);
+        final ELNEREN.QuickTakeExpressPackV8Incoming __cb = new ELNEREN.QuickTakeExpressPackV8Incoming(__inS);
         try
         {
             __obj.queryBalance_async(__cb, req, __current);
@@ -1284,7 +1284,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.QueryBalanceV1Request req;
         req = ELNEREN.QueryBalanceV1Request.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_queryBalanceV1 __cb = new ELNEREN._AMD_UserManager_queryBalanceV1(__inS);
+        final ELNEREN.UserExceptionIncomingAsyncC __cb = new ELNEREN.UserExceptionIncomingAsyncC(__inS);
         try
         {
             __obj.queryBalanceV1_async(__cb, req, __current);
@@ -1311,7 +1311,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.QueryCourierUserIDRequest req;
         req = ELNEREN.QueryCourierUserIDRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_queryCourierUserID __cb = new ELNEREN._AMD_UserManager_queryCourierUserID(__inS);
+        final ELNEREN.ReUploadToCompanyIncoming2 __cb = new ELNEREN.ReUploadToCompanyIncoming2(__inS);
         try
         {
             __obj.queryCourierUserID_async(__cb, req, __current);
@@ -1338,7 +1338,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.QueryPCourierUserIDRequest req;
         req = ELNEREN.QueryPCourierUserIDRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_queryPCourierUserID __cb = new ELNEREN._AMD_UserManager_queryPCourierUserID(__inS);
+        final ELNEREN.DeviceMsgIncoming __cb = new ELNEREN.DeviceMsgIncoming(__inS);
         try
         {
             __obj.queryPCourierUserID_async(__cb, req, __current);
@@ -1365,7 +1365,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         // Must still consume the empty parameter encapsulation the client sends. Skipping this
         // step would leave the Incoming mid-read when the callback takes it over.
         __inS.readEmptyParams();
-        final ELNEREN._AMD_UserManager_querySystemConfig __cb = new ELNEREN._AMD_UserManager_querySystemConfig(__inS);
+        final ELNEREN.GetCompanyListIncomingHandler __cb = new ELNEREN.GetCompanyListIncomingHandler(__inS);
         try
         {
             // Called without a request argument. Exceptions are routed exactly as in the methods
@@ -1448,7 +1448,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.RecommendUserRequest req;
         req = ELNEREN.RecommendUserRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_recommendUser __cb = new ELNEREN._AMD_UserManager_recommendUser(__inS);
+        final ELNEREN.CourierAccountInitIncoming __cb = new ELNEREN.CourierAccountInitIncoming(__inS);
         try
         {
             __obj.recommendUser_async(__cb, req, __current);
@@ -1476,7 +1476,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.ResetPCourierPWDRequest req;
         req = ELNEREN.ResetPCourierPWDRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_resetPCourierPWD __cb = new ELNEREN._AMD_UserManager_resetPCourierPWD(__inS);
+        final ELNEREN.RecommendUserAsyncIncoming __cb = new ELNEREN.RecommendUserAsyncIncoming(__inS);
         try
         {
             __obj.resetPCourierPWD_async(__cb, req, __current);
@@ -1503,7 +1503,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.ResetPasswordRequest req;
         req = ELNEREN.ResetPasswordRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_resetPassword __cb = new ELNEREN._AMD_UserManager_resetPassword(__inS);
+        final ELNEREN.ActiveCourierUserSmsByMWIncoming __cb = new ELNEREN.ActiveCourierUserSmsByMWIncoming(__inS);
         try
         {
             __obj.resetPassword_async(__cb, req, __current);
@@ -1558,7 +1558,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.RoamingUserLoginRequest req;
         req = ELNEREN.RoamingUserLoginRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_roamingUserLogin __cb = new ELNEREN._AMD_UserManager_roamingUserLogin(__inS);
+        final ELNEREN.ReservedAsyncCallbackImpl __cb = new ELNEREN.ReservedAsyncCallbackImpl(__inS);
         try
         {
             __obj.roamingUserLogin_async(__cb, req, __current);
@@ -1613,7 +1613,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.SendSMSBySystemRequest req;
         req = ELNEREN.SendSMSBySystemRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_sendSMSBySystem __cb = new ELNEREN._AMD_UserManager_sendSMSBySystem(__inS);
+        final ELNEREN.CreatePickupTaskAsyncIncoming __cb = new ELNEREN.CreatePickupTaskAsyncIncoming(__inS);
         try
         {
             __obj.sendSMSBySystem_async(__cb, req, __current);
@@ -1640,7 +1640,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.ServiceAllowUsageRequest req;
         req = ELNEREN.ServiceAllowUsageRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_serviceAllowUsage __cb = new ELNEREN._AMD_UserManager_serviceAllowUsage(__inS);
+        final ELNEREN.EndResUpTaskIncoming __cb = new ELNEREN.EndResUpTaskIncoming(__inS);
         try
         {
             __obj.serviceAllowUsage_async(__cb, req, __current);
@@ -1667,7 +1667,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.ServiceBillingAuthRequest req;
         req = ELNEREN.ServiceBillingAuthRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_serviceBillingAuth __cb = new ELNEREN._AMD_UserManager_serviceBillingAuth(__inS);
+        final ELNEREN.AsyncIncomingHandler19 __cb = new ELNEREN.AsyncIncomingHandler19(__inS);
         try
         {
             __obj.serviceBillingAuth_async(__cb, req, __current);
@@ -1694,7 +1694,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.ServiceChargeRefundRequest req;
         req = ELNEREN.ServiceChargeRefundRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_serviceChargeRefund __cb = new ELNEREN._AMD_UserManager_serviceChargeRefund(__inS);
+        final ELNEREN.DownResIncoming2 __cb = new ELNEREN.DownResIncoming2(__inS);
         try
         {
             __obj.serviceChargeRefund_async(__cb, req, __current);
@@ -1721,7 +1721,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.ServiceChargeUsageRequest req;
         req = ELNEREN.ServiceChargeUsageRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_serviceChargeUsage __cb = new ELNEREN._AMD_UserManager_serviceChargeUsage(__inS);
+        final ELNEREN.EndResUpTaskIncoming2 __cb = new ELNEREN.EndResUpTaskIncoming2(__inS);
         try
         {
             __obj.serviceChargeUsage_async(__cb, req, __current);
@@ -1749,7 +1749,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.SetCompeteFilterRequest req;
         req = ELNEREN.SetCompeteFilterRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_setCourierCompeteFilter __cb = new ELNEREN._AMD_UserManager_setCourierCompeteFilter(__inS);
+        final ELNEREN.ResetPasswordIncoming __cb = new ELNEREN.ResetPasswordIncoming(__inS);
         try
         {
             __obj.setCourierCompeteFilter_async(__cb, req, __current);
@@ -1776,7 +1776,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UpdateUserActionRequest req;
         req = ELNEREN.UpdateUserActionRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_updateUserAction __cb = new ELNEREN._AMD_UserManager_updateUserAction(__inS);
+        final ELNEREN.UpResIncoming __cb = new ELNEREN.UpResIncoming(__inS);
         try
         {
             __obj.updateUserAction_async(__cb, req, __current);
@@ -1803,7 +1803,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UploadCourierInfoRequest req;
         req = ELNEREN.UploadCourierInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_uploadCourierInfo __cb = new ELNEREN._AMD_UserManager_uploadCourierInfo(__inS);
+        final ELNEREN.UploadResIncoming __cb = new ELNEREN.UploadResIncoming(__inS);
         try
         {
             __obj.uploadCourierInfo_async(__cb, req, __current);
@@ -1830,7 +1830,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UploadCourierPhotoRequest req;
         req = ELNEREN.UploadCourierPhotoRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_uploadCourierPhoto __cb = new ELNEREN._AMD_UserManager_uploadCourierPhoto(__inS);
+        final ELNEREN.RespCallNumInfoIncoming __cb = new ELNEREN.RespCallNumInfoIncoming(__inS);
         try
         {
             __obj.uploadCourierPhoto_async(__cb, req, __current);
@@ -1912,7 +1912,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UploadDeviceInfoRequest req;
         req = ELNEREN.UploadDeviceInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_uploadDeviceInfo __cb = new ELNEREN._AMD_UserManager_uploadDeviceInfo(__inS);
+        final ELNEREN.ActiveCourierUserSmsByBSTAsyncIncoming __cb = new ELNEREN.ActiveCourierUserSmsByBSTAsyncIncoming(__inS);
         try
         {
             __obj.uploadDeviceInfo_async(__cb, req, __current);
@@ -1939,7 +1939,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UploadDeviceInfoV1Request req;
         req = ELNEREN.UploadDeviceInfoV1Request.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_uploadDeviceInfoV1 __cb = new ELNEREN._AMD_UserManager_uploadDeviceInfoV1(__inS);
+        final ELNEREN.SmsReportAsyncIncoming __cb = new ELNEREN.SmsReportAsyncIncoming(__inS);
         try
         {
             __obj.uploadDeviceInfoV1_async(__cb, req, __current);
@@ -1966,7 +1966,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UserAccountInitRequest req;
         req = ELNEREN.UserAccountInitRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_userAccountInit __cb = new ELNEREN._AMD_UserManager_userAccountInit(__inS);
+        final ELNEREN.ActiveCourierUserSmsIncoming4 __cb = new ELNEREN.ActiveCourierUserSmsIncoming4(__inS);
         try
         {
             __obj.userAccountInit_async(__cb, req, __current);
@@ -1994,7 +1994,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UserAccountInitV1Request req;
         req = ELNEREN.UserAccountInitV1Request.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_userAccountInitV1 __cb = new ELNEREN._AMD_UserManager_userAccountInitV1(__inS);
+        final ELNEREN.UserExceptionIncomingAsyncB __cb = new ELNEREN.UserExceptionIncomingAsyncB(__inS);
         try
         {
             __obj.userAccountInitV1_async(__cb, req, __current);
@@ -2022,7 +2022,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UserAccountInitWithPosRequest req;
         req = ELNEREN.UserAccountInitWithPosRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_userAccountInitWithPos __cb = new ELNEREN._AMD_UserManager_userAccountInitWithPos(__inS);
+        final ELNEREN.SMSSendTPLIncoming __cb = new ELNEREN.SMSSendTPLIncoming(__inS);
         try
         {
             __obj.userAccountInitWithPos_async(__cb, req, __current);
@@ -2049,7 +2049,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UserGroupQueryRequest req;
         req = ELNEREN.UserGroupQueryRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_userGroupQuery __cb = new ELNEREN._AMD_UserManager_userGroupQuery(__inS);
+        final ELNEREN.ActiveCourierUserSmsByFYWYIncoming __cb = new ELNEREN.ActiveCourierUserSmsByFYWYIncoming(__inS);
         try
         {
             __obj.userGroupQuery_async(__cb, req, __current);
@@ -2076,7 +2076,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UserGroupVerifyRequest req;
         req = ELNEREN.UserGroupVerifyRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_userGroupVerify __cb = new ELNEREN._AMD_UserManager_userGroupVerify(__inS);
+        final ELNEREN.QueryPickupRecordIncomingHandler __cb = new ELNEREN.QueryPickupRecordIncomingHandler(__inS);
         try
         {
             __obj.userGroupVerify_async(__cb, req, __current);
@@ -2158,7 +2158,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UserLoginV2Request req;
         req = ELNEREN.UserLoginV2Request.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_userLoginV2 __cb = new ELNEREN._AMD_UserManager_userLoginV2(__inS);
+        final ELNEREN.ActiveCourierUserSmsByLYAIncoming __cb = new ELNEREN.ActiveCourierUserSmsByLYAIncoming(__inS);
         try
         {
             __obj.userLoginV2_async(__cb, req, __current);
@@ -2185,7 +2185,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UserLoginWithPosRequest req;
         req = ELNEREN.UserLoginWithPosRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_userLoginWithPos __cb = new ELNEREN._AMD_UserManager_userLoginWithPos(__inS);
+        final ELNEREN.UserExceptionIncomingAsync __cb = new ELNEREN.UserExceptionIncomingAsync(__inS);
         try
         {
             __obj.userLoginWithPos_async(__cb, req, __current);
@@ -2212,7 +2212,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.UserModifyPhoneNumRequest req;
         req = ELNEREN.UserModifyPhoneNumRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_userModifyPhoneNum __cb = new ELNEREN._AMD_UserManager_userModifyPhoneNum(__inS);
+        final ELNEREN.AuditingSmsUsrTplIncoming __cb = new ELNEREN.AuditingSmsUsrTplIncoming(__inS);
         try
         {
             __obj.userModifyPhoneNum_async(__cb, req, __current);
@@ -2239,7 +2239,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.VerifyAuthDeviceInfoRequest req;
         req = ELNEREN.VerifyAuthDeviceInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_verifyAuthDeviceInfo __cb = new ELNEREN._AMD_UserManager_verifyAuthDeviceInfo(__inS);
+        final ELNEREN.MossUserExceptionIncomingAsync __cb = new ELNEREN.MossUserExceptionIncomingAsync(__inS);
         try
         {
             __obj.verifyAuthDeviceInfo_async(__cb, req, __current);
@@ -2267,7 +2267,7 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
         ELNEREN.WXPayNotifyRequest req;
         req = ELNEREN.WXPayNotifyRequest.__read(__is, null);
         __inS.endReadParams();
-        final ELNEREN._AMD_UserManager_wxPayNotify __cb = new ELNEREN._AMD_UserManager_wxPayNotify(__inS);
+        final ELNEREN.DeletePackNumPreCallback3Impl __cb = new ELNEREN.DeletePackNumPreCallback3Impl(__inS);
         try
         {
             __obj.wxPayNotify_async(__cb, req, __current);
@@ -2712,198 +2712,198 @@ public abstract class _UserManagerDisp extends Ice.ObjectImpl implements UserMan
      * dispatch method and sent to the client through the callback.
      */
     @Override
-    public abstract void acceptAgreement_async(ELNEREN.AMD_UserManager_acceptAgreement __cb, ELNEREN.AcceptAgreementRequest req, Current __current) throws MOSSException;
+    public abstract void acceptAgreement_async(ELNEREN.CheckUpgradeAmdCallback __cb, ELNEREN.AcceptAgreementRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void applyCourierAudit_async(ELNEREN.AMD_UserManager_applyCourierAudit __cb, ELNEREN.ApplyCourierAuditRequest req, Current __current) throws MOSSException;
+    public abstract void applyCourierAudit_async(ELNEREN.CheckUpgradeV1Callback __cb, ELNEREN.ApplyCourierAuditRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void applyLoginChallengeCode_async(ELNEREN.AMD_UserManager_applyLoginChallengeCode __cb, ELNEREN.LoginChallengeRequest req, Current __current) throws MOSSException;
+    public abstract void applyLoginChallengeCode_async(ELNEREN.CheckUpgradeV2Callback2 __cb, ELNEREN.LoginChallengeRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void applyPhoneAuthChallengeCode_async(ELNEREN.AMD_UserManager_applyPhoneAuthChallengeCode __cb, ELNEREN.PhoneAuthChallengeRequest req, Current __current) throws MOSSException;
+    public abstract void applyPhoneAuthChallengeCode_async(ELNEREN.CheckUserPhoneAndSaveDataAmdCallback __cb, ELNEREN.PhoneAuthChallengeRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void applyPhoneNumAuthCode_async(ELNEREN.AMD_UserManager_applyPhoneNumAuthCode __cb, ELNEREN.PhonenumAuthRequest req, Current __current) throws MOSSException;
+    public abstract void applyPhoneNumAuthCode_async(ELNEREN.CheckWebAppVersionCallback2 __cb, ELNEREN.PhonenumAuthRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void courierAccountInit_async(ELNEREN.AMD_UserManager_courierAccountInit __cb, ELNEREN.CourierAccountInitRequest req, Current __current) throws MOSSException;
+    public abstract void courierAccountInit_async(ELNEREN.ClearPickupTaskAMDCallback __cb, ELNEREN.CourierAccountInitRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void courierLoginV1_async(ELNEREN.AMD_UserManager_courierLoginV1 __cb, ELNEREN.CourierLoginV1Request req, Current __current) throws MOSSException;
+    public abstract void courierLoginV1_async(ELNEREN.ClientYunCallSeqIdAmdCallback __cb, ELNEREN.CourierLoginV1Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void courierLogin_async(ELNEREN.AMD_UserManager_courierLogin __cb, ELNEREN.CourierLoginRequest req, Current __current) throws MOSSException;
+    public abstract void courierLogin_async(ELNEREN.SeqIdItemCallback __cb, ELNEREN.CourierLoginRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void courierLogout_async(ELNEREN.AMD_UserManager_courierLogout __cb, ELNEREN.CourierLogoutRequest req, Current __current) throws MOSSException;
+    public abstract void courierLogout_async(ELNEREN.CloseUserCompanyAmdCallback __cb, ELNEREN.CourierLogoutRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void cpGetLoginVoucher_async(ELNEREN.AMD_UserManager_cpGetLoginVoucher __cb, ELNEREN.CPGetLoginVoucherRequest req, Current __current) throws MOSSException;
+    public abstract void cpGetLoginVoucher_async(ELNEREN.CloseUserCompanyAmdCallback2 __cb, ELNEREN.CPGetLoginVoucherRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void getCourierAccountInfo_async(ELNEREN.AMD_UserManager_getCourierAccountInfo __cb, ELNEREN.GetCourierAccountInfoRequest req, Current __current) throws MOSSException;
+    public abstract void getCourierAccountInfo_async(ELNEREN.ComNameWordsAmdCallback __cb, ELNEREN.GetCourierAccountInfoRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void getCourierCompeteFilter_async(ELNEREN.AMD_UserManager_getCourierCompeteFilter __cb, ELNEREN.GetCompeteFilterRequest req, Current __current) throws MOSSException;
+    public abstract void getCourierCompeteFilter_async(ELNEREN.CommentDealAsync __cb, ELNEREN.GetCompeteFilterRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void getCourierInfo_async(ELNEREN.AMD_UserManager_getCourierInfo __cb, ELNEREN.GetCourierInfoRequest req, Current __current) throws MOSSException;
+    public abstract void getCourierInfo_async(ELNEREN.CompanyAccountInfoAsyncCallback __cb, ELNEREN.GetCourierInfoRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void getCourierPhoto_async(ELNEREN.AMD_UserManager_getCourierPhoto __cb, ELNEREN.GetCourierPhotoRequest req, Current __current) throws MOSSException;
+    public abstract void getCourierPhoto_async(ELNEREN.DepartureReasonAmdCallback __cb, ELNEREN.GetCourierPhotoRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void getOfflineAsr_async(ELNEREN.AMD_UserManager_getOfflineAsr __cb, ELNEREN.GetOfflineAsrRequest req, Current __current) throws MOSSException;
+    public abstract void getOfflineAsr_async(ELNEREN.ExpressStatisticsCallback __cb, ELNEREN.GetOfflineAsrRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void lottery_async(ELNEREN.AMD_UserManager_lottery __cb, ELNEREN.LotteryRequest req, Current __current) throws MOSSException;
+    public abstract void lottery_async(ELNEREN.ExtraInfoItemGridAMDCallback __cb, ELNEREN.LotteryRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void modifyPassword_async(ELNEREN.AMD_UserManager_modifyPassword __cb, ELNEREN.ModifyPasswordRequest req, Current __current) throws MOSSException;
+    public abstract void modifyPassword_async(ELNEREN.IntSeqAmdCallback __cb, ELNEREN.ModifyPasswordRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void newApplyPhoneNumAuthCodeV1_async(ELNEREN.AMD_UserManager_newApplyPhoneNumAuthCodeV1 __cb, ELNEREN.NewPhonenumAuthRequestV1 req, Current __current) throws MOSSException;
+    public abstract void newApplyPhoneNumAuthCodeV1_async(ELNEREN.CompanyNotifyReturnAMDCallback __cb, ELNEREN.NewPhonenumAuthRequestV1 req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void newApplyPhoneNumAuthCode_async(ELNEREN.AMD_UserManager_newApplyPhoneNumAuthCode __cb, ELNEREN.NewPhonenumAuthRequest req, Current __current) throws MOSSException;
+    public abstract void newApplyPhoneNumAuthCode_async(ELNEREN.ExpressCompanyInfoAmdCallback __cb, ELNEREN.NewPhonenumAuthRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void pcourierAccountInitV1_async(ELNEREN.AMD_UserManager_pcourierAccountInitV1 __cb, ELNEREN.PCourierAccountInitV1Request req, Current __current) throws MOSSException;
+    public abstract void pcourierAccountInitV1_async(ELNEREN.ComplainDealAmd __cb, ELNEREN.PCourierAccountInitV1Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void pcourierAccountInitV2_async(ELNEREN.AMD_UserManager_pcourierAccountInitV2 __cb, ELNEREN.PCourierAccountInitV2Request req, Current __current) throws MOSSException;
+    public abstract void pcourierAccountInitV2_async(ELNEREN.ConfigKeysAmdCallback __cb, ELNEREN.PCourierAccountInitV2Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void pcourierAccountInitV3_async(ELNEREN.AMD_UserManager_pcourierAccountInitV3 __cb, ELNEREN.PCourierAccountInitV3Request req, Current __current) throws MOSSException;
+    public abstract void pcourierAccountInitV3_async(ELNEREN.AMDCallbackMarkerO2 __cb, ELNEREN.PCourierAccountInitV3Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void pcourierAccountInit_async(ELNEREN.AMD_UserManager_pcourierAccountInit __cb, ELNEREN.PCourierAccountInitRequest req, Current __current) throws MOSSException;
+    public abstract void pcourierAccountInit_async(ELNEREN.CompeteFinishedAsync __cb, ELNEREN.PCourierAccountInitRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void pcourierLoginV1_async(ELNEREN.AMD_UserManager_pcourierLoginV1 __cb, ELNEREN.PCourierLoginV1Request req, Current __current) throws MOSSException;
+    public abstract void pcourierLoginV1_async(ELNEREN.ExtraAMDCallback __cb, ELNEREN.PCourierLoginV1Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void pcourierLogin_async(ELNEREN.AMD_UserManager_pcourierLogin __cb, ELNEREN.PCourierLoginRequest req, Current __current) throws MOSSException;
+    public abstract void pcourierLogin_async(ELNEREN.ConverterToPinyinCallback3 __cb, ELNEREN.PCourierLoginRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void pcourierLogout_async(ELNEREN.AMD_UserManager_pcourierLogout __cb, ELNEREN.PCourierLogoutRequest req, Current __current) throws MOSSException;
+    public abstract void pcourierLogout_async(ELNEREN.CountExpressPackStatusAsyncCallback __cb, ELNEREN.PCourierLogoutRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void queryBalanceV1_async(ELNEREN.AMD_UserManager_queryBalanceV1 __cb, ELNEREN.QueryBalanceV1Request req, Current __current) throws MOSSException;
+    public abstract void queryBalanceV1_async(ELNEREN.CountExpressPackStatusV3Callback2 __cb, ELNEREN.QueryBalanceV1Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void queryBalance_async(ELNEREN.AMD_UserManager_queryBalance __cb, ELNEREN.QueryBalanceRequest req, Current __current) throws MOSSException;
+    public abstract void queryBalance_async(ELNEREN.CountExpressPackStatusAmdCallback __cb, ELNEREN.QueryBalanceRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void queryCourierUserID_async(ELNEREN.AMD_UserManager_queryCourierUserID __cb, ELNEREN.QueryCourierUserIDRequest req, Current __current) throws MOSSException;
+    public abstract void queryCourierUserID_async(ELNEREN.CountExpressPackStatusV4Callback2 __cb, ELNEREN.QueryCourierUserIDRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void queryPCourierUserID_async(ELNEREN.AMD_UserManager_queryPCourierUserID __cb, ELNEREN.QueryPCourierUserIDRequest req, Current __current) throws MOSSException;
+    public abstract void queryPCourierUserID_async(ELNEREN.CountExpressPackStatusV4AmdCallback __cb, ELNEREN.QueryPCourierUserIDRequest req, Current __current) throws MOSSException;
 
     /**
      * Takes no request, matching the empty parameter list the dispatcher reads. Like the rest, it
      * must complete the callback for the client to get a reply.
      */
     @Override
-    public abstract void querySystemConfig_async(ELNEREN.AMD_UserManager_querySystemConfig __cb, Current __current) throws MOSSException;
+    public abstract void querySystemConfig_async(ELNEREN.CountExpressPackStatusV5Callback2 __cb, Current __current) throws MOSSException;
 
     @Override
-    public abstract void rechargePayV1_async(ELNEREN.AMD_UserManager_rechargePayV1 __cb, ELNEREN.RechargePayV1Request req, Current __current) throws MOSSException;
+    public abstract void rechargePayV1_async(ELNEREN.CountPackInfoCallback2 __cb, ELNEREN.RechargePayV1Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void rechargePay_async(ELNEREN.AMD_UserManager_rechargePay __cb, ELNEREN.RechargePayRequest req, Current __current) throws MOSSException;
+    public abstract void rechargePay_async(ELNEREN.CountPackInfoAMDCallback __cb, ELNEREN.RechargePayRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void recommendUser_async(ELNEREN.AMD_UserManager_recommendUser __cb, ELNEREN.RecommendUserRequest req, Current __current) throws MOSSException;
+    public abstract void recommendUser_async(ELNEREN.CourierAccountInitAmdCallback __cb, ELNEREN.RecommendUserRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void resetPCourierPWD_async(ELNEREN.AMD_UserManager_resetPCourierPWD __cb, ELNEREN.ResetPCourierPWDRequest req, Current __current) throws MOSSException;
+    public abstract void resetPCourierPWD_async(ELNEREN.CourierLoginAmdCallback __cb, ELNEREN.ResetPCourierPWDRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void resetPassword_async(ELNEREN.AMD_UserManager_resetPassword __cb, ELNEREN.ResetPasswordRequest req, Current __current) throws MOSSException;
+    public abstract void resetPassword_async(ELNEREN.CourierLoginAmdCallback2 __cb, ELNEREN.ResetPasswordRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void roamingApplyLoginChallengeCode_async(ELNEREN.AMD_UserManager_roamingApplyLoginChallengeCode __cb, ELNEREN.RoamingLoginChallengeRequest req, Current __current) throws MOSSException;
+    public abstract void roamingApplyLoginChallengeCode_async(ELNEREN.CourierLogoutAmdCallback __cb, ELNEREN.RoamingLoginChallengeRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void roamingUserLogin_async(ELNEREN.AMD_UserManager_roamingUserLogin __cb, ELNEREN.RoamingUserLoginRequest req, Current __current) throws MOSSException;
+    public abstract void roamingUserLogin_async(ELNEREN.ReservedAsyncCallback __cb, ELNEREN.RoamingUserLoginRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void roamingUserModifyPhoneNum_async(ELNEREN.AMD_UserManager_roamingUserModifyPhoneNum __cb, ELNEREN.RoamingUserModifyPhoneNumRequest req, Current __current) throws MOSSException;
+    public abstract void roamingUserModifyPhoneNum_async(ELNEREN.CreateCabinetAsyncCallback __cb, ELNEREN.RoamingUserModifyPhoneNumRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void sendSMSBySystem_async(ELNEREN.AMD_UserManager_sendSMSBySystem __cb, ELNEREN.SendSMSBySystemRequest req, Current __current) throws MOSSException;
+    public abstract void sendSMSBySystem_async(ELNEREN.CreatePickupTaskAmdCallback __cb, ELNEREN.SendSMSBySystemRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void serviceAllowUsage_async(ELNEREN.AMD_UserManager_serviceAllowUsage __cb, ELNEREN.ServiceAllowUsageRequest req, Current __current) throws MOSSException;
+    public abstract void serviceAllowUsage_async(ELNEREN.CreatePickupTaskCallback __cb, ELNEREN.ServiceAllowUsageRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void serviceBillingAuth_async(ELNEREN.AMD_UserManager_serviceBillingAuth __cb, ELNEREN.ServiceBillingAuthRequest req, Current __current) throws MOSSException;
+    public abstract void serviceBillingAuth_async(ELNEREN.CreateQrcodeAMDCallback __cb, ELNEREN.ServiceBillingAuthRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void serviceChargeRefund_async(ELNEREN.AMD_UserManager_serviceChargeRefund __cb, ELNEREN.ServiceChargeRefundRequest req, Current __current) throws MOSSException;
+    public abstract void serviceChargeRefund_async(ELNEREN.CreateQrcodeAmdCallback __cb, ELNEREN.ServiceChargeRefundRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void serviceChargeUsage_async(ELNEREN.AMD_UserManager_serviceChargeUsage __cb, ELNEREN.ServiceChargeUsageRequest req, Current __current) throws MOSSException;
+    public abstract void serviceChargeUsage_async(ELNEREN.CreateResUpTaskAmdCallback __cb, ELNEREN.ServiceChargeUsageRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void setCourierCompeteFilter_async(ELNEREN.AMD_UserManager_setCourierCompeteFilter __cb, ELNEREN.SetCompeteFilterRequest req, Current __current) throws MOSSException;
+    public abstract void setCourierCompeteFilter_async(ELNEREN.MossAmdCallback __cb, ELNEREN.SetCompeteFilterRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void updateUserAction_async(ELNEREN.AMD_UserManager_updateUserAction __cb, ELNEREN.UpdateUserActionRequest req, Current __current) throws MOSSException;
+    public abstract void updateUserAction_async(ELNEREN.CustomerInfoAsync __cb, ELNEREN.UpdateUserActionRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void uploadCourierInfo_async(ELNEREN.AMD_UserManager_uploadCourierInfo __cb, ELNEREN.UploadCourierInfoRequest req, Current __current) throws MOSSException;
+    public abstract void uploadCourierInfo_async(ELNEREN.CustomerReplyContentAmd __cb, ELNEREN.UploadCourierInfoRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void uploadCourierPhoto_async(ELNEREN.AMD_UserManager_uploadCourierPhoto __cb, ELNEREN.UploadCourierPhotoRequest req, Current __current) throws MOSSException;
+    public abstract void uploadCourierPhoto_async(ELNEREN.CustomerReplyItemAmdCallback __cb, ELNEREN.UploadCourierPhotoRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void uploadCourierPosition_async(ELNEREN.AMD_UserManager_uploadCourierPosition __cb, ELNEREN.UploadCourierPositionRequest req, Current __current) throws MOSSException;
+    public abstract void uploadCourierPosition_async(ELNEREN.AMDCallbackMarkerP __cb, ELNEREN.UploadCourierPositionRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void uploadDeviceEvent_async(ELNEREN.AMD_UserManager_uploadDeviceEvent __cb, ELNEREN.UploadDeviceEventRequest req, Current __current) throws MOSSException;
+    public abstract void uploadDeviceEvent_async(ELNEREN.DayExpressWorkStatisticsCallback __cb, ELNEREN.UploadDeviceEventRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void uploadDeviceInfoV1_async(ELNEREN.AMD_UserManager_uploadDeviceInfoV1 __cb, ELNEREN.UploadDeviceInfoV1Request req, Current __current) throws MOSSException;
+    public abstract void uploadDeviceInfoV1_async(ELNEREN.DelSMSTempletAsyncCallback __cb, ELNEREN.UploadDeviceInfoV1Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void uploadDeviceInfo_async(ELNEREN.AMD_UserManager_uploadDeviceInfo __cb, ELNEREN.UploadDeviceInfoRequest req, Current __current) throws MOSSException;
+    public abstract void uploadDeviceInfo_async(ELNEREN.DealInviteCallback __cb, ELNEREN.UploadDeviceInfoRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userAccountInitV1_async(ELNEREN.AMD_UserManager_userAccountInitV1 __cb, ELNEREN.UserAccountInitV1Request req, Current __current) throws MOSSException;
+    public abstract void userAccountInitV1_async(ELNEREN.DelSMSUsrTempletJCallback2 __cb, ELNEREN.UserAccountInitV1Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userAccountInitWithPos_async(ELNEREN.AMD_UserManager_userAccountInitWithPos __cb, ELNEREN.UserAccountInitWithPosRequest req, Current __current) throws MOSSException;
+    public abstract void userAccountInitWithPos_async(ELNEREN.DelSMSUsrTempletCallback3 __cb, ELNEREN.UserAccountInitWithPosRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userAccountInit_async(ELNEREN.AMD_UserManager_userAccountInit __cb, ELNEREN.UserAccountInitRequest req, Current __current) throws MOSSException;
+    public abstract void userAccountInit_async(ELNEREN.DelSmsTplVarAmdCallback __cb, ELNEREN.UserAccountInitRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userGroupQuery_async(ELNEREN.AMD_UserManager_userGroupQuery __cb, ELNEREN.UserGroupQueryRequest req, Current __current) throws MOSSException;
+    public abstract void userGroupQuery_async(ELNEREN.DelSaveSmsLogAmdCallback __cb, ELNEREN.UserGroupQueryRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userGroupVerify_async(ELNEREN.AMD_UserManager_userGroupVerify __cb, ELNEREN.UserGroupVerifyRequest req, Current __current) throws MOSSException;
+    public abstract void userGroupVerify_async(ELNEREN.DelUserLabelCallback2 __cb, ELNEREN.UserGroupVerifyRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userLoginV1_async(ELNEREN.AMD_UserManager_userLoginV1 __cb, ELNEREN.UserLoginV1Request req, Current __current) throws MOSSException;
+    public abstract void userLoginV1_async(ELNEREN.DelYunCallTplCallback2 __cb, ELNEREN.UserLoginV1Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userLoginV2_async(ELNEREN.AMD_UserManager_userLoginV2 __cb, ELNEREN.UserLoginV2Request req, Current __current) throws MOSSException;
+    public abstract void userLoginV2_async(ELNEREN.DelYunCallTplV2AmdCallback __cb, ELNEREN.UserLoginV2Request req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userLoginWithPos_async(ELNEREN.AMD_UserManager_userLoginWithPos __cb, ELNEREN.UserLoginWithPosRequest req, Current __current) throws MOSSException;
+    public abstract void userLoginWithPos_async(ELNEREN.DeleteCustomerAmdCallback __cb, ELNEREN.UserLoginWithPosRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userLogin_async(ELNEREN.AMD_UserManager_userLogin __cb, ELNEREN.UserLoginRequest req, Current __current) throws MOSSException;
+    public abstract void userLogin_async(ELNEREN.DelYunCallLogCallback __cb, ELNEREN.UserLoginRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void userModifyPhoneNum_async(ELNEREN.AMD_UserManager_userModifyPhoneNum __cb, ELNEREN.UserModifyPhoneNumRequest req, Current __current) throws MOSSException;
+    public abstract void userModifyPhoneNum_async(ELNEREN.DeleteDealForUserAmdCallback __cb, ELNEREN.UserModifyPhoneNumRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void verifyAuthDeviceInfo_async(ELNEREN.AMD_UserManager_verifyAuthDeviceInfo __cb, ELNEREN.VerifyAuthDeviceInfoRequest req, Current __current) throws MOSSException;
+    public abstract void verifyAuthDeviceInfo_async(ELNEREN.DeleteFailUploadAmdCallback __cb, ELNEREN.VerifyAuthDeviceInfoRequest req, Current __current) throws MOSSException;
 
     @Override
-    public abstract void wxPayNotify_async(ELNEREN.AMD_UserManager_wxPayNotify __cb, ELNEREN.WXPayNotifyRequest req, Current __current) throws MOSSException;
+    public abstract void wxPayNotify_async(ELNEREN.DeletePackNumPreCallback3 __cb, ELNEREN.WXPayNotifyRequest req, Current __current) throws MOSSException;
 }

@@ -1996,7 +1996,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
 
 	/**
 	 * Dispatch for "syncCainiaoVirtualCallee" (index 88). The reply goes through
-	 * MossExceptionIncomingAsync62 as the CancelTakeExpressPackV1Async.
+	 * CancelTakeExpressPackV1AsyncImpl as the CancelTakeExpressPackV1Async.
 	 */
 	public static Ice.DispatchStatus ___syncCainiaoVirtualCallee(
 			final UserManagerJ __obj, final IceInternal.Incoming __inS,
@@ -2006,7 +2006,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
 		SyncCainiaoVirtualCalleeRequest request = SyncCainiaoVirtualCalleeRequest
 				.__read(__is, null);
 		__inS.endReadParams();
-		final MossExceptionIncomingAsync62 response = new MossExceptionIncomingAsync62(
+		final CancelTakeExpressPackV1AsyncImpl response = new CancelTakeExpressPackV1AsyncImpl(
 				__inS);
 		try {
 			__obj.syncCainiaoVirtualCallee_async(response, request, __current);
@@ -3385,12 +3385,12 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
 	}
 
 	/**
-	 * Sorted for the binarySearch in ice_isA: "::Ice::Object" sorts before "::ELNEREN::UserManagerJ"
-	 * because 'I' precedes 'M'. ice_id and ice_staticId read index 1. An added id that sorts
-	 * before the last entry would change what those return.
+	 * Sorted for the binarySearch in ice_isA: "::ELNEREN::UserManagerJ" sorts before "::Ice::Object"
+	 * because 'E' precedes 'I'. ice_id and ice_staticId read index 0. An added id that sorts
+	 * before the first entry would change what those return.
 	 */
-	public static final String __ids[] = new String[] { "::Ice::Object",
-			"::ELNEREN::UserManagerJ" };
+	public static final String __ids[] = new String[] { "::ELNEREN::UserManagerJ",
+			"::Ice::Object" };
 
 	public boolean ice_isA(final String s) {
 		// Correct only while __ids is sorted. An unsorted array can make binarySearch miss an id
@@ -3415,15 +3415,15 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
 	}
 
 	/**
-	 * Index 1 is the most-derived type id. It stays valid only while no other id sorts after
+	 * Index 0 is the most-derived type id. It stays valid only while no other id sorts before
 	 * "::ELNEREN::UserManagerJ".
 	 */
 	public String ice_id() {
-		return __ids[1];
+		return __ids[0];
 	}
 
 	public String ice_id(final Ice.Current current) {
-		return __ids[1];
+		return __ids[0];
 	}
 
 	/**
@@ -3431,7 +3431,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
 	 * so it must name the most-derived type.
 	 */
 	public static String ice_staticId() {
-		return __ids[1];
+		return __ids[0];
 	}
 	
 	/**

@@ -34,7 +34,7 @@ public class CancelTakeExpressPackV1Handler extends BaseBusinessApiHandler{
 
     @Override
     public void doResponseDecodeWithInput(InputStream is) {
-        baseResponse = CancelTakeExpressPackV1Helper.readCancelTakeExpressPackV1Response(is);
+        baseResponse = CancelTakeExpressPackV1Helper.read(is);
     }
 
     @Override

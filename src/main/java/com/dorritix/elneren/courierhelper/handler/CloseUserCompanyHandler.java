@@ -34,7 +34,7 @@ public class CloseUserCompanyHandler extends BaseBusinessApiHandler {
 
     @Override
     public void doResponseDecodeWithInput(InputStream is) {
-        baseResponse = CloseUserCompanyResponseHelper.readCloseUserCompanyResponse(is);
+        baseResponse = CloseUserCompanyResponseHelper.read(is);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ExpressPackWorkDetailStatisticsHandler extends BaseBusinessApiHandl
 
     @Override
     public void doResponseDecodeWithInput(InputStream is) {
-        baseResponse = ExpressPackWorkDetailStatisticsHelper.readExpressPackWorkDetailStatistics(is);
+        baseResponse = ExpressPackWorkDetailStatisticsHelper.read(is);
     }
 
     @Override

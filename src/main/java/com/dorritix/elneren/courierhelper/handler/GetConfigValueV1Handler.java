@@ -34,7 +34,7 @@ public class GetConfigValueV1Handler extends BaseBusinessApiHandler {
 
     @Override
     public void doResponseDecodeWithInput(InputStream is) {
-        baseResponse = GetConfigValueV1ResponseHelper.readGetConfigValueV1Response(is);
+        baseResponse = GetConfigValueV1ResponseHelper.read(is);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class GetLinkCompanyListHandler extends BaseBusinessApiHandler {
     @Override
     public void doResponseDecodeWithInput(InputStream is) {
         // The reply is read by the reader's readResponse.
-        baseResponse = GetLinkCompanyListResponseReader.readResponse(is);
+        baseResponse = GetLinkCompanyListResponseReader.read(is);
     }
 
     /**

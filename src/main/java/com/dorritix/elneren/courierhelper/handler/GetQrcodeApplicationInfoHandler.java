@@ -32,7 +32,7 @@ public class GetQrcodeApplicationInfoHandler extends BaseBusinessApiHandler {
 
     @Override
     public void doResponseDecodeWithInput(InputStream _is) {
-        baseResponse = GetQrcodeApplicationInfoResponseHelper.readGetQrcodeApplicationInfoResponse(_is);
+        baseResponse = GetQrcodeApplicationInfoResponseHelper.read(_is);
     }
 
     @Override

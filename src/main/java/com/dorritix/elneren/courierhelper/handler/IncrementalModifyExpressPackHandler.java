@@ -32,7 +32,7 @@ public class IncrementalModifyExpressPackHandler extends BaseBusinessApiHandler 
 
     @Override
     public void doResponseDecodeWithInput(InputStream _is) {
-        baseResponse = IncrementalModifyExpressPackResponseHelper.readIncrementalModifyExpressPackResponse(_is);
+        baseResponse = IncrementalModifyExpressPackResponseHelper.read(_is);
     }
 
     @Override

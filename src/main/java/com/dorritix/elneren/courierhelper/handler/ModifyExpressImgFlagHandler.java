@@ -30,7 +30,7 @@ public class ModifyExpressImgFlagHandler extends BaseBusinessApiHandler {
     public void doResponseDecodeWithInput(InputStream _is) {
         // The result becomes baseResponse, which getRetCode reads; until this runs, getRetCode
         // gives -1.
-        baseResponse = ModifyExpressImgFlagResponseReader.readModifyExpressImgFlagResponse(_is);
+        baseResponse = ModifyExpressImgFlagResponseReader.read(_is);
     }
 
     @Override

@@ -5,7 +5,6 @@ import Ice.OutputStream;
 
 import ELNEREN.ModifyExpressPackV3Request;
 import ELNEREN.ModifyExpressPackV3Response;
-import ELNEREN.ModifyExpressPackV3ResponseReader;
 
 import com.dorritix.elneren.courierhelper.util.GsonUtil;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
@@ -30,7 +29,7 @@ public class ModifyExpressPackV3Handler extends BaseBusinessApiHandler {
 
     @Override
     public void doResponseDecodeWithInput(InputStream _is) {
-        baseResponse = ModifyExpressPackV3ResponseReader.readModifyExpressPackV3Response(_is);
+        baseResponse = ModifyExpressPackV3Response.ice_read(_is, null);
     }
 
     @Override

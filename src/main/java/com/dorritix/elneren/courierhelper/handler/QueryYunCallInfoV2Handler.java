@@ -28,7 +28,7 @@ public class QueryYunCallInfoV2Handler extends BaseBusinessApiHandler {
 
     @Override
     public void doResponseDecodeWithInput(InputStream _is) {
-        baseResponse = QueryYunCallInfoV2Helper.readQueryYunCallInfoV2Response(_is);
+        baseResponse = QueryYunCallInfoV2Helper.read(_is);
     }
 
     @Override

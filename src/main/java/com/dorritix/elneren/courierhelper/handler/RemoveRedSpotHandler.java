@@ -29,7 +29,7 @@ public class RemoveRedSpotHandler extends BaseBusinessApiHandler {
 
     @Override
     public void doResponseDecodeWithInput(InputStream _is) {
-        baseResponse = RemoveRedSpotResponseHelper.readRemoveRedSpotResponse(_is);
+        baseResponse = RemoveRedSpotResponseHelper.read(_is);
     }
 
     @Override

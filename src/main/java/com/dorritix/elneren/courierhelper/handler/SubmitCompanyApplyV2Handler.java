@@ -30,7 +30,7 @@ public class SubmitCompanyApplyV2Handler extends BaseBusinessApiHandler {
 
     @Override
     public void doResponseDecodeWithInput(InputStream _is) {
-        baseResponse = SubmitCompanyApplyV2ResponseHelper.readSubmitCompanyApplyV2Response(_is);
+        baseResponse = SubmitCompanyApplyV2ResponseHelper.read(_is);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.dorritix.elneren.courierhelper.app.manager;
 
 import ELNEREN.CheckUserPhoneAndSaveDataResponse;
-import ELNEREN.bay;
+import ELNEREN.CheckUserPhoneAndSaveDataResponseHolder;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -120,7 +120,7 @@ public class AgoraManager {
             switch (msg.what) {
                 // permission check succeeded
                 case 123:
-                    bay responseHolder = mCheckAgoraPermissionTask.getResponseHolder();
+                    CheckUserPhoneAndSaveDataResponseHolder responseHolder = mCheckAgoraPermissionTask.getResponseHolder();
 
                     // With no response, nothing is notified and the session stays logged in.
                     if (responseHolder.value == null) {

@@ -6,7 +6,7 @@ import ELNEREN.ModifyExpressImgFlagResponse;
 import ELNEREN.UploadBusinessReq;
 import ELNEREN.UploadBusinessRes;
 import ELNEREN.GetUploadFileUrlResponseHolder;
-import ELNEREN.ModifyExpressImgFlagHolder;
+import ELNEREN.ModifyExpressImgFlagResponseHolder;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
@@ -350,7 +350,7 @@ public class PhotoManager {
                 // is not put back in the queue.
                 if (MainApplication._businessSession != null) {
                     ModifyExpressImgFlagRequest mRequest = new ModifyExpressImgFlagRequest(photoBean.getUserId(), photoBean.getPackId(), "1");
-                    ModifyExpressImgFlagHolder mReponseHolder = new ModifyExpressImgFlagHolder();
+                    ModifyExpressImgFlagResponseHolder mReponseHolder = new ModifyExpressImgFlagResponseHolder();
                     boolean success = MainApplication._businessSession.modifyExpressImgFlag(mRequest, mReponseHolder);
                     if (success) {
                         AppLogManager.e("UPLoadPhotomodify", "modifyExpressImgFlag===notifyUpLoadSuccess");

@@ -1,8 +1,8 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
 import protocol.AliSmsDetail;
-import protocol.AliSmsRecipient;
-import protocol.CalleeInfoType;
+import ELNEREN.CalleeInfoV2;
+import ELNEREN.CalleeInfoType;
 import protocol.PresetSendResult;
 import protocol.SendResult;
 
@@ -1566,7 +1566,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
      */
     private void submitRecords(List<ScanExpressCodeRecord> records) {
         // 手机号列表、货号列表
-        List<AliSmsRecipient> listPhoneNum = new ArrayList<>();
+        List<CalleeInfoV2> listPhoneNum = new ArrayList<>();
         List<String> listSerianNum = new ArrayList<>();
         StringBuilder stringBuilder;
         // 先判断是直接发送还是保存
@@ -1582,11 +1582,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             int cutNum = 0;
             // 转换成阿里短信接收者列表
             for (int i = 0; i < records.size(); i++) {
-                AliSmsRecipient basement = new AliSmsRecipient();
+                CalleeInfoV2 basement = new CalleeInfoV2();
                 //设置阿里公司Id
                 basement.aliCompanyId = records.get(i).getAliCompanyId();
                 //设置运单号
-                basement.expressCode = records.get(i).getExpressCode();
+                basement.aliMailNum = records.get(i).getExpressCode();
                 //设置发送类型
                 basement.calleeType = records.get(i).getRecordType() == 1 ? CalleeInfoType.CalleeInfoTypeAliMailNum : CalleeInfoType.CalleeInfoTypeAliNormal;
                 // Every recipient from this path is reported with source "8".
@@ -1756,18 +1756,18 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         // 运单号和手机号拼接的校验串
         StringBuilder sb = new StringBuilder();
         // 手机号列表、货号列表
-        List<AliSmsRecipient> listPhoneNum = new ArrayList<>();
+        List<CalleeInfoV2> listPhoneNum = new ArrayList<>();
         List<String> listSerianNum = new ArrayList<>();
         // 记录最长货号的长度
         int cutNum = 0;
         // 转换成阿里短信接收者列表
         for (int i = 0; i < recordList3.size(); i++) {
-            AliSmsRecipient basement = new AliSmsRecipient();
+            CalleeInfoV2 basement = new CalleeInfoV2();
             fileLogger.info("发送阿里短信..." + recordList3.get(i).toString());
             //设置阿里公司Id
             basement.aliCompanyId = recordList3.get(i).getAliCompanyId();
             //设置运单号
-            basement.expressCode = recordList3.get(i).getExpressCode();
+            basement.aliMailNum = recordList3.get(i).getExpressCode();
             //设置发送类型
             basement.calleeType = recordList3.get(i).getRecordType() == 2 ? CalleeInfoType.CalleeInfoTypeAliNormal : CalleeInfoType.CalleeInfoTypeAliMailNum;
             // The type test above sends record type 2 as a normal recipient and any other type as

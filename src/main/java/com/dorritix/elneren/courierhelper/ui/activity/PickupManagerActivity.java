@@ -1,8 +1,8 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
-import rpc.PickupRequest;
-import rpc.TakeStatus;
-import rpc.ExpressRecord;
+import ELNEREN.TakeExpressItem;
+import ELNEREN.TakeExpressStatus;
+import ELNEREN.UserAllRecordInfoItemV3;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -344,11 +344,11 @@ public class PickupManagerActivity extends BaseActivity implements
     private void submitPickupUpdate(String seq, String parkNum, String bizType, String phone, boolean pickup) {
         showLoading("");
         pickupTask = new PickupUpdateTask(MainApplication.netClient, handler);
-        pickupTask.setParams(seq, parkNum, bizType, phone, pickup ? TakeStatus.TakeExpressStatusAlreadyTake : TakeStatus.TakeExpressStatusNoTake);
+        pickupTask.setParams(seq, parkNum, bizType, phone, pickup ? TakeExpressStatus.TakeExpressStatusAlreadyTake : TakeExpressStatus.TakeExpressStatusNoTake);
         pickupTask.execute("");
     }
 
-    private void submitBatchUpdate(ArrayList<PickupRequest> records) {
+    private void submitBatchUpdate(ArrayList<TakeExpressItem> records) {
         showLoading("");
         batchTask = new BatchUpdateTask(MainApplication.netClient, handler);
         batchTask.setRecords(records);
@@ -379,12 +379,12 @@ public class PickupManagerActivity extends BaseActivity implements
         voiceCallManager.removeListener(this);
     }
 
-    private void loadRecords(ExpressRecord[] records) {
+    private void loadRecords(UserAllRecordInfoItemV3[] records) {
         allRecords.clear();
         filteredRecords.clear();
         phoneCountMap = new HashMap<String, Integer>();
-        for (ExpressRecord item : records) {
-            if (TextUtils.isEmpty(item.expressCode)) {
+        for (UserAllRecordInfoItemV3 item : records) {
+            if (TextUtils.isEmpty(item.mailNum)) {
                 // The callee is normalized before counting. getChildView normalizes again before
                 // its lookup, so the two keys agree.
                 item.callee = ErrorMessageUtil.normalizePhone(item.callee);
@@ -399,16 +399,16 @@ public class PickupManagerActivity extends BaseActivity implements
                 // Records that carry an express code are counted by code plus company id,
                 // concatenated. For example, code "A1" with company 23 gives the key "A123".
                 // Records with no code are counted by normalized callee.
-                if (phoneCountMap.containsKey(item.expressCode + item.aliCompanyId)) {
-                    int count = phoneCountMap.get(item.expressCode + item.aliCompanyId);
+                if (phoneCountMap.containsKey(item.mailNum + item.aliCompanyId)) {
+                    int count = phoneCountMap.get(item.mailNum + item.aliCompanyId);
                     ++count;
-                    phoneCountMap.put(item.expressCode + item.aliCompanyId, count);
+                    phoneCountMap.put(item.mailNum + item.aliCompanyId, count);
                 } else {
-                    phoneCountMap.put(item.expressCode + item.aliCompanyId, 1);
+                    phoneCountMap.put(item.mailNum + item.aliCompanyId, 1);
                 }
             }
             boolean pickup = false;
-            switch (item.takeStatus) {
+            switch (item.expressStatus) {
                 case TakeExpressStatusNoTake:
                     pickup = false;
                     break;
@@ -418,10 +418,10 @@ public class PickupManagerActivity extends BaseActivity implements
                 default:
                     break;
             }
-            String pickupTime = TextUtils.isEmpty(item.pickUpTime) ? "" : DateUtil.formatTime(item.pickUpTime);
-            UserAllRecord record = new UserAllRecord(item.cdrSeq, item.parkNum, item.businessType, item.createTime, item.duration,
-                    item.callPhoneReportState, item.sMSReportState, item.callee, pickup, item.yunCallStatus, false, 0,
-                    pickupTime, item.expressCode, item.companyName, item.aliCompanyId, item.smsType);
+            String pickupTime = TextUtils.isEmpty(item.takeExpressTime) ? "" : DateUtil.formatTime(item.takeExpressTime);
+            UserAllRecord record = new UserAllRecord(item.cdrSeq, item.packNum, item.businessType, item.createTime, item.duration,
+                    item.callReportState, item.smsReportStatus, item.callee, pickup, item.yunCallReportStatus, false, 0,
+                    pickupTime, item.mailNum, item.companyName, item.aliCompanyId, item.aliFlag);
             allRecords.add(record);
             filteredRecords.add(record);
         }
@@ -550,7 +550,7 @@ public class PickupManagerActivity extends BaseActivity implements
             super.handleMessage(msg);
             switch (msg.what) {
                 case 140:
-                    ExpressRecord[] records = queryTask.getResponse().data.records;
+                    UserAllRecordInfoItemV3[] records = queryTask.getResponse().data.records;
                     loadRecords(records);
                     // If select-all was checked, unchecking it fires its listener. That clears
                     // every selection and re-filters. If it was already unchecked, nothing fires.
@@ -1504,13 +1504,13 @@ public class PickupManagerActivity extends BaseActivity implements
                     toastUtil.show("数据未变化");
                 } else {
                     toastUtil.show("数据变化");
-                    ArrayList<PickupRequest> batchRecords = new ArrayList<PickupRequest>();
+                    ArrayList<TakeExpressItem> batchRecords = new ArrayList<TakeExpressItem>();
                     // Sends every record in the dialog with its current pickup state, not only the
                     // rows that were toggled.
                     for (UserAllRecord record : repeatRecords) {
-                        PickupRequest batchRecord = new PickupRequest(record.getCdrSeq(),
+                        TakeExpressItem batchRecord = new TakeExpressItem(record.getCdrSeq(),
                                 record.getParkNum(), record.getBusinessType(), record.getCallee(),
-                                record.isPickup() ? TakeStatus.TakeExpressStatusAlreadyTake : TakeStatus.TakeExpressStatusNoTake);
+                                record.isPickup() ? TakeExpressStatus.TakeExpressStatusAlreadyTake : TakeExpressStatus.TakeExpressStatusNoTake);
                         batchRecords.add(batchRecord);
                     }
                     submitBatchUpdate(batchRecords);

@@ -1,7 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
-import model.BalanceInfo;
-import model.PropertyPair;
+import ELNEREN.GetUserSmsCallYunCallByUserIDResponse;
+import ELNEREN.ExtraInfoItem;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -118,10 +118,10 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 case 37:
                     // 余额查询返回
                     if (balanceTask.getResult().info != null) {
-                        BalanceInfo info = balanceTask.getResult().info;
-                        balanceText = String.format(balanceFormat, Double.valueOf(info.balance), Integer.valueOf(info.smsCount),
-                                Integer.valueOf(info.callMinutes), Integer.valueOf(info.groupCallCount));
-                        balanceSummary = "账户余额：" + info.balance
+                        GetUserSmsCallYunCallByUserIDResponse info = balanceTask.getResult().info;
+                        balanceText = String.format(balanceFormat, Double.valueOf(info.curDeposit), Integer.valueOf(info.smsCount),
+                                Integer.valueOf(info.callTime), Integer.valueOf(info.yunCallCount));
+                        balanceSummary = "账户余额：" + info.curDeposit
                                 + "元，可用短信" + info.smsCount + "条";
                         // 没有显示文字公告时才显示余额信息
                         if (loudspeakerIcon.getVisibility() != View.VISIBLE) {
@@ -175,20 +175,20 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                     {
                         // 保存派件范围失败，将参数保存到本地
                         LogUtils.log(activityContext, "ADD_EXTRA_PROP_FAIL");
-                        PropertyPair[] params = expressRangeTask.getParams();
+                        ExtraInfoItem[] params = expressRangeTask.getParams();
                         if (params.length == 1) {
-                            PropertyPair rangeCodeParam = params[0];
-                            if ("ExpressRangeCode".equals(rangeCodeParam.name)) {
+                            ExtraInfoItem rangeCodeParam = params[0];
+                            if ("ExpressRangeCode".equals(rangeCodeParam.key)) {
                                 PrefUtil.setExpressRangeCode(rangeCodeParam.value);
                             }
                         }
                         if (params.length == 2) {
-                            PropertyPair rangeCodeParam = params[0];
-                            if ("ExpressRangeCode".equals(rangeCodeParam.name)) {
+                            ExtraInfoItem rangeCodeParam = params[0];
+                            if ("ExpressRangeCode".equals(rangeCodeParam.key)) {
                                 PrefUtil.setExpressRangeCode(rangeCodeParam.value);
                             }
-                            PropertyPair otherRangeParam = params[1];
-                            if ("OtherExpressRange".equals(otherRangeParam.name)) {
+                            ExtraInfoItem otherRangeParam = params[1];
+                            if ("OtherExpressRange".equals(otherRangeParam.key)) {
                                 PrefUtil.setOtherExpressRange(otherRangeParam.value);
                             }
                         }
@@ -521,13 +521,13 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         rangePending = false;
         expressRangeTask = new AddExtraPropertyTask(
                 MainApplication.session, handler);
-        ArrayList<PropertyPair> expressRangeParams = new ArrayList<>();
-        expressRangeParams.add(new PropertyPair("ExpressRangeCode", checkedExpressRange));
+        ArrayList<ExtraInfoItem> expressRangeParams = new ArrayList<>();
+        expressRangeParams.add(new ExtraInfoItem("ExpressRangeCode", checkedExpressRange));
         if (!TextUtils.isEmpty(checkNames)) {
-            expressRangeParams.add(new PropertyPair("OtherExpressRange", checkNames));
+            expressRangeParams.add(new ExtraInfoItem("OtherExpressRange", checkNames));
         }
         expressRangeTask.setParams(
-                PrefUtil.getUserId(), expressRangeParams.toArray(new PropertyPair[expressRangeParams.size()]));
+                PrefUtil.getUserId(), expressRangeParams.toArray(new ExtraInfoItem[expressRangeParams.size()]));
         expressRangeTask.execute("");
     }
 

@@ -1,7 +1,7 @@
 package com.dorritix.elneren.courierhelper.util.ice;
 
 import ELNEREN.LightAddExpressPackRequest;
-import ELNEREN.bjv;
+import ELNEREN.LightAddExpressPackResponseHolder;
 
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -22,7 +22,7 @@ public class LightAddExpressPackTask extends AsyncTask<String, String, Boolean>
 	private Handler mHandler;
 	private BusinessSession mBusinessSession;
 
-	bjv mHolder = null;
+	LightAddExpressPackResponseHolder mHolder = null;
 	LightAddExpressPackRequest request = new LightAddExpressPackRequest();
 
 	public LightAddExpressPackTask(BusinessSession session, Handler handler)
@@ -31,7 +31,7 @@ public class LightAddExpressPackTask extends AsyncTask<String, String, Boolean>
 		mHandler = handler;
 		// Passed to lightAddExpressPack in doInBackground; read it through getHolder once the task
 		// has finished.
-		mHolder = new bjv();
+		mHolder = new LightAddExpressPackResponseHolder();
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class LightAddExpressPackTask extends AsyncTask<String, String, Boolean>
 		request.deliverId = expressInfo.getDeliverId();
 	}
 
-	public bjv getHolder()
+	public LightAddExpressPackResponseHolder getHolder()
 	{
 		return mHolder;
 	}

@@ -1,7 +1,7 @@
 package com.dorritix.elneren.courierhelper.util.ice;
 
 import ELNEREN.MoveExpressPackInfo;
-import ELNEREN.MoveExpressPackV1Callback2;
+import ELNEREN.MoveExpressPackV1Holder;
 
 import android.os.AsyncTask;
 import android.os.Handler;
@@ -23,7 +23,7 @@ public class TransferExpressTask extends AsyncTask<String, String, Boolean> {
 
 	private String mUserId;
 	private List<ExpressPackageInfo> mPackList;
-	MoveExpressPackV1Callback2 mResponseHolder = new MoveExpressPackV1Callback2();
+	MoveExpressPackV1Holder mResponseHolder = new MoveExpressPackV1Holder();
 	private BusinessSession mBusinessSession;
 	private Handler mHandler;
 	private String mSessionId;
@@ -39,11 +39,11 @@ public class TransferExpressTask extends AsyncTask<String, String, Boolean> {
 	 * @param response
 	 * @return
 	 */
-	public static MoveExpressPackV1Callback2 getHolder(Object response) {
-		return (MoveExpressPackV1Callback2) response;
+	public static MoveExpressPackV1Holder getHolder(Object response) {
+		return (MoveExpressPackV1Holder) response;
 	}
 
-	public MoveExpressPackV1Callback2 getResponseHolder() {
+	public MoveExpressPackV1Holder getResponseHolder() {
 		return mResponseHolder;
 	}
 

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.queryYunCallInfoV2.
+ */
+public interface AMD_CallManagerJ_queryYunCallInfoV2 extends Ice.AMDCallback
+{
+}

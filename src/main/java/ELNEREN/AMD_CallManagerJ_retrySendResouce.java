@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.retrySendResouce.
+ */
+public interface AMD_CallManagerJ_retrySendResouce extends Ice.AMDCallback
+{
+}

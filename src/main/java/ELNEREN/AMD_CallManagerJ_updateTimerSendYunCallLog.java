@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.updateTimerSendYunCallLog.
+ */
+public interface AMD_CallManagerJ_updateTimerSendYunCallLog extends Ice.AMDCallback
+{
+}

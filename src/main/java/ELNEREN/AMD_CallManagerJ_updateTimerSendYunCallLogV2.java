@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.updateTimerSendYunCallLogV2.
+ */
+public interface AMD_CallManagerJ_updateTimerSendYunCallLogV2 extends Ice.AMDCallback
+{
+}

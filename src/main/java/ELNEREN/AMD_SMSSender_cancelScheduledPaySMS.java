@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.cancelScheduledPaySMS.
+ */
+public interface AMD_SMSSender_cancelScheduledPaySMS extends Ice.AMDCallback
+{
+}

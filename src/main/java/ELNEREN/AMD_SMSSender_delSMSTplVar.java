@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.delSMSTplVar.
+ */
+public interface AMD_SMSSender_delSMSTplVar extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.delSMSUsrTemplet.
+ */
+public interface AMD_SMSSender_delSMSUsrTemplet extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.deleteScheduledPaySMS.
+ */
+public interface AMD_SMSSender_deleteScheduledPaySMS extends Ice.AMDCallback
+{
+}

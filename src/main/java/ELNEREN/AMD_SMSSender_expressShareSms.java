@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.expressShareSms.
+ */
+public interface AMD_SMSSender_expressShareSms extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.modifySmsTplLabel.
+ */
+public interface AMD_SMSSender_modifySmsTplLabel extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.queryPackNum.
+ */
+public interface AMD_SMSSender_queryPackNum extends Ice.AMDCallback
+{
+}

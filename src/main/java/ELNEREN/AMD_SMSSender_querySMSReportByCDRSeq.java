@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.querySMSReportByCDRSeq.
+ */
+public interface AMD_SMSSender_querySMSReportByCDRSeq extends Ice.AMDCallback
+{
+}

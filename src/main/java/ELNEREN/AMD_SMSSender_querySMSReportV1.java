@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.querySMSReportV1.
+ */
+public interface AMD_SMSSender_querySMSReportV1 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.querySMSUsrTemplet.
+ */
+public interface AMD_SMSSender_querySMSUsrTemplet extends Ice.AMDCallback
+{
+}

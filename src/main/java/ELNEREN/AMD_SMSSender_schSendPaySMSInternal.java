@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.schSendPaySMSInternal.
+ */
+public interface AMD_SMSSender_schSendPaySMSInternal extends Ice.AMDCallback
+{
+}

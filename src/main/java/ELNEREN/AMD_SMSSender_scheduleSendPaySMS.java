@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.scheduleSendPaySMS.
+ */
+public interface AMD_SMSSender_scheduleSendPaySMS extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSender.send.
+ */
+public interface AMD_SMSSender_send extends Ice.AMDCallback
+{
+}

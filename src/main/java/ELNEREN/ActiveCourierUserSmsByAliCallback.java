@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByAli.
+ */
+public interface ActiveCourierUserSmsByAliCallback extends Ice.AMDCallback
+{
+}

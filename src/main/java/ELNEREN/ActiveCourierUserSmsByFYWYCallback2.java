@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByFYWY.
+ */
+public interface ActiveCourierUserSmsByFYWYCallback2 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByGaoZhao.
+ */
+public interface ActiveCourierUserSmsByGaoZhaoCallback2 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByMWBackUp.
+ */
+public interface ActiveCourierUserSmsByMWBackUpCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByMW.
+ */
+public interface ActiveCourierUserSmsByMWCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByWechat.
+ */
+public interface ActiveCourierUserSmsByWechatCallback extends Ice.AMDCallback
+{
+}

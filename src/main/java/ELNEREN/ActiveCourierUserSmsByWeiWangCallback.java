@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByWeiWang.
+ */
+public interface ActiveCourierUserSmsByWeiWangCallback extends Ice.AMDCallback
+{
+}

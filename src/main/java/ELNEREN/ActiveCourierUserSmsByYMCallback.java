@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByYM.
+ */
+public interface ActiveCourierUserSmsByYMCallback extends Ice.AMDCallback
+{
+}

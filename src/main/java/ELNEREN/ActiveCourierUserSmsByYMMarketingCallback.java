@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByYMMarketing.
+ */
+public interface ActiveCourierUserSmsByYMMarketingCallback extends Ice.AMDCallback
+{
+}

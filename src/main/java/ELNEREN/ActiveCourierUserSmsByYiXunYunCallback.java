@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByYiXunYun.
+ */
+public interface ActiveCourierUserSmsByYiXunYunCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByZWCECC.
+ */
+public interface ActiveCourierUserSmsByZWCECCCallback extends Ice.AMDCallback
+{
+}

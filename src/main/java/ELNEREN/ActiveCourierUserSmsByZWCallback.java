@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByZW.
+ */
+public interface ActiveCourierUserSmsByZWCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByZyNewCMCC.
+ */
+public interface ActiveCourierUserSmsByZyNewCMCCCallback extends Ice.AMDCallback
+{
+}

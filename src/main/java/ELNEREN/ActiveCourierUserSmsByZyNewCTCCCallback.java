@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.activeCourierUserSmsByZyNewCTCC.
+ */
+public interface ActiveCourierUserSmsByZyNewCTCCCallback extends Ice.AMDCallback
+{
+}

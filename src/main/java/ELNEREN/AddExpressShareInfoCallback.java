@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.addExpressShareInfo: the servant completes the call through it.
+ */
+public interface AddExpressShareInfoCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.addSMSUsrTempletV1.
+ */
+public interface AddSMSUsrTempletV1Callback2 extends Ice.AMDCallback
+{
+}

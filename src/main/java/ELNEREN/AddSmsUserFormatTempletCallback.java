@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.addSmsUserFormatTemplet.
+ */
+public interface AddSmsUserFormatTempletCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.addUserTplInfoV2.
+ */
+public interface AddUserTplInfoV2Callback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.applyCompanyOfflineAudit: the servant completes the call through it.
+ */
+public interface ApplyCompanyOfflineAuditCallback extends Ice.AMDCallback
+{
+}

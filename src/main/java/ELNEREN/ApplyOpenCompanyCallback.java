@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.applyOpenCompany: the servant completes the call through it.
+ */
+public interface ApplyOpenCompanyCallback extends Ice.AMDCallback
+{
+}

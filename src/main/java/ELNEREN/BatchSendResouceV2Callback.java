@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.batchSendResouceV2.
+ */
+public interface BatchSendResouceV2Callback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.batchSendResouceV3.
+ */
+public interface BatchSendResouceV3Callback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.batchSendResouceV5.
+ */
+public interface BatchSendResouceV5Callback extends Ice.AMDCallback
+{
+}

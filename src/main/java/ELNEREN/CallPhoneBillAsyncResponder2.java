@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressMgr.getExpressTrackInfo4Courier: the servant completes the call through it.
+ */
+public interface CallPhoneBillAsyncResponder2 extends Ice.AMDCallback
+{
+}

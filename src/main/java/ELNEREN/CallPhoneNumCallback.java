@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.callPhoneNum.
+ */
+public interface CallPhoneNumCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.callPhoneStatusReport.
+ */
+public interface CallPhoneStatusReportCallback extends Ice.AMDCallback
+{
+}

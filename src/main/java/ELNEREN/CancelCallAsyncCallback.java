@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManager.cancelCall.
+ */
+public interface CancelCallAsyncCallback extends Ice.AMDCallback
+{
+}

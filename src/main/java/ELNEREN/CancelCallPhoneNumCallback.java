@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.cancelCallPhoneNum.
+ */
+public interface CancelCallPhoneNumCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.cancelTimerSendYunCallLog.
+ */
+public interface CancelTimerSendYunCallLogCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.checkExpressPack: the servant completes the call through it.
+ */
+public interface CheckExpressPackCallback extends Ice.AMDCallback
+{
+}

@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Out-parameter holder; the CheckSaveNoSendYunCallCompleteResponse travels in its value field.
- */
-public final class CheckSaveNoSendYunCallCompleteHolder extends Ice.Holder<CheckSaveNoSendYunCallCompleteResponse>
-{
-}

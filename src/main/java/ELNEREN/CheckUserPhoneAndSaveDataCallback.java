@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.checkUserPhoneAndSaveData.
+ */
+public interface CheckUserPhoneAndSaveDataCallback extends Ice.AMDCallback
+{
+}

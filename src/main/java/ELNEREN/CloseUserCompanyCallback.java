@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.closeUserCompany: the servant completes the call through it.
+ */
+public interface CloseUserCompanyCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.converterToPinyin.
+ */
+public interface ConverterToPinyinCallback extends Ice.AMDCallback
+{
+}

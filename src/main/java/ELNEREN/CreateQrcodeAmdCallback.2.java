@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Marker only: it adds no methods beyond Ice.AMDCallback.
- */
-public interface CreateQrcodeAmdCallback extends Ice.AMDCallback
-{
-}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds one DelSMSTplVarResponse for passing back through an out parameter.
+ */
+public final class DelSMSTplVarResponseHolder extends Ice.Holder<DelSMSTplVarResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.delSMSUsrTemplet.
+ */
+public interface DelSMSUsrTempletCallback2 extends Ice.AMDCallback
+{
+}

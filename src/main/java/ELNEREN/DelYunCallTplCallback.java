@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.delYunCallTpl.
+ */
+public interface DelYunCallTplCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.delYunCallTplV2.
+ */
+public interface DelYunCallTplV2Callback2 extends Ice.AMDCallback
+{
+}

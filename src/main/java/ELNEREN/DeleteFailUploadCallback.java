@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.deleteFailUpload: the servant completes the call through it.
+ */
+public interface DeleteFailUploadCallback extends Ice.AMDCallback
+{
+}

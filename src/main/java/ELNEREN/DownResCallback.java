@@ -1,0 +1,10 @@
+package ELNEREN;
+
+/**
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
+ */
+public interface DownResCallback extends Ice.AMDCallback
+{
+    void ice_response(DownResResponse __ret);
+}

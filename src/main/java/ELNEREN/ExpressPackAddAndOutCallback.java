@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.expressPackAddAndOut: the servant completes the call through it.
+ */
+public interface ExpressPackAddAndOutCallback extends Ice.AMDCallback
+{
+}

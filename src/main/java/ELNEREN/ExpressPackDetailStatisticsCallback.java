@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.expressPackDetailStatistics: the servant completes the call through it.
+ */
+public interface ExpressPackDetailStatisticsCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.expressPackStatistics: the servant completes the call through it.
+ */
+public interface ExpressPackStatisticsCallback extends Ice.AMDCallback
+{
+}

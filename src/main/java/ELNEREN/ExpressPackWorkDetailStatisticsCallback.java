@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.expressPackWorkDetailStatistics: the servant completes the call through it.
+ */
+public interface ExpressPackWorkDetailStatisticsCallback extends Ice.AMDCallback
+{
+}

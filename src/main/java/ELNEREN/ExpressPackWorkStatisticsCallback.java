@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.expressPackWorkStatistics: the servant completes the call through it.
+ */
+public interface ExpressPackWorkStatisticsCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.getCompanyDepartureReason: the servant completes the call through it.
+ */
+public interface GetCompanyDepartureReasonCallback2 extends Ice.AMDCallback
+{
+}

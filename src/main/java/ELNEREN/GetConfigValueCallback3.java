@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.getConfigValue.
+ */
+public interface GetConfigValueCallback3 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.getConfigValueV1.
+ */
+public interface GetConfigValueV1Callback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.getDeliverExpressRecognizeFailList: the servant completes the call through it.
+ */
+public interface GetDeliverExpressRecognizeFailListCallback2 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.getExpressCompanyList: the servant completes the call through it.
+ */
+public interface GetExpressCompanyListCallback3 extends Ice.AMDCallback
+{
+}

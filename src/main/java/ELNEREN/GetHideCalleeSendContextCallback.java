@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.getHideCalleeSendContext.
+ */
+public interface GetHideCalleeSendContextCallback extends Ice.AMDCallback
+{
+}

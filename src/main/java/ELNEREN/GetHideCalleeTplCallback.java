@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.getHideCalleeTpl.
+ */
+public interface GetHideCalleeTplCallback extends Ice.AMDCallback
+{
+}

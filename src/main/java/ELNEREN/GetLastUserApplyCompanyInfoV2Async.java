@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressMgr.getQueryCompanyListV1: the servant completes the call through it.
+ */
+public interface GetLastUserApplyCompanyInfoV2Async extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.getPackNumPreList: the servant completes the call through it.
+ */
+public interface GetPackNumPreListCallback extends Ice.AMDCallback
+{
+}

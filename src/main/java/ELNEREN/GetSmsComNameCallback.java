@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.getSmsComName.
+ */
+public interface GetSmsComNameCallback extends Ice.AMDCallback
+{
+}

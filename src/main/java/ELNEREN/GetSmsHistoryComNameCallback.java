@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.getSmsHistoryComName.
+ */
+public interface GetSmsHistoryComNameCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.getSmsSessionIdResult.
+ */
+public interface GetSmsSessionIdResultCallback extends Ice.AMDCallback
+{
+}

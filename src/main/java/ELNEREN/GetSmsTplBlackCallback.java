@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.getSmsTplBlack.
+ */
+public interface GetSmsTplBlackCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.getUserExpressLabelList: the servant completes the call through it.
+ */
+public interface GetUserExpressLabelListCallback extends Ice.AMDCallback
+{
+}

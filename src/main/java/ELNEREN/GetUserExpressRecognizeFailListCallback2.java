@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.getUserExpressRecognizeFailList: the servant completes the call through it.
+ */
+public interface GetUserExpressRecognizeFailListCallback2 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.getUserSmsCallYunCallByUserID.
+ */
+public interface GetUserSmsCallYunCallByUserIDCallback3 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+/**
+ * Lets the servant send its reply through ice_response, or a failure through ice_exception, after
+ * its dispatch method returns.
+ */
+public interface GetUserTplDetailInfoV1Operations extends Ice.AMDCallback
+{
+    void ice_response(OfflineMsgResponse __ret);
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.getUserYunCallHistoryDetail.
+ */
+public interface GetUserYunCallHistoryDetailCallback3 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.getUserYunCallTplUrl.
+ */
+public interface GetUserYunCallTplUrlCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.getYunCallSessionIdResult.
+ */
+public interface GetYunCallSessionIdResultCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManager.initCall.
+ */
+public interface InitCallAsyncCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManager.initForClient.
+ */
+public interface InitForClientAsyncCallback extends Ice.AMDCallback
+{
+}

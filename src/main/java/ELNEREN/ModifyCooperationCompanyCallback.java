@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.modifyCooperationCompany: the servant completes the call through it.
+ */
+public interface ModifyCooperationCompanyCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.modifyExpressImgFlag: the servant completes the call through it.
+ */
+public interface ModifyExpressImgFlagCallback extends Ice.AMDCallback
+{
+}

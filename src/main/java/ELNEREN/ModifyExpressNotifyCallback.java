@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.modifyExpressNotify: the servant completes the call through it.
+ */
+public interface ModifyExpressNotifyCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.modifyExpressPackCallee: the servant completes the call through it.
+ */
+public interface ModifyExpressPackCalleeCallback extends Ice.AMDCallback
+{
+}

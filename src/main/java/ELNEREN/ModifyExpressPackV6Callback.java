@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.modifyExpressPackV6: the servant completes the call through it.
+ */
+public interface ModifyExpressPackV6Callback extends Ice.AMDCallback
+{
+}

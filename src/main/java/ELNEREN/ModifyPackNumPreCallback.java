@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.modifyPackNumPre: the servant completes the call through it.
+ */
+public interface ModifyPackNumPreCallback extends Ice.AMDCallback
+{
+}

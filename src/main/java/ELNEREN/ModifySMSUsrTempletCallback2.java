@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.modifySMSUsrTemplet.
+ */
+public interface ModifySMSUsrTempletCallback2 extends Ice.AMDCallback
+{
+}

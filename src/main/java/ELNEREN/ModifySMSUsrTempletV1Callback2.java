@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.modifySMSUsrTempletV1.
+ */
+public interface ModifySMSUsrTempletV1Callback2 extends Ice.AMDCallback
+{
+}

@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Servant type that joins Ice.Object with the MOSSAsyncService operations and adds nothing.
- */
-public interface MossService2 extends Ice.Object, MOSSAsyncService
-{
-}

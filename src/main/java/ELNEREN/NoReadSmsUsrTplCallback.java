@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.noReadSmsUsrTpl.
+ */
+public interface NoReadSmsUsrTplCallback extends Ice.AMDCallback
+{
+}

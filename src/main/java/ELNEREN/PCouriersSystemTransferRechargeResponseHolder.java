@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Out-parameter box whose value field carries a PCouriersSystemTransferRechargeResponse.
- */
-public final class PCouriersSystemTransferRechargeResponseHolder extends Ice.Holder<PCouriersSystemTransferRechargeResponse>
-{
-}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManager.queryCallLog.
+ */
+public interface QueryBalanceHandler extends Ice.AMDCallback
+{
+}

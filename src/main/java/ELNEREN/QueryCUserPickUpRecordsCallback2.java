@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.queryCUserPickUpRecords.
+ */
+public interface QueryCUserPickUpRecordsCallback2 extends Ice.AMDCallback
+{
+}

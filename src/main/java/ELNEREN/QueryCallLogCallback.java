@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Subclasses supply the response handler and both exception handlers of TwowayCallbackArg1UE.
- */
-abstract public class QueryCallLogCallback extends IceInternal.TwowayCallback
-    implements Ice.TwowayCallbackArg1UE<QueryCallLogResponse>
-{
-}

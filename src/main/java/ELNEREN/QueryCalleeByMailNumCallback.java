@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.queryCalleeByMailNum: the servant completes the call through it.
+ */
+public interface QueryCalleeByMailNumCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.queryCourierNoReadCount.
+ */
+public interface QueryCourierNoReadCountCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.queryCourierUserSessionDetail.
+ */
+public interface QueryCourierUserSessionDetailCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.queryExpress4OutOtherPack: the servant completes the call through it.
+ */
+public interface QueryExpress4OutOtherPackCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.queryHideCalleeSessionDetail.
+ */
+public interface QueryHideCalleeSessionDetailCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.querySMSLog.
+ */
+public interface QuerySMSLogCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.querySMSLogV4.
+ */
+public interface QuerySMSLogV4Callback extends Ice.AMDCallback
+{
+}

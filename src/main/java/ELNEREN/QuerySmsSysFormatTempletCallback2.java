@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.querySmsSysFormatTemplet.
+ */
+public interface QuerySmsSysFormatTempletCallback2 extends Ice.AMDCallback
+{
+}

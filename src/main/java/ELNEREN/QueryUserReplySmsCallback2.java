@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.queryUserReplySms.
+ */
+public interface QueryUserReplySmsCallback2 extends Ice.AMDCallback
+{
+}

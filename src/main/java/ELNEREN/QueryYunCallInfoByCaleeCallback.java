@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.queryYunCallInfoByCalee.
+ */
+public interface QueryYunCallInfoByCaleeCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.quickApplyOpenCompany: the servant completes the call through it.
+ */
+public interface QuickApplyOpenCompanyCallback extends Ice.AMDCallback
+{
+}

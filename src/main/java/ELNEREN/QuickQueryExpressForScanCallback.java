@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.quickQueryExpressForScan: the servant completes the call through it.
+ */
+public interface QuickQueryExpressForScanCallback extends Ice.AMDCallback
+{
+}

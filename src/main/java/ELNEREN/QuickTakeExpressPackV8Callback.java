@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.quickTakeExpressPackV8: the servant completes the call through it.
+ */
+public interface QuickTakeExpressPackV8Callback extends Ice.AMDCallback
+{
+}

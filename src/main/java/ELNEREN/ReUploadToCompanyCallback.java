@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.reUploadToCompany: the servant completes the call through it.
+ */
+public interface ReUploadToCompanyCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.saveSmsLog.
+ */
+public interface SaveSmsLogCallback2 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.saveSmsLogV3.
+ */
+public interface SaveSmsLogV3Callback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.saveYunCallLog.
+ */
+public interface SaveYunCallLogCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.saveYunCallLogV2.
+ */
+public interface SaveYunCallLogV2Callback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.scheduleSendPaySMS.
+ */
+public interface ScheduleSendPaySMSCallback extends Ice.AMDCallback
+{
+}

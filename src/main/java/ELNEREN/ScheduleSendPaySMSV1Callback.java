@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.scheduleSendPaySMSV1.
+ */
+public interface ScheduleSendPaySMSV1Callback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.sendPaySMSV8.
+ */
+public interface SendPaySMSV8Callback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.sendSmsThroughChannelBySpecialChannel.
+ */
+public interface SendSmsThroughChannelBySpecialChannelCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.smsInterceptAlarm.
+ */
+public interface SmsInterceptAlarmCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,33 @@
+package ELNEREN;
+
+/**
+ * Reply handler of CallManagerJ.smsReceiveReport; a MOSSException goes back as the user exception.
+ */
+final class SmsReceiveReportCallbackImpl extends IceInternal.IncomingAsync implements SmsReceiveReportCallback
+{
+    public SmsReceiveReportCallbackImpl(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.submitCompanyInfoV1: the servant completes the call through it.
+ */
+public interface SubmitCompanyInfoV1Callback2_response extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.suspectSmsCheckResendJ.
+ */
+public interface SuspectSmsCheckResendJCallback extends Ice.AMDCallback
+{
+}

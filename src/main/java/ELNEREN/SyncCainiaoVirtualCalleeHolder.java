@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Out-parameter box holding one SyncCainiaoVirtualCalleeResponse value.
- */
-public final class SyncCainiaoVirtualCalleeHolder extends Ice.Holder<SyncCainiaoVirtualCalleeResponse>
-{
-}

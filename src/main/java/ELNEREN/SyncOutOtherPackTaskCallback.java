@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.syncOutOtherPackTask: the servant completes the call through it.
+ */
+public interface SyncOutOtherPackTaskCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.syncSMSUsrTempletV3.
+ */
+public interface SyncSMSUsrTempletV3Callback2 extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.takeExpressPack4OutOtherPack: the servant completes the call through it.
+ */
+public interface TakeExpressPack4OutOtherPackCallback extends Ice.AMDCallback
+{
+}

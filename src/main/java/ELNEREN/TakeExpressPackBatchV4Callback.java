@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.takeExpressPackBatchV4: the servant completes the call through it.
+ */
+public interface TakeExpressPackBatchV4Callback extends Ice.AMDCallback
+{
+}

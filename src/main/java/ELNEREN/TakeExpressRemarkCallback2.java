@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of ExpressJ.takeExpressRemark: the servant completes the call through it.
+ */
+public interface TakeExpressRemarkCallback2 extends Ice.AMDCallback
+{
+}

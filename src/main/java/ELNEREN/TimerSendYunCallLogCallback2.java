@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.timerSendYunCallLog.
+ */
+public interface TimerSendYunCallLogCallback2 extends Ice.AMDCallback
+{
+}

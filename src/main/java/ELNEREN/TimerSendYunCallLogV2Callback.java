@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.timerSendYunCallLogV2.
+ */
+public interface TimerSendYunCallLogV2Callback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.updateUserTplInfo.
+ */
+public interface UpdateUserTplInfoCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of SMSSenderJ.updateUsrSmsTplReaded.
+ */
+public interface UpdateUsrSmsTplReadedCallback extends Ice.AMDCallback
+{
+}

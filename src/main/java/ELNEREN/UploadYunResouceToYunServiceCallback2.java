@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.uploadYunResouceToYunService.
+ */
+public interface UploadYunResouceToYunServiceCallback2 extends Ice.AMDCallback
+{
+}

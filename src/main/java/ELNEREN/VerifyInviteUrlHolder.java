@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Carries a VerifyInviteUrlResponse out-parameter in the inherited value field.
- */
-public final class VerifyInviteUrlHolder extends Ice.Holder<VerifyInviteUrlResponse>
-{
-}

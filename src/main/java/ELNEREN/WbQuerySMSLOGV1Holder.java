@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Out-parameter holder; the WbQuerySMSLOGV1Response travels in its value field.
- */
-public final class WbQuerySMSLOGV1Holder extends Ice.Holder<WbQuerySMSLOGV1Response>
-{
-}

@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Holds one WbQuerySMSLOGV2Response for passing back through an out parameter.
- */
-public final class WbQuerySmsLogV2ResponseHolder extends Ice.Holder<WbQuerySMSLOGV2Response>
-{
-}

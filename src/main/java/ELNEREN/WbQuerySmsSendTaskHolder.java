@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Out-parameter holder for a WbQuerySmsSendTaskResponse value.
- */
-public final class WbQuerySmsSendTaskHolder extends Ice.Holder<WbQuerySmsSendTaskResponse>
-{
-}

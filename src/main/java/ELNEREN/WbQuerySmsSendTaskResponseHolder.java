@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Out-parameter holder for a WbQuerySmsSendTaskResponse value.
+ */
+public final class WbQuerySmsSendTaskResponseHolder extends Ice.Holder<WbQuerySmsSendTaskResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds a WEBPCourierLoginResponse value passed as an out-parameter.
+ */
+public final class WebPCourierLoginResponseHolder extends Ice.Holder<WEBPCourierLoginResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.yunCallStatusReportByNewWH.
+ */
+public interface YunCallStatusReportByNewWHCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * AMD callback of CallManagerJ.yunCallStatusReportByWH.
+ */
+public interface YunCallStatusReportByWHCallback extends Ice.AMDCallback
+{
+}

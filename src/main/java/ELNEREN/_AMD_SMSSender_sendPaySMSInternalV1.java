@@ -1,0 +1,33 @@
+package ELNEREN;
+
+/**
+ * Reply handler of SMSSender.sendPaySMSInternalV1; a MOSSException goes back as the user exception.
+ */
+final class _AMD_SMSSender_sendPaySMSInternalV1 extends IceInternal.IncomingAsync implements AMD_SMSSender_sendPaySMSInternalV1
+{
+    public _AMD_SMSSender_sendPaySMSInternalV1(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}
