@@ -114,14 +114,14 @@ public final class BarcodeCameraManager {
         float[][] outScores = new float[1][SIZE]; // score
         float[] numDetections = new float[1]; // object number
 
-        Object[] inputArray = {TfliteModelManager.getInstance().preprocessJsObj(source).b()};
+        Object[] inputArray = {TfliteModelManager.getInstance().preprocessJsObj(source).getBuffer()};
         Map<Integer, Object> outputMap = new HashMap<>();
         outputMap.put(0, outLocations);
         outputMap.put(1, outClasses);
         outputMap.put(2, outScores);
         outputMap.put(3, numDetections);
 
-        TfliteModelManager.getInstance().getJsObjInterpreter().g(inputArray, outputMap);
+        TfliteModelManager.getInstance().getJsObjInterpreter().runForMultipleInputsOutputs(inputArray, outputMap);
 
         // The count is capped at SIZE so the loop never reads past the fixed 10-slot output
         // arrays.
@@ -189,7 +189,7 @@ public final class BarcodeCameraManager {
             int CLASS_SIZE = 12;
             float[][][] labelProbArrays = new float[1][TIME_SIZE][CLASS_SIZE];
 
-            TfliteModelManager.getInstance().getCrnnInterpreter().c(TfliteModelManager.getInstance().getCrnnTensorImage().b(), labelProbArrays);
+            TfliteModelManager.getInstance().getCrnnInterpreter().run(TfliteModelManager.getInstance().getCrnnTensorImage().getBuffer(), labelProbArrays);
 
             StringBuffer buffer = new StringBuffer();
             // Starting at blankIndex lets the first step's digit be emitted instead of being
@@ -365,14 +365,14 @@ public final class BarcodeCameraManager {
         float[][] outScores = new float[1][SIZE]; // score
         float[] numDetections = new float[1]; // object number
 
-        Object[] inputArray = {TfliteModelManager.getInstance().preprocessObj(source).b()};
+        Object[] inputArray = {TfliteModelManager.getInstance().preprocessObj(source).getBuffer()};
         Map<Integer, Object> outputMap = new HashMap<>();
         outputMap.put(0, outLocations);
         outputMap.put(1, outClasses);
         outputMap.put(2, outScores);
         outputMap.put(3, numDetections);
 
-        TfliteModelManager.getInstance().getObjInterpreter().g(inputArray, outputMap);
+        TfliteModelManager.getInstance().getObjInterpreter().runForMultipleInputsOutputs(inputArray, outputMap);
 
         long llll2 = SystemClock.currentThreadTimeMillis() - llll;
         Log.i(TAG, "tflite识别号码----结束：" + llll2);

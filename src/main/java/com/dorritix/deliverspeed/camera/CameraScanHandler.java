@@ -151,7 +151,7 @@ public final class CameraScanHandler extends Handler {
 				result.image = null;
 			}
 			lastResult = null;
-			org.greenrobot.eventbus.c_2.c().k(new BaseEvent<ScanResult>("识别结束", result));
+			org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent<ScanResult>("识别结束", result));
 			break;
 		}
 

@@ -76,7 +76,7 @@ public class ScanFrameProcessor {
      * Collects both results for one frame and decides in onComplete. It owns the bitmap and must
      * recycle it unless saveDebugImage took it over.
      */
-    class ResultObserver extends e.a.a.g.a_2<ScanResult2> {
+    class ResultObserver extends io.reactivex.rxjava3.observers.DisposableObserver<ScanResult2> {
 
         String mailNum = "";
         String phone = "";
@@ -94,7 +94,7 @@ public class ScanFrameProcessor {
                 mailNum = result.getText();
                 mailTime = result.getTimestamp();
                 if (!TextUtils.isEmpty(mailNum)) {
-                    EventBus.getDefault().k(new BaseEvent<>("\u5355\u53f7\u8bc6\u522b\u6d41\u7a0b\u4e00", mailNum));
+                    EventBus.getDefault().post(new BaseEvent<>("\u5355\u53f7\u8bc6\u522b\u6d41\u7a0b\u4e00", mailNum));
                     // Only non-empty readings reach confirmMailNum, so a frame without a barcode
                     // does not reset the pending number.
                     confirmMailNum(mailNum);
@@ -104,7 +104,7 @@ public class ScanFrameProcessor {
                 rect = result.getRect();
                 phoneTime = result.getTimestamp();
                 if (!TextUtils.isEmpty(phone) && PatterUtil.getInstance().isPhoneNum(phone)) {
-                    EventBus.getDefault().k(new BaseEvent<>("\u5355\u53f7\u8bc6\u522b\u6d41\u7a0b\u4e8c", phone));
+                    EventBus.getDefault().post(new BaseEvent<>("\u5355\u53f7\u8bc6\u522b\u6d41\u7a0b\u4e8c", phone));
                 }
             }
         }
@@ -123,7 +123,7 @@ public class ScanFrameProcessor {
                     && !mailNum.equals(BarcodeCameraManager.getInstance().getLastResult())) {
                 AppLogManager.i("jstdqrdh-\u52a0\u901f\u6295\u9012\u786e\u8ba4\u5355\u53f7\u548c\u5f53\u524d\u5355\u53f7\u4e0d\u4e00\u81f4,\u5f53\u524d\u5355\u53f7\uff1a"
                         + mailNum + " \u786e\u8ba4\u5355\u53f7\uff1a" + BarcodeCameraManager.getInstance().getLastResult());
-                EventBus.getDefault().k(new BaseEvent<>("\u52a0\u901f\u6295\u9012\u5355\u53f7\u4e0d\u4e00\u81f4"));
+                EventBus.getDefault().post(new BaseEvent<>("\u52a0\u901f\u6295\u9012\u5355\u53f7\u4e0d\u4e00\u81f4"));
             }
             boolean imageSaved = false;
             ScanResult result = null;
@@ -207,7 +207,7 @@ public class ScanFrameProcessor {
             if (pendingMailNum.equals(mailNum)) {
                 BarcodeCameraManager.getInstance().setLastResult(mailNum);
                 pendingMailNum = "";
-                EventBus.getDefault().k(new BaseEvent<>("\u8bc6\u522b\u5230\u7b26\u5408\u52a0\u901f\u6295\u9012\u5355\u53f7", mailNum));
+                EventBus.getDefault().post(new BaseEvent<>("\u8bc6\u522b\u5230\u7b26\u5408\u52a0\u901f\u6295\u9012\u5355\u53f7", mailNum));
             } else {
                 pendingMailNum = mailNum;
             }
@@ -283,7 +283,7 @@ public class ScanFrameProcessor {
                                 decodeResult.left + decodeResult.width,
                                 decodeResult.top + decodeResult.height));
             }
-        }).s(e.a.a.i.a_2.a());
+        }).subscribeOn(Schedulers.computation());
     }
 
     Observable<ScanResult2> recognizeBarcode(Bitmap bitmap) {
@@ -298,7 +298,7 @@ public class ScanFrameProcessor {
                 BarcodeCameraManager.getScanner().process(image).addOnCompleteListener(new OnCompleteListener<List<Barcode>>() {
                     @Override
                     public void onComplete(Task<List<Barcode>> complete) {
-                        if (complete.l()) {
+                        if (complete.isSuccessful()) {
                             List<Barcode> barcodes = complete.getResult();
                             for (Barcode barcode : barcodes) {
                                 // For a 600x400 rect at 0.03 this gives marginLeft 18, marginTop
@@ -337,7 +337,7 @@ public class ScanFrameProcessor {
                                     // Once one barcode matches, later barcodes are not examined.
                                     break;
                                 } else {
-                                    EventBus.getDefault().k(new BaseEvent<>("\u8bc6\u522b\u5230\u4e0d\u7b26\u5408\u6b63\u5219\u5355\u53f7", null));
+                                    EventBus.getDefault().post(new BaseEvent<>("\u8bc6\u522b\u5230\u4e0d\u7b26\u5408\u6b63\u5219\u5355\u53f7", null));
                                 }
                             }
 
@@ -353,11 +353,11 @@ public class ScanFrameProcessor {
                             // Only an empty list reaches this branch. Frames whose barcodes were
                             // all rejected by the margin or pattern checks do not.
                             if (barcodes.size() == 0) {
-                                EventBus.getDefault().k(new BaseEvent<>("\u8bc6\u522b\u4e0d\u5230\u5355\u53f7", null));
+                                EventBus.getDefault().post(new BaseEvent<>("\u8bc6\u522b\u4e0d\u5230\u5355\u53f7", null));
                             }
                         } else {
                             Log.d(TAG, "decodebarcodeMl: \u8bc6\u522b\u5931\u8d25\u88ab\u4e22\u5f03");
-                            EventBus.getDefault().k(new BaseEvent<>("\u8bc6\u522b\u4e0d\u5230\u5355\u53f7", null));
+                            EventBus.getDefault().post(new BaseEvent<>("\u8bc6\u522b\u4e0d\u5230\u5355\u53f7", null));
                         }
                         // a result is emitted whether decoding succeeded or not
                         e.onNext(result);
@@ -365,7 +365,7 @@ public class ScanFrameProcessor {
                     }
                 });
             }
-        }).s(e.a.a.i.a_2.a());
+        }).subscribeOn(Schedulers.computation());
     }
 
     public void processFrame(Looper looper, byte[] yuv, int w, int h) {
@@ -375,10 +375,10 @@ public class ScanFrameProcessor {
                 yuv, w, h,
                 BarcodeCameraManager.getInstance().getScaledFramingRect());
         // recognize the phone number and the barcode of the same frame
-        Observable.l(recognizePhone(bitmap0), recognizeBarcode(bitmap0))
-                .s(e.a.a.i.a_2.a())
-                .m(e.a.a.a.b.b_2.a(looper))
-                .t(new ResultObserver(bitmap0));
+        Observable.merge(recognizePhone(bitmap0), recognizeBarcode(bitmap0))
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.from(looper))
+                .subscribe(new ResultObserver(bitmap0));
     }
 
     // reports a phone number only once the same one is recognized in two consecutive frames

@@ -125,7 +125,7 @@ public final class CameraManager {
         Bitmap resizedBitmap = TfliteModelManager.getInstance().preprocessCrnnCrop(source, left, top, width, height);
         try {
             float[][][] output = new float[1][55][12];
-            TfliteModelManager.getInstance().getCrnnInterpreter().c(TfliteModelManager.getInstance().getCrnnTensorImage().b(), output);
+            TfliteModelManager.getInstance().getCrnnInterpreter().run(TfliteModelManager.getInstance().getCrnnTensorImage().getBuffer(), output);
 
             StringBuffer buffer = new StringBuffer("");
             int current;
@@ -221,7 +221,7 @@ public final class CameraManager {
                     decodeFormats.add(com.google.zxing.BarcodeFormat.UPC_E);
                     decodeFormats.add(com.google.zxing.BarcodeFormat.EAN_13);
                     decodeFormats.add(com.google.zxing.BarcodeFormat.EAN_8);
-                    decodeFormats.add(com.google.zxing.BarcodeFormat.RSS14);
+                    decodeFormats.add(com.google.zxing.BarcodeFormat.RSS_14);
 
                     decodeFormats.add(com.google.zxing.BarcodeFormat.CODE_93);
                     decodeFormats.add(com.google.zxing.BarcodeFormat.ITF);
@@ -248,8 +248,8 @@ public final class CameraManager {
                         decodeFormats.add(com.google.zxing.BarcodeFormat.EAN_8);
                     }
 
-                    if (systemConfig.indexOf(BarcodeFormat.RSS14.getName()) >= 0) {
-                        decodeFormats.add(BarcodeFormat.RSS14);
+                    if (systemConfig.indexOf(BarcodeFormat.RSS_14.getName()) >= 0) {
+                        decodeFormats.add(BarcodeFormat.RSS_14);
                     }
 
                     if (systemConfig.indexOf(BarcodeFormat.ITF.getName()) >= 0) {
@@ -355,14 +355,14 @@ public final class CameraManager {
         float[][] outscores = new float[1][10];
         float[] numDetections = new float[1];
 
-        Object[] inputArray = {TfliteModelManager.getInstance().preprocessJsObj(bitmap).b()};
+        Object[] inputArray = {TfliteModelManager.getInstance().preprocessJsObj(bitmap).getBuffer()};
         Map<Integer, Object> outputMap = new HashMap<>();
         outputMap.put(0, outboxes);
         outputMap.put(1, outclasses);
         outputMap.put(2, outscores);
         outputMap.put(3, numDetections);
         // location边框坐标[top,left,bottom,right]
-        TfliteModelManager.getInstance().getJsObjInterpreter().g(inputArray, outputMap);
+        TfliteModelManager.getInstance().getJsObjInterpreter().runForMultipleInputsOutputs(inputArray, outputMap);
         long end = SystemClock.currentThreadTimeMillis();
         Log.i(TAG, "tflite识别号码----结束：" + (end - start));
 

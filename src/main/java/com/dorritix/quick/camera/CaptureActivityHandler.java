@@ -134,7 +134,7 @@ public final class CaptureActivityHandler extends Handler{
                 }
                 // Cleared so the next continuous run again needs two matching reads.
                 this.lastDecodedText=null;
-                EventBus.getDefault().k(new BaseEvent<>("识别结束",
+                EventBus.getDefault().post(new BaseEvent<>("识别结束",
                         cs));
                 return;
             case 16777223:

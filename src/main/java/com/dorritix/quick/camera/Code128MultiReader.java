@@ -7,6 +7,7 @@ import com.google.zxing.Reader;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.Code128Reader;
 
 import java.util.Hashtable;
 import java.util.Vector;

@@ -269,7 +269,7 @@ public final class ExpressScanHandler extends Handler implements RecognitionMana
                     }
                     Message.obtain(resultHandler, 16777222, resultHolder).sendToTarget();
                 } else {
-                    org.greenrobot.eventbus.c_2.c().k(new BaseEvent("单号识别流程一", resultBean));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent("单号识别流程一", resultBean));
                     // Phone recognition only runs after a barcode has passed the business filter.
                     String phoneNumber = recognizeFrame(data, width, height, barcodeOffset);  //如果识别成功则进行号码识别
                     Global.lastRecognizedPhoneNumberTime = System.currentTimeMillis();
@@ -289,7 +289,7 @@ public final class ExpressScanHandler extends Handler implements RecognitionMana
                         Message.obtain(resultHandler, 16777222, resultHolder).sendToTarget();
                     } else {
                         resultBean.reconginzeResult = resultHolder;
-                        org.greenrobot.eventbus.c_2.c().k(new BaseEvent("单号识别流程二", resultBean));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent("单号识别流程二", resultBean));
                         Message.obtain(resultHandler, 16777223).sendToTarget();
                     }
                 }
@@ -319,10 +319,10 @@ public final class ExpressScanHandler extends Handler implements RecognitionMana
                 if (null != bitmap) {
                     // RecognitionResultObserver receives one type-1 BarcodeInfo from
                     // numberObservable and one type-0 from barcodeObservable.
-                    Observable.l(numberObservable(bitmap), barcodeObservable(bitmap))
-                            .s(e.a.a.i.a_2.a())
-                            .m(e.a.a.a.b.b_2.a(getLooper()))
-                            .t(new RecognitionResultObserver(bitmap));
+                    Observable.merge(numberObservable(bitmap), barcodeObservable(bitmap))
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.from(getLooper()))
+                            .subscribe(new RecognitionResultObserver(bitmap));
                 } else {
                     Message.obtain(resultHandler, 16777223).sendToTarget();
                 }
@@ -397,10 +397,10 @@ public final class ExpressScanHandler extends Handler implements RecognitionMana
                     // Rotation 90 is passed because the JPEG crop is in landscape frame axes.
                     InputImage inputImage = InputImage.fromBitmap(bitmap, 90);
                     Task<List<Barcode>> result = CameraManager.getBarcodeScanner().process(inputImage);
-                    while (!result.k()) {
+                    while (!result.isComplete()) {
                     }
-                    if (result.l()) {
-                        for (Barcode barcode : result.i()) {
+                    if (result.isSuccessful()) {
+                        for (Barcode barcode : result.getResult()) {
                             // Margins are floored. Example: marginPercent 0.03 and a framing
                             // height of 400 give marginTop 12 and marginBottom 388.
                             int marginTop = (int) Math.floor(marginPercent * CameraManager.getInstance().getFramingRectInPreview().height());
@@ -560,10 +560,10 @@ public final class ExpressScanHandler extends Handler implements RecognitionMana
         decodedExpressId = null;
         try {
             Task<List<Barcode>> result = CameraManager.getBarcodeScanner().process(inputImage);
-            while (!result.k()) {
+            while (!result.isComplete()) {
             }
-            if (result.l()) {
-                for (Barcode barcode : result.i()) {
+            if (result.isSuccessful()) {
+                for (Barcode barcode : result.getResult()) {
                     int marginTop = (int) Math.floor(marginPercent * CameraManager.getInstance().getFramingRectInPreview().height());
                     int marginLeft = (int) Math.floor(marginPercent * CameraManager.getInstance().getFramingRectInPreview().width());
                     int marginBottom = CameraManager.getInstance().getFramingRectInPreview().height() - marginTop;
@@ -802,7 +802,7 @@ public final class ExpressScanHandler extends Handler implements RecognitionMana
                 BarcodeInfo barcodeInfo = new BarcodeInfo(1, mailNumResult, resultRect);
                 return barcodeInfo;
             }
-        }).s(e.a.a.i.a_2.a());
+        }).subscribeOn(Schedulers.computation());
     }
 
     /**
@@ -825,8 +825,8 @@ public final class ExpressScanHandler extends Handler implements RecognitionMana
                 CameraManager.getBarcodeScanner().process(inputImage).addOnCompleteListener(new OnCompleteListener<List<Barcode>>() {
                     @Override
                     public void onComplete(Task<List<Barcode>> task) {
-                        if (task.l()) {
-                            for (Barcode barcode : task.i()) {
+                        if (task.isSuccessful()) {
+                            for (Barcode barcode : task.getResult()) {
                                 int marginTop = (int) Math.floor(marginPercent * framingRcInSurface.height());
                                 int marginLeft = (int) Math.floor(marginPercent * framingRcInSurface.width());
                                 int marginBottom = framingRcInSurface.height() - marginTop;
@@ -877,13 +877,13 @@ public final class ExpressScanHandler extends Handler implements RecognitionMana
                     }
                 });
             }
-        }).s(e.a.a.i.a_2.a());
+        }).subscribeOn(Schedulers.computation());
     }
 
     /**
      * Recognition result observer
      */
-    class RecognitionResultObserver extends e.a.a.g.a_2<BarcodeInfo> {
+    class RecognitionResultObserver extends io.reactivex.rxjava3.observers.DisposableObserver<BarcodeInfo> {
         Bitmap mutableBitmap;
 
         public RecognitionResultObserver(Bitmap mutableBmp) {
@@ -899,13 +899,13 @@ public final class ExpressScanHandler extends Handler implements RecognitionMana
                 if (!TextUtils.isEmpty(nowMailNum)) {
                     resultHolder.statusText = nowMailNum;
                     resultBean.reconginzeResult = resultHolder;
-                    org.greenrobot.eventbus.c_2.c().k(new BaseEvent("单号识别流程一", resultBean));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent("单号识别流程一", resultBean));
                 }
             } else if (1 == barcodeInfoResult.getType()) {
                 nowPhone = barcodeInfoResult.getText();
                 if (!TextUtils.isEmpty(nowPhone)) {
                     resultBean.reconginzeResult = resultHolder;
-                    org.greenrobot.eventbus.c_2.c().k(new BaseEvent("单号识别流程二", resultBean));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BaseEvent("单号识别流程二", resultBean));
                 }
             }
         }

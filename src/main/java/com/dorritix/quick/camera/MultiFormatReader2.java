@@ -40,7 +40,7 @@ public final class MultiFormatReader2 implements Reader {
 			formats.contains( BarcodeFormat.CODE_93) ||
 			formats.contains( BarcodeFormat.CODE_128) ||
 			formats.contains( BarcodeFormat.ITF) ||
-			formats.contains( BarcodeFormat.RSS14) ||
+			formats.contains( BarcodeFormat.RSS_14) ||
 			formats.contains( BarcodeFormat.RSS_EXPANDED);
 			if (addOneDReader && !tryHarder) {
 				readers.addElement(new  Code128MultiReader(hints));

@@ -114,7 +114,7 @@ public final class CameraManager {
     float[] numDetections = new float[1];
 
     // 模型入参
-    Object[] inputArray = {TfliteModelManager.getInstance().preprocessObj(croppedBitmapCopy).b()};
+    Object[] inputArray = {TfliteModelManager.getInstance().preprocessObj(croppedBitmapCopy).getBuffer()};
     // 模型返参
     Map<Integer, Object> outputMap = new HashMap<>();
     outputMap.put(0, outputLocations);
@@ -123,7 +123,7 @@ public final class CameraManager {
     outputMap.put(3, numDetections);
 
     // 模型推理
-    TfliteModelManager.getInstance().getObjInterpreter().g(inputArray, outputMap);
+    TfliteModelManager.getInstance().getObjInterpreter().runForMultipleInputsOutputs(inputArray, outputMap);
     long costTime = SystemClock.currentThreadTimeMillis() - start;
     Log.i(TAG, "tflite识别号码----结束：" + costTime);
 
@@ -190,7 +190,7 @@ public final class CameraManager {
     try {
       float[][][] inputVal = new float[1][55][12];
 
-      TfliteModelManager.getInstance().getCrnnInterpreter().c(TfliteModelManager.getInstance().getCrnnTensorImage().b(), inputVal);
+      TfliteModelManager.getInstance().getCrnnInterpreter().run(TfliteModelManager.getInstance().getCrnnTensorImage().getBuffer(), inputVal);
 
       // Starting at emptyCode means a leading blank adds nothing, and a first digit is always
       // emitted.
@@ -352,7 +352,7 @@ public final class CameraManager {
         decodeFormats.add(BarcodeFormat.UPC_E);
         decodeFormats.add(BarcodeFormat.EAN_13);
         decodeFormats.add(BarcodeFormat.EAN_8);
-        decodeFormats.add(BarcodeFormat.RSS14);
+        decodeFormats.add(BarcodeFormat.RSS_14);
         decodeFormats.add(BarcodeFormat.CODE_93);
         decodeFormats.add(BarcodeFormat.ITF);
       } else {
@@ -377,8 +377,8 @@ public final class CameraManager {
         if(codetypes.indexOf(BarcodeFormat.EAN_8.getName()) >= 0) {
           decodeFormats.add(BarcodeFormat.EAN_8);
         }
-        if(codetypes.indexOf(BarcodeFormat.RSS14.getName()) >= 0) {
-          decodeFormats.add(BarcodeFormat.RSS14);
+        if(codetypes.indexOf(BarcodeFormat.RSS_14.getName()) >= 0) {
+          decodeFormats.add(BarcodeFormat.RSS_14);
         }
         if(codetypes.indexOf(BarcodeFormat.ITF.getName()) >= 0) {
           decodeFormats.add(BarcodeFormat.ITF);

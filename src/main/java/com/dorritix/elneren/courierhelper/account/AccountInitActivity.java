@@ -1,5 +1,6 @@
 package com.dorritix.elneren.courierhelper.account;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import ELNEREN.NewPhonenumAuthResponseV1;
 import ELNEREN.PCourierAccountInitV3Response;
 import ELNEREN.PhoneNumAuthMode;
@@ -266,7 +267,7 @@ public class AccountInitActivity extends BaseActivity implements View.OnClickLis
                     int retryInterval0 = 0;
                     if (_applyPhoneNumAuthCodeAsyncTask.getResponseHolder().value != null) {
                         retryInterval0 = ((NewPhonenumAuthResponseV1) _applyPhoneNumAuthCodeAsyncTask.getResponseHolder().value).retryInterval;
-                        EventBus.getDefault().k(new BaseEvent<>("countdown", retryInterval0));
+                        EventBus.getDefault().post(new BaseEvent<>("countdown", retryInterval0));
                     }
                     break;
                 case 2:
@@ -313,7 +314,7 @@ public class AccountInitActivity extends BaseActivity implements View.OnClickLis
                     break;
                 case 5:
                     Intent intent = new Intent("com.user.login");
-                    b.m.a.a_2.b(AccountInitActivity.this).d(intent);
+                    LocalBroadcastManager.getInstance(AccountInitActivity.this).sendBroadcast(intent);
                     System.out.println("注册后,发送登陆广播。。。");
                     System.out.println("存储的userID:" + SharedPreferencesUtil.getUserID());
                     startLoginActivity();
@@ -737,18 +738,18 @@ public class AccountInitActivity extends BaseActivity implements View.OnClickLis
         setPasswordFragment = new SetPasswordFragment();
         llFirstStepLayout.setVisibility(View.VISIBLE);
         llSecondStepLayout.setVisibility(View.GONE);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.o(R.id.fl_content_account_init, setPasswordFragment, "second");
-        transaction.g();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fl_content_account_init, setPasswordFragment, "second");
+        transaction.commit();
     }
 
     public void showFullInformationPager() {
         fullInformationFragment = new FullInformationFragment();
         llFirstStepLayout.setVisibility(View.GONE);
         llSecondStepLayout.setVisibility(View.VISIBLE);
-        FragmentTransaction transaction = getSupportFragmentManager().a();
-        transaction.o(R.id.fl_content_account_init, fullInformationFragment, "first");
-        transaction.g();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fl_content_account_init, fullInformationFragment, "first");
+        transaction.commit();
     }
 
     /**

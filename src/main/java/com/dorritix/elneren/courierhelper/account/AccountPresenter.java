@@ -14,9 +14,9 @@ import com.dorritix.elneren.courierhelper.javabean.request.CheckAuthCodeRequestP
 import com.dorritix.elneren.courierhelper.util.LogUtils;
 import com.dorritix.elneren.courierhelper.util.MD5Util;
 
-import e.a.a.a.b.b_2;
-import e.a.a.b.c_2;
-import e.a.a.i.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -62,11 +62,11 @@ public class AccountPresenter implements IAccountContract.IPresenter {
                     emitter.onError(exception);
                 }
             }
-        }).s(a_2.b())
-                .m(b_2.d())
-                .a(new Observer<CheckPhoneNumCodeResponseHolder>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<CheckPhoneNumCodeResponseHolder>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -143,11 +143,11 @@ public class AccountPresenter implements IAccountContract.IPresenter {
                     emitter.onError(exception);
                 }
             }
-        }).s(a_2.b())
-                .m(b_2.d())
-                .a(new Observer<EZPCourierAccountInitResponseHolder>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<EZPCourierAccountInitResponseHolder>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 

@@ -20,8 +20,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import c.b.a.g.a_2;
-import c.b.a.k.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.manager.AddressManager;
@@ -180,7 +181,7 @@ public class FullInformationFragment extends BaseFragment {
                 break;
             case R.id.btn_register:
                 if (checkInputComplete()) {
-                    EventBus.c().k(new BaseEvent<AccountRegisterRequestParam>("accountRegister", param));
+                    EventBus.getDefault().post(new BaseEvent<AccountRegisterRequestParam>("accountRegister", param));
                 }
                 break;
 
@@ -204,7 +205,7 @@ public class FullInformationFragment extends BaseFragment {
 
 
     private void showPickerView() {// 弹出选择器
-        b_2 pvOptions = new a_2(mContext, new c.b.a.i.d_2() {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(mContext, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
@@ -222,14 +223,14 @@ public class FullInformationFragment extends BaseFragment {
                 tvChooseAddress.setText(tx);
             }
         })
-                .f("城市选择")
-                .c(0xFF000000)
-                .e(0xFF000000)
-                .b(20)
-                .a();
+                .setTitleText("城市选择")
+                .setDividerColor(0xFF000000)
+                .setTextColorCenter(0xFF000000)
+                .setContentTextSize(20)
+                .build();
 
-        pvOptions.A(AddressManager.getInstance().options1Items, AddressManager.getInstance().options2Items, AddressManager.getInstance().options3Items);
-        pvOptions.u();
+        pvOptions.setPicker(AddressManager.getInstance().options1Items, AddressManager.getInstance().options2Items, AddressManager.getInstance().options3Items);
+        pvOptions.show();
     }
 
 

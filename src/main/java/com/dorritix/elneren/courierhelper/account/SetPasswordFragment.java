@@ -23,9 +23,9 @@ import com.dorritix.elneren.courierhelper.packmanage.model.BaseEvent;
 import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 
-import e.a.a.a.b.b_2;
-import e.a.a.b.c_2;
-import e.a.a.d.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +51,7 @@ public class SetPasswordFragment extends BaseFragment {
     @BindView(R.id.btn_next_step)
     Button btnNextStep;
 
-    private c_2 mDisposable;
+    private Disposable mDisposable;
 
     private AccountPresenter accountPresenter;
     Unbinder unbinder;
@@ -180,9 +180,9 @@ public class SetPasswordFragment extends BaseFragment {
         if (mDisposable == null) {
             tvGetAuthCode.setEnabled(false);
             tvGetAuthCode.setTextColor(Color.parseColor("#c7c7c7"));
-            mDisposable = io.reactivex.rxjava3.core.f_2.i(0L, 1L, TimeUnit.SECONDS)
-                    .m(b_2.d())
-                    .o(new f_2<Long>() {
+            mDisposable = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             Log.e("accountinit CountDown", "accept:==== " + aLong);

@@ -22,7 +22,7 @@ import android.text.TextUtils;
 import androidx.collection.ArrayMap;
 import androidx.multidex.MultiDexApplication;
 
-import com.aliyun.sls.android.sdk.h_2;
+import com.aliyun.sls.android.sdk.SLSDatabaseManager;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.dorritix.elneren.courierhelper.app.manager.AppLogManager;
 import com.dorritix.elneren.courierhelper.app.manager.SMSReplyManager;
@@ -424,7 +424,7 @@ public class MainApplication extends MultiDexApplication {
         builder.detectFileUriExposure();
 
         //阿里云日志服务SDK
-        h_2.c().f(getApplicationContext());
+        SLSDatabaseManager.getInstance().setupDB(getApplicationContext());
         // Runs last, and its failures are only printed, so the setup above is already done if the
         // reflection fails.
         closeAndroidPDialog();

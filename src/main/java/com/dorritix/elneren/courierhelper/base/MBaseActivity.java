@@ -41,7 +41,7 @@ import com.dorritix.elneren.courierhelper.util.PermissionPageUtils;
 import com.dorritix.elneren.courierhelper.util.showProgressDialogUtil;
 import com.dorritix.elneren.courierhelper.util.statusbar.StatusBarCompat;
 
-import h.a.a_2;
+import permissions.dispatcher.PermissionUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -275,12 +275,12 @@ public abstract class MBaseActivity extends FragmentActivity implements Business
         // branch.
         if (requestCode == 995) {
             final String[] PERMISSION_CAMERAGO = new String[]{Manifest.permission.CAMERA};
-            if (a_2.b(MBaseActivity.this, PERMISSION_CAMERAGO)) {
+            if (PermissionUtils.hasSelfPermissions(MBaseActivity.this, PERMISSION_CAMERAGO)) {
                 // 权限授权了
                 EventBus.getDefault().post(new BaseEvent<String>("open_new_pick_out_task"));
             } else {
                 // 权限没有授权
-                if (!a_2.d(MBaseActivity.this,
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(MBaseActivity.this,
                         PERMISSION_CAMERAGO)) {
                     // 被勾选了”不再提示“
                     if (dialogShow == null) {

@@ -8,9 +8,9 @@ import com.dorritix.elneren.courierhelper.JSBridge.LDJSParams;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.AppLogManager;
 
-import e.a.a.a.b.b_2;
-import e.a.a.d.f_2;
-import e.a.a.i.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -110,9 +110,9 @@ public abstract class BaseBusinessApiHandler {
                 emitter.onNext(result);
             }
         })
-                .s(a_2.b())
-                .m(b_2.d())
-                .o(new f_2<Boolean>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Exception {
                         AppLogManager.e("invokeIceMethodWithJson","result"+result);

@@ -162,13 +162,13 @@ public class MineFragment extends BaseFragment implements IStationInfoContract.I
 		if (is11phone){
 			mLlSubAccountFragmentEz.setVisibility(View.VISIBLE);
 			GridLayout.LayoutParams lp = new GridLayout.LayoutParams();
-			lp.p = GridLayout.spec(GridLayout.UNDEFINED, 1);
+			lp.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1);
 			lp.setGravity(Gravity.CENTER);
 			mLlSubAccountFragmentEz.setLayoutParams(lp);
 		}else {
 			mLlSubAccountFragmentEz.setVisibility(View.GONE);
 			GridLayout.LayoutParams lp = new GridLayout.LayoutParams();
-			lp.p = GridLayout.spec(GridLayout.UNDEFINED, 0);
+			lp.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 0);
 			lp.setGravity(Gravity.CENTER);
 			mLlSubAccountFragmentEz.setLayoutParams(lp);
 		}

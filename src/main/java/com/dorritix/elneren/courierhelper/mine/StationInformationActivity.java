@@ -15,9 +15,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.b.a.g.a_2;
-import c.b.a.i.d_2;
-import c.b.a.k.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.account.VisibleTextInputFilter;
@@ -241,7 +241,7 @@ public class StationInformationActivity extends BaseActivity implements View.OnC
         // A selection writes province, city and district into the bean at once, before any save.
         // options1 indexes provinces, option2 a city within it, and options3 a district within
         // that, so the three lists must stay parallel.
-        b_2 pvOptions = new a_2(this, new d_2() {
+        OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
@@ -255,14 +255,14 @@ public class StationInformationActivity extends BaseActivity implements View.OnC
             }
         })
 
-                .f("城市选择")
-                .c(Color.BLACK)
-                .e(Color.BLACK)
-                .b(20)
-                .a();
-        pvOptions.A(AddressManager.getInstance().options1Items, AddressManager.getInstance().options2Items,
+                .setTitleText("城市选择")
+                .setDividerColor(Color.BLACK)
+                .setTextColorCenter(Color.BLACK)
+                .setContentTextSize(20)
+                .build();
+        pvOptions.setPicker(AddressManager.getInstance().options1Items, AddressManager.getInstance().options2Items,
                 AddressManager.getInstance().options3Items);//三级选择器
-        pvOptions.u();
+        pvOptions.show();
     }
 
 

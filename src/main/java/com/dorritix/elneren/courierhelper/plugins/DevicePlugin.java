@@ -81,21 +81,21 @@ public class DevicePlugin extends LDJSPlugin
             EventShareParams eventParams = new EventShareParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("event_callee", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("event_callee", eventParams));
 
         } else if (action.equals("sendLocalSms")) {
 
             EventShareParams eventParams = new EventShareParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("event_send_sms", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("event_send_sms", eventParams));
 
         } else if (action.equals("scanCode")) {
 
             EventLDJSParams eventParams = new EventLDJSParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("event_scan_code", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("event_scan_code", eventParams));
 
         } else if (action.equals("setKeepScreenOn")) {
 
@@ -129,14 +129,14 @@ public class DevicePlugin extends LDJSPlugin
             EventLDJSParams eventParams = new EventLDJSParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("event_save_photo", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("event_save_photo", eventParams));
 
         } else if (action.equals("getPhotoAndUpload")) {
 
             EventLDJSParams eventParams = new EventLDJSParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("event_photo_and_upload", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("event_photo_and_upload", eventParams));
 
         } else {
             return false;

@@ -14,9 +14,9 @@ import com.dorritix.elneren.courierhelper.app.EventWechatPayParams;
 import com.dorritix.elneren.courierhelper.packmanage.model.BaseEvent;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 
-import e.a.a.a.b.b_2;
-import e.a.a.d.f_2;
-import e.a.a.i.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -86,9 +86,9 @@ public class PaymentPlugin extends LDJSPlugin
 
                 e.onNext(new RechargePayV1ResponseHolder());
             }
-        }).s(a_2.b())
-                .m(b_2.d())
-                .p(new f_2<RechargePayV1ResponseHolder>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RechargePayV1ResponseHolder>() {
                     @Override
                     public void accept(RechargePayV1ResponseHolder result) throws Exception {
                         if(qudao.equals("aliPay")){
@@ -98,10 +98,10 @@ public class PaymentPlugin extends LDJSPlugin
                             EventWechatPayParams eventParams = new EventWechatPayParams();
                             eventParams.callbackContext = callbackContext;
                             eventParams.orderInfo = ((RechargePayV1Response) result.value).orderInfo;
-                            EventBus.getDefault().k(new BaseEvent<>("event_weixin_pay", eventParams));
+                            EventBus.getDefault().post(new BaseEvent<>("event_weixin_pay", eventParams));
                         }
                     }
-                }, new f_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         callbackContext.error("支付失败");
@@ -119,9 +119,9 @@ public class PaymentPlugin extends LDJSPlugin
                 String result = alipay.pay(payInfo, true);
                 e.onNext(result);
             }
-        }).s(a_2.b())
-                .m(b_2.d())
-                .o(new f_2<String>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String result) throws Exception {
                         callbackContext.success(result);

@@ -30,7 +30,7 @@ public class RoutePlugin extends LDJSPlugin
                 EventLDJSParams eventParams = new EventLDJSParams();
                 eventParams.args = args;
                 eventParams.callbackContext = callbackContext;
-                EventBus.getDefault().k(new BaseEvent<>("event_scan_deliver_code", eventParams));
+                EventBus.getDefault().post(new BaseEvent<>("event_scan_deliver_code", eventParams));
 
             }
 
@@ -38,13 +38,13 @@ public class RoutePlugin extends LDJSPlugin
             EventLDJSParams eventParams = new EventLDJSParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("event_open_web_url", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("event_open_web_url", eventParams));
 
         } else if (action.equals("closeWebPage")) {
             EventLDJSParams eventParams = new EventLDJSParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("event_close_routerprx", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("event_close_routerprx", eventParams));
 
         } else if (action.equals("toHomePage")) {
 
@@ -61,19 +61,19 @@ public class RoutePlugin extends LDJSPlugin
             EventLDJSParams eventParams = new EventLDJSParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("event_modify_back", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("event_modify_back", eventParams));
 
         } else if (action.equals("recoverBack")) {
             EventLDJSParams eventParams = new EventLDJSParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("EVENT_recover_back", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("EVENT_recover_back", eventParams));
 
         } else if (action.equals("openLinkcompanyArrivalDelaySetPage")) {
             EventLDJSParams eventParams = new EventLDJSParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("open_delay_link_company_setting", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("open_delay_link_company_setting", eventParams));
 
         } else {
             return false;

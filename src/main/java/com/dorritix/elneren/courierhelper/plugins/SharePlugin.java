@@ -21,7 +21,7 @@ public class SharePlugin extends LDJSPlugin
             EventShareParams eventParams = new EventShareParams();
             eventParams.args = args;
             eventParams.callbackContext = callbackContext;
-            EventBus.getDefault().k(new BaseEvent<>("event_share", eventParams));
+            EventBus.getDefault().post(new BaseEvent<>("event_share", eventParams));
         } else {
             return false;
         }

@@ -260,19 +260,19 @@ public class RecognitionService extends IntentService
                         if(getBarcodes.size()==1){
                             for(String result:getBarcodes){
                                 if(isValidExpressId(result,companyId)){
-                                    EventBus.a().c(new BroadcastEvent("单号识别成功",result));
+                                    EventBus.getDefault().post(new BroadcastEvent("单号识别成功",result));
                                     // A valid waybill triggers a second, nested pass in TEXT mode
                                     // on the same image to find phone numbers.
                                     RecognitionTypeHolder.setRecognitionType(RecognitionType.TEXT);
                                     runRecognition();
 
                                 }else{
-                                    EventBus.a().c(new BroadcastEvent("单号识别成功",""));
+                                    EventBus.getDefault().post(new BroadcastEvent("单号识别成功",""));
                                 }
 
                             }
                         }else{
-                            EventBus.a().c(new BroadcastEvent("单号识别"));
+                            EventBus.getDefault().post(new BroadcastEvent("单号识别"));
                             //清除
                             if(image!=null){image.recycle();}
                         }
@@ -282,12 +282,12 @@ public class RecognitionService extends IntentService
                     case TEXT:
                         MocrLayout mocrAllLayout = (MocrLayout) recognitionResult;
                         Map<Integer, String> map= recognizeNumbers(bitmap,mocrAllLayout);
-                        EventBus.a().c(new BroadcastEvent("号码识别",map));
+                        EventBus.getDefault().post(new BroadcastEvent("号码识别",map));
 
                         NumberResult result=new NumberResult();
                         result.setNumbers(map);
                         result.setBitmap(image);
-                        EventBus.a().c(new BroadcastEvent("号码识别",result));
+                        EventBus.getDefault().post(new BroadcastEvent("号码识别",result));
                         break;
                     case BUSINESS_CARD:
                         MocrBusinessCard mocrBusinessCard = (MocrBusinessCard) recognitionResult ;
@@ -296,7 +296,7 @@ public class RecognitionService extends IntentService
 
             }
         } catch (Throwable t) {
-            EventBus.a().c(new BroadcastEvent("单号识别"));
+            EventBus.getDefault().post(new BroadcastEvent("单号识别"));
             Log.e("RecognitionService", "Failed to recognize image", t);
             reportError(t);
         } finally {

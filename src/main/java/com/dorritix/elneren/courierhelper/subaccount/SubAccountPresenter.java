@@ -58,9 +58,9 @@ public class SubAccountPresenter implements ISubAccountContract.IPresenter {
                     emitter.onError(ex);
                 }
             }
-        }).s(Schedulers.b())
-                .m(AndroidSchedulers.mainThread())
-                .a(new Observer<AddPCourierSubAccountResponseHolder>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<AddPCourierSubAccountResponseHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -116,9 +116,9 @@ public class SubAccountPresenter implements ISubAccountContract.IPresenter {
                     emitter.onError(ex);
                 }
             }
-        }).s(Schedulers.b())
-                .m(AndroidSchedulers.mainThread())
-                .a(new Observer<GetPCourierSubAccountListResponseHolder>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GetPCourierSubAccountListResponseHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -180,9 +180,9 @@ public class SubAccountPresenter implements ISubAccountContract.IPresenter {
                     emitter.onError(ex);
                 }
             }
-        }).s(Schedulers.b())
-                .m(AndroidSchedulers.mainThread())
-                .a(new Observer<LockSubAccountResponseHolder>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<LockSubAccountResponseHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -236,9 +236,9 @@ public class SubAccountPresenter implements ISubAccountContract.IPresenter {
                     emitter.onError(ex);
                 }
             }
-        }).s(Schedulers.b())
-                .m(AndroidSchedulers.mainThread())
-                .a(new Observer<ResetEZSubAccountPWDResponseHolder>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResetEZSubAccountPWDResponseHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -290,9 +290,9 @@ public class SubAccountPresenter implements ISubAccountContract.IPresenter {
                     emitter.onError(ex);
                 }
             }
-        }).s(Schedulers.b())
-                .m(AndroidSchedulers.mainThread())
-                .a(new Observer<UnlockSubAccountResponseHolder>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<UnlockSubAccountResponseHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import com.aliyun.sls.android.sdk.ClientConfiguration;
 import com.aliyun.sls.android.sdk.LogException;
-import com.aliyun.sls.android.sdk.d_2;
-import com.aliyun.sls.android.sdk.i;
-import com.aliyun.sls.android.sdk.k.a_2;
-import com.aliyun.sls.android.sdk.k.b_2;
+import com.aliyun.sls.android.sdk.LOGClient;
+import com.aliyun.sls.android.sdk.SLSLog;
+import com.aliyun.sls.android.sdk.model.Log;
+import com.aliyun.sls.android.sdk.model.LogGroup;
 import com.dorritix.elneren.courierhelper.app.ContentDir;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.newutils.DateUtil;
@@ -30,8 +30,8 @@ import java.util.Map;
 public class DebugLogUtil {
 
     private static DebugLogUtil debugLogUtil;
-    public d_2 logClient;
-    private d_2 txtLogClient;
+    public LOGClient logClient;
+    private LOGClient txtLogClient;
 
     public String endpoint     = "http://cn-hangzhou.log.aliyuncs.com";
     public String project      = "YOUR_PROJECT";
@@ -69,7 +69,7 @@ public class DebugLogUtil {
      * @param lines
      */
     private void asyncUploadLog(final String fileName, final List<String> lines) {
-        b_2 logGroup = new b_2("debugLog", "android");
+        LogGroup logGroup = new LogGroup("debugLog", "android");
         // With no user ID the same batch waits SLEEP_TIME and tries again on the calling thread,
         // so this call does not return until an ID exists.
         if(TextUtils.isEmpty(SharedPreferencesUtil.getUserID())){
@@ -81,29 +81,29 @@ public class DebugLogUtil {
             }
         }else {
             for (int i = 0; i < lines.size(); i++) {
-                a_2 logItem = new a_2();
+                Log logItem = new Log();
                 // LineNumber is the saved start offset plus the index. For example, start 2000 and
                 // index 3 gives "2003".
-                logItem.b("LineNumber", "" + (SharedPreferencesUtil.getUpDebugFileLineNum() + i));
+                logItem.PutContent("LineNumber", "" + (SharedPreferencesUtil.getUpDebugFileLineNum() + i));
                 // Only debug.log is stamped with the current time. Any other file takes its date
                 // from its name, from character 10 on, so those names must be at least 10
                 // characters long.
                 if ("debug.log".equals(fileName)) {
-                    logItem.b("LogDate", TimeUtils.longToDate(System.currentTimeMillis()));
+                    logItem.PutContent("LogDate", TimeUtils.longToDate(System.currentTimeMillis()));
                 } else {
-                    logItem.b("LogDate", fileName.substring(10, fileName.length()));
+                    logItem.PutContent("LogDate", fileName.substring(10, fileName.length()));
                 }
-                logItem.b("DeviceID", MainApplication._device_id);
-                logItem.b("PhoneNum", SharedPreferencesUtil.getPhoneNumber());
-                logItem.b("Content", lines.get(i));
-                logGroup.b(logItem);
+                logItem.PutContent("DeviceID", MainApplication._device_id);
+                logItem.PutContent("PhoneNum", SharedPreferencesUtil.getPhoneNumber());
+                logItem.PutContent("Content", lines.get(i));
+                logGroup.PutLog(logItem);
             }
 
             try {
-                com.aliyun.sls.android.sdk.l.b_2 putLogRequest = new com.aliyun.sls.android.sdk.l.b_2(project, logStore, logGroup);
-                txtLogClient.f(putLogRequest, new com.aliyun.sls.android.sdk.j.j.a_2<com.aliyun.sls.android.sdk.l.b_2, com.aliyun.sls.android.sdk.m.b_2>() {
+                com.aliyun.sls.android.sdk.request.PostLogRequest putLogRequest = new com.aliyun.sls.android.sdk.request.PostLogRequest(project, logStore, logGroup);
+                txtLogClient.asyncPostLog(putLogRequest, new com.aliyun.sls.android.sdk.core.callback.CompletedCallback<com.aliyun.sls.android.sdk.request.PostLogRequest, com.aliyun.sls.android.sdk.result.PostLogResult>() {
                     @Override
-                    public void onSuccess(com.aliyun.sls.android.sdk.l.b_2 request, com.aliyun.sls.android.sdk.m.b_2 result) {
+                    public void onSuccess(com.aliyun.sls.android.sdk.request.PostLogRequest request, com.aliyun.sls.android.sdk.result.PostLogResult result) {
                         //更新缓存的读取行数
                         SharedPreferencesUtil.setUpDebugFileLineNum(SharedPreferencesUtil.getUpDebugFileLineNum() + lines.size());
                         // The offset moves forward only here, after success, so a failed batch is
@@ -112,7 +112,7 @@ public class DebugLogUtil {
                     }
 
                     @Override
-                    public void onFailure(com.aliyun.sls.android.sdk.l.b_2 request, LogException exception) {
+                    public void onFailure(com.aliyun.sls.android.sdk.request.PostLogRequest request, LogException exception) {
                         try {
                             // The same lines are resent after SLEEP_THREAD_TIME, with no limit on
                             // the number of attempts.
@@ -190,28 +190,28 @@ public class DebugLogUtil {
     private void setupSLSClient() {
         // Both clients use the same endpoint and credentials. logClient serves log and logAliYun,
         // txtLogClient serves the file batches. Their settings differ only in the values passed to
-        // m, n and j.
-        com.aliyun.sls.android.sdk.j.i.d_2 credentialProvider =
-                new com.aliyun.sls.android.sdk.j.i.d_2(AK, SK);
+        // setMaxConcurrentRequest, setMaxErrorRetry and setCachable.
+        com.aliyun.sls.android.sdk.core.auth.PlainTextAKSKCredentialProvider credentialProvider =
+                new com.aliyun.sls.android.sdk.core.auth.PlainTextAKSKCredentialProvider(AK, SK);
 
         com.aliyun.sls.android.sdk.ClientConfiguration conf = new com.aliyun.sls.android.sdk.ClientConfiguration();
-        conf.l(15 * 1000);
-        conf.o(15 * 1000);
-        conf.m(5);
-        conf.n(2);
-        conf.j(true);
-        conf.k(com.aliyun.sls.android.sdk.ClientConfiguration.NetworkPolicy.WWAN_OR_WIFI);
-        i.a();
+        conf.setConnectionTimeout(15 * 1000);
+        conf.setSocketTimeout(15 * 1000);
+        conf.setMaxConcurrentRequest(5);
+        conf.setMaxErrorRetry(2);
+        conf.setCachable(true);
+        conf.setConnectType(com.aliyun.sls.android.sdk.ClientConfiguration.NetworkPolicy.WWAN_OR_WIFI);
+        SLSLog.enableLog();
         com.aliyun.sls.android.sdk.ClientConfiguration conf2 = new com.aliyun.sls.android.sdk.ClientConfiguration();
-        conf2.l(15 * 1000);
-        conf2.o(15 * 1000);
-        conf2.m(1);
-        conf2.n(1);
-        conf2.j(false);
-        conf2.k(com.aliyun.sls.android.sdk.ClientConfiguration.NetworkPolicy.WWAN_OR_WIFI);
+        conf2.setConnectionTimeout(15 * 1000);
+        conf2.setSocketTimeout(15 * 1000);
+        conf2.setMaxConcurrentRequest(1);
+        conf2.setMaxErrorRetry(1);
+        conf2.setCachable(false);
+        conf2.setConnectType(com.aliyun.sls.android.sdk.ClientConfiguration.NetworkPolicy.WWAN_OR_WIFI);
 
-        logClient = new com.aliyun.sls.android.sdk.d_2(MainApplication.getInstance(), endpoint, credentialProvider, conf);
-        txtLogClient = new com.aliyun.sls.android.sdk.d_2(MainApplication.getInstance(), endpoint, credentialProvider, conf2);
+        logClient = new com.aliyun.sls.android.sdk.LOGClient(MainApplication.getInstance(), endpoint, credentialProvider, conf);
+        txtLogClient = new com.aliyun.sls.android.sdk.LOGClient(MainApplication.getInstance(), endpoint, credentialProvider, conf2);
         // nextLines compares getDateFromMillis output with this getDateFormat output. The two
         // formats must match, or the first read resets the offset.
         mLastDate = DateUtil.getDateFormat(new Date());
@@ -234,30 +234,30 @@ public class DebugLogUtil {
     public void log(String identity) {
         // Sends one record for identity to errorproject/errorlogStore. The result is only written
         // to the log and is not retried.
-        b_2 logGroup = new b_2("debugLog", "android");
-        a_2 logItem = new a_2();
-        logItem.b("Module", "App");
-        logItem.b("Time", DateUtil.getDateTimeFormat(new Date()));
-        logItem.b("Identity", identity);
-        logItem.b("PhoneNum", SharedPreferencesUtil.getPhoneNumber());
-        logItem.b("DeviceBrand", DeviceUtils.getPhoneBrand());
-        logItem.b("DeviceModel",DeviceUtils.getModel());
-        logItem.b("DeviceOSType", "Android");
-        logItem.b("AppVersion", "3060601");
-        logItem.b("WebAppVersion", 3060501+"");
-        logGroup.b(logItem);
+        LogGroup logGroup = new LogGroup("debugLog", "android");
+        Log logItem = new Log();
+        logItem.PutContent("Module", "App");
+        logItem.PutContent("Time", DateUtil.getDateTimeFormat(new Date()));
+        logItem.PutContent("Identity", identity);
+        logItem.PutContent("PhoneNum", SharedPreferencesUtil.getPhoneNumber());
+        logItem.PutContent("DeviceBrand", DeviceUtils.getPhoneBrand());
+        logItem.PutContent("DeviceModel",DeviceUtils.getModel());
+        logItem.PutContent("DeviceOSType", "Android");
+        logItem.PutContent("AppVersion", "3060601");
+        logItem.PutContent("WebAppVersion", 3060501+"");
+        logGroup.PutLog(logItem);
         LogUtils.e("上传内容："+identity);
         try {
-            com.aliyun.sls.android.sdk.l.b_2 putLogRequest = new com.aliyun.sls.android.sdk.l.b_2(errorproject, errorlogStore, logGroup);
+            com.aliyun.sls.android.sdk.request.PostLogRequest putLogRequest = new com.aliyun.sls.android.sdk.request.PostLogRequest(errorproject, errorlogStore, logGroup);
 
-            logClient.f(putLogRequest, new com.aliyun.sls.android.sdk.j.j.a_2<com.aliyun.sls.android.sdk.l.b_2, com.aliyun.sls.android.sdk.m.b_2>() {
+            logClient.asyncPostLog(putLogRequest, new com.aliyun.sls.android.sdk.core.callback.CompletedCallback<com.aliyun.sls.android.sdk.request.PostLogRequest, com.aliyun.sls.android.sdk.result.PostLogResult>() {
                 @Override
-                public void onSuccess(com.aliyun.sls.android.sdk.l.b_2 request, com.aliyun.sls.android.sdk.m.b_2 result) {
+                public void onSuccess(com.aliyun.sls.android.sdk.request.PostLogRequest request, com.aliyun.sls.android.sdk.result.PostLogResult result) {
                     LogUtils.e("上传成功");
                 }
 
                 @Override
-                public void onFailure(com.aliyun.sls.android.sdk.l.b_2 request, LogException exception) {
+                public void onFailure(com.aliyun.sls.android.sdk.request.PostLogRequest request, LogException exception) {
                     LogUtils.e("上传失败："+exception.toString());
                 }
             });
@@ -273,8 +273,8 @@ public class DebugLogUtil {
         // params must be Base64 of UTF-8 JSON. Each top-level key becomes one field, with its
         // value turned into a string by String.valueOf, so nested objects are sent in their string
         // form.
-        b_2 logGroup = new b_2("13123", "12312");
-        a_2 logItem = new a_2();
+        LogGroup logGroup = new LogGroup("13123", "12312");
+        Log logItem = new Log();
         String result = "";
         try {
             byte[] jsonByte = Base64Util.decode(params);
@@ -282,25 +282,25 @@ public class DebugLogUtil {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        Map<String, Object> map = com.alibaba.fastjson.a_2.parseObject(result).getInnerMap();
+        Map<String, Object> map = com.alibaba.fastjson.JSON.parseObject(result).getInnerMap();
         Iterator<String> iterator = map.keySet().iterator();
         while (iterator.hasNext()) {
             String key = iterator.next();
-            logItem.b(key, String.valueOf(map.get(key)));
+            logItem.PutContent(key, String.valueOf(map.get(key)));
         }
-        logGroup.b(logItem);
-        LogUtils.e("上传内容："+logGroup.a());
+        logGroup.PutLog(logItem);
+        LogUtils.e("上传内容："+logGroup.LogGroupToJsonString());
         try {
-            com.aliyun.sls.android.sdk.l.b_2 putLogRequest = new com.aliyun.sls.android.sdk.l.b_2(projectName, storeName, logGroup);
+            com.aliyun.sls.android.sdk.request.PostLogRequest putLogRequest = new com.aliyun.sls.android.sdk.request.PostLogRequest(projectName, storeName, logGroup);
 
-            logClient.f(putLogRequest, new com.aliyun.sls.android.sdk.j.j.a_2<com.aliyun.sls.android.sdk.l.b_2, com.aliyun.sls.android.sdk.m.b_2>() {
+            logClient.asyncPostLog(putLogRequest, new com.aliyun.sls.android.sdk.core.callback.CompletedCallback<com.aliyun.sls.android.sdk.request.PostLogRequest, com.aliyun.sls.android.sdk.result.PostLogResult>() {
                 @Override
-                public void onSuccess(com.aliyun.sls.android.sdk.l.b_2 request, com.aliyun.sls.android.sdk.m.b_2 result) {
+                public void onSuccess(com.aliyun.sls.android.sdk.request.PostLogRequest request, com.aliyun.sls.android.sdk.result.PostLogResult result) {
                     LogUtils.e("上传成功");
                 }
 
                 @Override
-                public void onFailure(com.aliyun.sls.android.sdk.l.b_2 request, LogException exception) {
+                public void onFailure(com.aliyun.sls.android.sdk.request.PostLogRequest request, LogException exception) {
                     LogUtils.e("上传失败："+exception.toString());
                 }
             });

@@ -33,10 +33,10 @@ public class UILImageLoader implements UnicornImageLoader {
     public void dispalyImage(String uri, ImageView imageView, int defaultResource, int errorResource) {
         // RGB_565 stores 2 bytes per pixel instead of 4 and has no alpha. A 1000x1000 image takes
         // about 2 MB instead of 4 MB, but transparent areas render opaque.
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().C(defaultResource)
-                .A(errorResource)
-                .B(errorResource)
-                .v(true).w(false)
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(defaultResource)
+                .showImageForEmptyUri(errorResource)
+                .showImageOnFail(errorResource)
+                .cacheInMemory(true).cacheOnDisk(false)
                 .bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
                 .build();
 
@@ -48,10 +48,10 @@ public class UILImageLoader implements UnicornImageLoader {
     }
 
     public void dispalyImageNocache(String uri, ImageView imageView, int defaultResource, int errorResource) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().C(defaultResource)
-                .A(errorResource)
-                .B(errorResource)
-                .v(false).w(false)
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(defaultResource)
+                .showImageForEmptyUri(errorResource)
+                .showImageOnFail(errorResource)
+                .cacheInMemory(false).cacheOnDisk(false)
                 .bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
                 .build();
 
@@ -69,10 +69,10 @@ public class UILImageLoader implements UnicornImageLoader {
     public void displayImage(String uri, ImageView imageView, int defaultResource, int errorResource, boolean isCache) {
         // EXACTLY_STRETCHED scales the bitmap until one side equals the target size, enlarging
         // small images if needed.
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().C(defaultResource)
-                .A(errorResource)
-                .B(errorResource)
-                .v(isCache).w(isCache)
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(defaultResource)
+                .showImageForEmptyUri(errorResource)
+                .showImageOnFail(errorResource)
+                .cacheInMemory(isCache).cacheOnDisk(isCache)
                 .bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
                 .imageScaleType(ImageScaleType.EXACTLY_STRETCHED).build();
 
@@ -91,9 +91,9 @@ public class UILImageLoader implements UnicornImageLoader {
      * @param radius
      */
     public void displayRoundImage(String uri, ImageView imageView, int defaultResource, int errorResource, int radius) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().A(errorResource)
-                .B(errorResource)
-                .v(true).w(false).bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().showImageForEmptyUri(errorResource)
+                .showImageOnFail(errorResource)
+                .cacheInMemory(true).cacheOnDisk(false).bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
                 .displayer(new RoundedBitmapDisplayer(radius)).build();
 
         // 初始化图片加载模块设置
@@ -107,9 +107,9 @@ public class UILImageLoader implements UnicornImageLoader {
      * default scale type and RoundedBitmapDisplayer.
      */
     public void displayRoundImageExactly(String uri, ImageView imageView, int defaultResource, int errorResource, int radius) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().A(errorResource)
-                .B(errorResource)
-                .v(true).w(false).bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().showImageForEmptyUri(errorResource)
+                .showImageOnFail(errorResource)
+                .cacheInMemory(true).cacheOnDisk(false).bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
                 .displayer(new MyRoundedBitmapDisplayer(radius)).imageScaleType(ImageScaleType.EXACTLY_STRETCHED).build();
         // 初始化图片加载模块设置
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(MainApplication.getInstance()));
@@ -119,7 +119,7 @@ public class UILImageLoader implements UnicornImageLoader {
 
     @Override
     public void loadImage(String uri, int width, int height, ImageLoaderListener listener) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().v(true).w(false).bitmapConfig(Bitmap.Config
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(false).bitmapConfig(Bitmap.Config
                 .RGB_565).build();
         ImageSize imageSize = null;
         // A zero or negative dimension passes null and leaves the decode size to the loader.
@@ -153,7 +153,7 @@ public class UILImageLoader implements UnicornImageLoader {
      */
     @Override
     public Bitmap loadImageSync(String uri, int width, int height) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().v(true).w(false).bitmapConfig(Bitmap.Config
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(false).bitmapConfig(Bitmap.Config
                 .RGB_565).build();
         // This method never calls init, so it relies on an earlier call having configured
         // ImageLoader.
@@ -165,8 +165,8 @@ public class UILImageLoader implements UnicornImageLoader {
         // decode directly.
         boolean flag = scheme == ImageDownloader.Scheme.HTTP || scheme == ImageDownloader
                 .Scheme.HTTPS || scheme == ImageDownloader.Scheme.UNKNOWN;
-        boolean cachedInMemory = MemoryCacheUtils.b(uri, ImageLoader.getInstance().getMemoryCache()).size() > 0;
-        boolean cachedOnDisk = DiskCacheUtils.findInCache(uri, ImageLoader.getInstance().h()) != null;
+        boolean cachedInMemory = MemoryCacheUtils.findCachedBitmapsForImageUri(uri, ImageLoader.getInstance().getMemoryCache()).size() > 0;
+        boolean cachedOnDisk = DiskCacheUtils.findInCache(uri, ImageLoader.getInstance().getDiskCache()) != null;
         if (flag && !cachedInMemory && !cachedOnDisk) {
             return null;
         }
@@ -187,7 +187,7 @@ public class UILImageLoader implements UnicornImageLoader {
 
     public void loadImage(String uri, int width, int height, boolean isCache, ImageLoaderListener
             listener) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().v(isCache).w(isCache).bitmapConfig(Bitmap.Config
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().cacheInMemory(isCache).cacheOnDisk(isCache).bitmapConfig(Bitmap.Config
                 .RGB_565).build();
         ImageSize imageSize = null;
         if (width > 0 && height > 0) {
@@ -215,10 +215,10 @@ public class UILImageLoader implements UnicornImageLoader {
 
     public void dispalyImage(String uri, ImageView imageView, int defaultResource, int errorResource, final
     ImageLoaderListener listener) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().C(defaultResource)
-                .A(errorResource)
-                .B(errorResource)
-                .v(false).w(false)
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(defaultResource)
+                .showImageForEmptyUri(errorResource)
+                .showImageOnFail(errorResource)
+                .cacheInMemory(false).cacheOnDisk(false)
                 .bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
                 .imageScaleType(ImageScaleType.EXACTLY_STRETCHED).build();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(MainApplication.getInstance()));
@@ -243,10 +243,10 @@ public class UILImageLoader implements UnicornImageLoader {
 
     public void dispalyImageNocache(String uri, ImageView imageView, int defaultResource, int errorResource, final
     ImageLoaderListener listener) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().C(defaultResource)
-                .A(errorResource)
-                .B(errorResource)
-                .v(false).w(false)
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().showImageOnLoading(defaultResource)
+                .showImageForEmptyUri(errorResource)
+                .showImageOnFail(errorResource)
+                .cacheInMemory(false).cacheOnDisk(false)
                 .bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
                 .build();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(MainApplication.getInstance()));
@@ -271,16 +271,16 @@ public class UILImageLoader implements UnicornImageLoader {
 
     public void displayRoundImage(String uri, ImageView imageView, int defaultResource, int errorResource, int radius,
                                   ImageLoadingListener l) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().A(errorResource)
-                .B(errorResource)
-                .v(true).w(false).bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().showImageForEmptyUri(errorResource)
+                .showImageOnFail(errorResource)
+                .cacheInMemory(true).cacheOnDisk(false).bitmapConfig(Bitmap.Config.RGB_565) // 图片的颜色模式
                 .displayer(new RoundedBitmapDisplayer(radius)).build();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(MainApplication.getInstance()));
         ImageLoader.getInstance().displayImage(uri, imageView, imageOptions, l);
     }
 
     public void dispalyImage(String uri, ImageView imageView, final ImageLoaderListener listener) {
-        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().v(true).w(false).bitmapConfig(Bitmap.Config
+        DisplayImageOptions imageOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(false).bitmapConfig(Bitmap.Config
                 .RGB_565).build();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(MainApplication.getInstance()));
         ImageLoader.getInstance().displayImage(uri, imageView, imageOptions, new SimpleImageLoadingListener() {

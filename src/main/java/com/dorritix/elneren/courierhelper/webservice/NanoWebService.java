@@ -86,7 +86,7 @@ public class NanoWebService extends NanoHTTPD {
     @Override
     public Response serve(IHTTPSession session) {
 
-        String uri = session.e();
+        String uri = session.getUri();
 
         if (TextUtils.isEmpty(uri)) {
             return newFixedLengthResponse(Response.Status.NOT_FOUND, "text/html", getNoFound());

@@ -1,5 +1,6 @@
 package com.dorritix.elneren.courierhelper.wxapi;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -13,14 +14,17 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import c.f.a.a.a.a_2;
-import c.f.a.a.a.b_2;
-import c.f.a.a.a.c_2;
+import com.sina.weibo.sdk.auth.AccessTokenKeeper;
+import com.sina.weibo.sdk.auth.Oauth2AccessToken;
+import com.sina.weibo.sdk.auth.WeiboAuth;
+import com.sina.weibo.sdk.auth.WeiboAuthListener;
+import com.sina.weibo.sdk.auth.sso.SsoHandler;
 
 import com.sina.weibo.sdk.api.TextObject;
-import com.sina.weibo.sdk.api.factory.g_2;
-import com.sina.weibo.sdk.api.factory.i;
-import com.sina.weibo.sdk.api.factory.m;
+import com.sina.weibo.sdk.api.WeiboMessage;
+import com.sina.weibo.sdk.api.share.IWeiboShareAPI;
+import com.sina.weibo.sdk.api.share.SendMessageToWeiboRequest;
+import com.sina.weibo.sdk.api.share.WeiboShareSDK;
 import com.sina.weibo.sdk.exception.WeiboException;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -64,7 +68,7 @@ public class AppShare {
 
     private Dialog _qrCodeShareDialog = null;
 
-    private static g_2 mWeiboShareAPI;
+    private static IWeiboShareAPI mWeiboShareAPI;
 
     public static final String QQAPP_ID = "YOUR_QQ_APP_ID";
     private static final String QQ_SHARE_APP_LOGO_URL = "http://static.example/webapp/img/qq_share_logo.png";
@@ -74,15 +78,15 @@ public class AppShare {
     /**
      * 微博授权信息
      */
-    private b_2 mWeiboAuth;
+    private WeiboAuth mWeiboAuth;
     /**
      * SSO 授权信息实体
      */
-    private a_2 mAccessToken;
+    private Oauth2AccessToken mAccessToken;
     /**
      * SSO 授权 Handler
      */
-    private c.f.a.a.a.e.a_2 mSsoHandler;
+    private SsoHandler mSsoHandler;
     /**
      * 微博API
      */
@@ -155,7 +159,7 @@ public class AppShare {
         }
     }
 
-    class AuthListener implements c_2 {
+    class AuthListener implements WeiboAuthListener {
         @Override
         public void onCancel() {
             System.out.println("AuthListener onCancel");
@@ -164,13 +168,13 @@ public class AppShare {
 
         /**
          * The token is saved before sharing, so a later SinaShareInit can read it and skip
-         * authorization. A token failing e() reports failure.
+         * authorization. A token failing isSessionValid() reports failure.
          */
         @Override
         public void onComplete(Bundle values) {
             // 从 Bundle 中解析 Token
-            mAccessToken = a_2.f(values);
-            if (mAccessToken.e()) {
+            mAccessToken = Oauth2AccessToken.parseAccessToken(values);
+            if (mAccessToken.isSessionValid()) {
                 // 保存 Token
                 AccessTokenKeeper.writeAccessToken(_context, mAccessToken);
 
@@ -187,7 +191,7 @@ public class AppShare {
         }
     }
 
-    public g_2 getIWeiboShareAPI() {
+    public IWeiboShareAPI getIWeiboShareAPI() {
         return this.mWeiboShareAPI;
     }
 
@@ -198,7 +202,7 @@ public class AppShare {
     public void onResult(int ret) {
         Intent intent = new Intent("share.succ.notify");
         intent.putExtra("ret", ret);
-        b.m.a.a_2.b(MainApplication.getInstance()).d(intent);
+        LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(intent);
     }
 
     /**
@@ -209,7 +213,7 @@ public class AppShare {
         System.out.println("AppShare onActivityResult");
         // 微博 SSO 授权回调
         if (mSsoHandler != null) {
-            mSsoHandler.h(requestCode, resultCode, data);
+            mSsoHandler.authorizeCallBack(requestCode, resultCode, data);
         }
 
         Tencent.onActivityResultData(requestCode, resultCode, data, new BaseUiListener());
@@ -221,7 +225,7 @@ public class AppShare {
      */
     public void qqSahre(Activity activity, int shareType, String title, String summary, String targetUrl, Context context) {
         mTencent = Tencent.createInstance(QQAPP_ID, context);
-        Tencent.k(true);
+        Tencent.setIsPermissionGranted(true);
         Bundle params = new Bundle();
 
         if (shareType == 3) {
@@ -230,7 +234,7 @@ public class AppShare {
             params.putString("summary", summary);
             params.putString("targetUrl", targetUrl);
             params.putString("imageUrl", QQ_SHARE_APP_LOGO_URL);
-            mTencent.m(activity, params, new BaseUiListener());
+            mTencent.shareToQQ(activity, params, new BaseUiListener());
         } else if (shareType == 4) {
             params.putInt("req_type", 1);
             params.putString("title", title);
@@ -239,7 +243,7 @@ public class AppShare {
             ArrayList<String> list = new ArrayList<>();
             list.add(QQ_SHARE_APP_LOGO_URL);
             params.putStringArrayList("imageUrl", list);
-            mTencent.n(activity, params, new BaseUiListener());
+            mTencent.shareToQzone(activity, params, new BaseUiListener());
         }
     }
 
@@ -269,21 +273,21 @@ public class AppShare {
 
     public void SinaShareInit(Activity activity, String title, String description, Context context) {
         // 创建api实例
-        mWeiboShareAPI = m.a(context, APP_KEY);
+        mWeiboShareAPI = WeiboShareSDK.createWeiboAPI(context, APP_KEY);
 
-        if (mWeiboShareAPI.d() && mWeiboShareAPI.c()) {
+        if (mWeiboShareAPI.isWeiboAppInstalled() && mWeiboShareAPI.isWeiboAppSupportAPI()) {
             mAccessToken = AccessTokenKeeper.readAccessToken(this._context);
 
             // Set before any authorization, because AuthListener shares later and reads this field
             // then. For example, title "A" and description "B" give "A>>B".
             _shareText = title + ">>" + description;
 
-            // A stored token failing e() starts authorization. The share then happens from
+            // A stored token failing isSessionValid() starts authorization. The share then happens from
             // AuthListener.onComplete.
-            if (!mAccessToken.e()) {
-                mWeiboAuth = new b_2(context, APP_KEY, REDIRECT_URL, SCOPE);
-                mSsoHandler = new c.f.a.a.a.e.a_2(activity, mWeiboAuth);
-                mSsoHandler.g(new AuthListener());
+            if (!mAccessToken.isSessionValid()) {
+                mWeiboAuth = new WeiboAuth(context, APP_KEY, REDIRECT_URL, SCOPE);
+                mSsoHandler = new SsoHandler(activity, mWeiboAuth);
+                mSsoHandler.authorize(new AuthListener());
             } else {
                 SinaShare();
             }
@@ -297,16 +301,16 @@ public class AppShare {
     private void SinaShare() {
 
         // 1. 初始化微博的分享消息
-        com.sina.weibo.sdk.api.a_2 weiboMessage = new com.sina.weibo.sdk.api.a_2();
+        WeiboMessage weiboMessage = new WeiboMessage();
 
-        weiboMessage.a = getTextObj();
+        weiboMessage.mediaObject = getTextObj();
 
         // 2. 初始化从第三方到微博的消息请求
-        i request = new i();
-        request.a = String.valueOf(System.currentTimeMillis());
-        request.b = weiboMessage;
+        SendMessageToWeiboRequest request = new SendMessageToWeiboRequest();
+        request.transaction = String.valueOf(System.currentTimeMillis());
+        request.message = weiboMessage;
 
-        mWeiboShareAPI.b(request);
+        mWeiboShareAPI.sendRequest(request);
     }
 
     /**
@@ -432,7 +436,7 @@ public class AppShare {
     private TextObject getTextObj() {
         TextObject textObject = new TextObject();
         // 设置 Text 信息
-        textObject.g = _shareText;
+        textObject.text = _shareText;
         return textObject;
     }
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.sina.weibo.sdk.api.factory.d_2;
-import com.sina.weibo.sdk.api.factory.f_2;
+import com.sina.weibo.sdk.api.share.BaseResponse;
+import com.sina.weibo.sdk.api.share.IWeiboHandler;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 
-public class WeiboCallbackActivity extends BaseActivity implements f_2 {
+public class WeiboCallbackActivity extends BaseActivity implements IWeiboHandler.Response {
 
     private AppShare _appShare = null;
 
@@ -24,7 +24,7 @@ public class WeiboCallbackActivity extends BaseActivity implements f_2 {
         // Without a share API the intent is not handled, and the activity stays open because only
         // onResponse calls finish.
         if (_appShare.getIWeiboShareAPI() != null) {
-            _appShare.getIWeiboShareAPI().a(this.getIntent(), this);
+            _appShare.getIWeiboShareAPI().handleWeiboResponse(this.getIntent(), this);
         }
     }
 
@@ -34,11 +34,11 @@ public class WeiboCallbackActivity extends BaseActivity implements f_2 {
     }
 
     @Override
-    public void onResponse(d_2 baseResp) {
+    public void onResponse(BaseResponse baseResp) {
         Intent intent=new Intent("share.succ.notify");
         // Codes 0, 1 and 2 map to success, cancel and failure. Cancel and failure both send ret 1,
         // and other codes send no "ret".
-        switch (baseResp.b) {
+        switch (baseResp.errCode) {
             case 0:
                 ToastUtils.showToast("分享成功");
                 intent.putExtra("ret",0);

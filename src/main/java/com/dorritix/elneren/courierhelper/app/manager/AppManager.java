@@ -408,13 +408,13 @@ public class AppManager implements View.OnClickListener {
             builder = new NotificationCompat.Builder(mContext, CHANNEL_ID);
         } else {
             builder = new NotificationCompat.Builder(mContext);
-            builder.o(2);
+            builder.setPriority(2);
         }
 
-        builder.p(R.drawable.ic_app_logo) // 设置状态栏中的小图片，尺寸一般建议在24×24
-                .n(true) // 设置是否可以清除
-                .r(BEGIN_LOAD)
-                .s(when);
+        builder.setSmallIcon(R.drawable.ic_app_logo) // 设置状态栏中的小图片，尺寸一般建议在24×24
+                .setOngoing(true) // 设置是否可以清除
+                .setTicker(BEGIN_LOAD)
+                .setWhen(when);
 
 
         RemoteViews mRemoteViews = new RemoteViews(mContext.getPackageName(), R.layout.download_notification_layout); //自定义
@@ -422,10 +422,10 @@ public class AppManager implements View.OnClickListener {
         mRemoteViews.setTextViewText(R.id.textView_downloadProgress, progress + "%");
         mRemoteViews.setProgressBar(R.id.progressbar_download, 100, progress, true);
 
-        builder.k(mRemoteViews);
-        builder.j(mRemoteViews);
+        builder.setCustomContentView(mRemoteViews);
+        builder.setCustomBigContentView(mRemoteViews);
 
-        mNotificationManager.notify(LOAD_NOTIFY_ID, builder.b());
+        mNotificationManager.notify(LOAD_NOTIFY_ID, builder.build());
     }
 
     // 手动更新

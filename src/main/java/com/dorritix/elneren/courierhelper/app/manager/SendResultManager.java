@@ -33,9 +33,9 @@ import com.dorritix.elneren.courierhelper.util.PhoneNumberManage;
 import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
 import com.dorritix.elneren.courierhelper.util.newutils.TimeUtils;
 
-import e.a.a.a.b.b_2;
-import e.a.a.b.c_2;
-import e.a.a.i.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -247,11 +247,11 @@ public class SendResultManager {
                 }
 
             }
-        }).subscribeOn(a_2.b()).observeOn(b_2.d()).subscribe(new Observer<SyncSendPaySMSRspResponseHolder>() {
-            private c_2 disposable;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SyncSendPaySMSRspResponseHolder>() {
+            private Disposable disposable;
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 this.disposable = d;
             }
 
@@ -356,11 +356,11 @@ public class SendResultManager {
                 }
 
             }
-        }).subscribeOn(a_2.b()).observeOn(b_2.d()).subscribe(new Observer<GetSmsSessionIdResultResponseHolder>() {
-            private c_2 disposable;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GetSmsSessionIdResultResponseHolder>() {
+            private Disposable disposable;
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 this.disposable = d;
             }
 
@@ -413,11 +413,11 @@ public class SendResultManager {
                 }
 
             }
-        }).subscribeOn(a_2.b()).observeOn(b_2.d()).subscribe(new Observer<GetYunCallSessionIdResultResponseHolder>() {
-            private c_2 disposable;
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GetYunCallSessionIdResultResponseHolder>() {
+            private Disposable disposable;
 
             @Override
-            public void onSubscribe(c_2 d) {
+            public void onSubscribe(Disposable d) {
                 this.disposable = d;
             }
 

@@ -102,9 +102,9 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.core.app.f_2;
+import androidx.core.app.NotificationCompat;
 
-import b.m.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.internal.telephony.ITelephony;
 import com.dorritix.elneren.courierhelper.R;
@@ -168,7 +168,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.UUID;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 后台功能服务：用户登录、获取userID等操作
@@ -273,7 +273,7 @@ public class BusinessService extends Service {
                     if (MainApplication._autoLogin_service == false) {
                         _currentState = ServiceState.routerprx_none;
                         MainApplication.sServiceLoginStatus = -1;
-                        a_2.b(BusinessService.this).d(new Intent("com.dorritix.route_error"));
+                        LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.dorritix.route_error"));
                     } else {
                         _currentState = ServiceState.routerprx_none;
                         _businessServiceTimerTask = new BusinessServiceTimerTask();
@@ -318,7 +318,7 @@ public class BusinessService extends Service {
                             if (MainApplication._currPhoneNum != null && MainApplication._currPassword != null) {
                                 _currentState = ServiceState.nologin_withuseridandpwd;
                             } else {
-                                a_2.b(BusinessService.this).d(new Intent("com.dorritix.manual_login"));
+                                LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.dorritix.manual_login"));
                                 _currentState = ServiceState.nologin_withuserid_nopwd;
                             }
 
@@ -335,7 +335,7 @@ public class BusinessService extends Service {
                         MainApplication.sServiceLoginStatus = -2;
                         _currentState = ServiceState.session_uncreated;
                         AppLogManager.e("自动登录流程，创建业务会话失败,发送广播给启动界面或登录界面");
-                        a_2.b(BusinessService.this).d(new Intent("com.dorritix.session_error"));
+                        LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.dorritix.session_error"));
                     } else {
                         AppLogManager.e("非自动登录流程，创建业务会话失败,等待三秒后继续创建");
                         _currentState = ServiceState.session_uncreated;
@@ -364,7 +364,7 @@ public class BusinessService extends Service {
                     _timer.schedule(_businessServiceTimerTask, 1);
                     break;
                 case 205: // 子账号不存在
-                    a_2.b(BusinessService.this).d(new Intent("com.user.login.subaccount_not_exist"));
+                    LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.user.login.subaccount_not_exist"));
                     AppLogManager.e("登录失败,子账号不存在");
                     _currentState = ServiceState.nologin_nouseridandpsw;
                     _businessServiceTimerTask = new BusinessServiceTimerTask();
@@ -372,7 +372,7 @@ public class BusinessService extends Service {
                     break;
                 case 8: // 登录失败
                     MainApplication.sServiceLoginStatus = -3;
-                    a_2.b(BusinessService.this).d(new Intent("com.user.login.failed"));
+                    LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.user.login.failed"));
                     AppLogManager.i(TAG, "登陆失败广播发送...COURIERLOGINFAILED");
                     AppLogManager.e("登录失败...COURIERLOGINFAILED");
                     _currentState = ServiceState.nologin_withuserid_nopwd;
@@ -380,14 +380,14 @@ public class BusinessService extends Service {
                     _timer.schedule(_businessServiceTimerTask, 5 * 1000);
                     break;
                 case 116: // 账号不可用
-                    a_2.b(BusinessService.this).d(new Intent("com.user.login.accountunavailable"));
+                    LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.user.login.accountunavailable"));
                     _currentState = ServiceState.nologin_nouseridandpsw;
                     _businessServiceTimerTask = new BusinessServiceTimerTask();
                     _timer.schedule(_businessServiceTimerTask, 1);
                     break;
                 case 9: // 账号错误
                     MainApplication.sServiceLoginStatus = -3;
-                    a_2.b(BusinessService.this).d(new Intent("com.user.login.failed"));
+                    LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.user.login.failed"));
                     AppLogManager.i(TAG, "登陆失败广播发送...");
                     AppLogManager.e("登录失败...COURIERLOGINFAILED_ACCOUNTERR");
                     SharedPreferencesUtil.cleanUserData();
@@ -396,7 +396,7 @@ public class BusinessService extends Service {
                     _timer.schedule(_businessServiceTimerTask, 1);
                     break;
                 case 201: // 需要登录验证
-                    a_2.b(BusinessService.this).d(new Intent("com.user.login.need.login.auth"));
+                    LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.user.login.need.login.auth"));
                     AppLogManager.e("登录失败,需要登录验证...COURIER_LOGIN_NEED_AUTH");
                     _currentState = ServiceState.nologin_withuserid_nopwd;
                     break;
@@ -410,7 +410,7 @@ public class BusinessService extends Service {
                 case 193: // 查询userID时网络异常
                     AppLogManager.e("查询userId失败,QUERYUSERIDFAILED_NETWORK_ERR");
                     MainApplication.sServiceLoginStatus = -3;
-                    a_2.b(BusinessService.this).d(new Intent("com.user.login.failed_network_error"));
+                    LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.user.login.failed_network_error"));
                     _currentState = ServiceState.nologin_nouseridandpsw;
                     _businessServiceTimerTask = new BusinessServiceTimerTask();
                     _timer.schedule(_businessServiceTimerTask, 1);
@@ -418,7 +418,7 @@ public class BusinessService extends Service {
                 case 17: // 查询userID失败
                     AppLogManager.e("查询userId失败,QUERYUSERIDFAILED...");
                     MainApplication.sServiceLoginStatus = -3;
-                    a_2.b(BusinessService.this).d(new Intent("com.user.login.accountorpassworderror"));
+                    LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.user.login.accountorpassworderror"));
                     _currentState = ServiceState.nologin_nouseridandpsw;
                     _businessServiceTimerTask = new BusinessServiceTimerTask();
                     _timer.schedule(_businessServiceTimerTask, 1);
@@ -891,7 +891,7 @@ public class BusinessService extends Service {
                 Intent intent = new Intent();
                 intent.setAction("com.dorritix.sms.send.notify");
                 intent.putExtra("notifytype",notifyCount);
-                a_2.b(MainApplication.getInstance()).d(intent);
+                LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(intent);
             }else{
                 NotificationUtil.notification_sendNotify();
             }
@@ -988,7 +988,7 @@ public class BusinessService extends Service {
                 MainApplication.sAdvertisementInfos.add(info);
             }
             MainApplication.sShowAdvertisementInfo = true;
-            c_2.c().k(new BaseEvent<>("show_ez_head_advertisement"));
+            EventBus.getDefault().post(new BaseEvent<>("show_ez_head_advertisement"));
         }
     }
 
@@ -1108,7 +1108,7 @@ public class BusinessService extends Service {
             });
 
             if (MainApplication.sEZAdvertisementInfos.size() > 0) {
-                c_2.c().k(new BaseEvent<>("show_ez_advertisement"));
+                EventBus.getDefault().post(new BaseEvent<>("show_ez_advertisement"));
             }
         }
     }
@@ -1203,7 +1203,7 @@ public class BusinessService extends Service {
                     MainApplication.sScheduleGroupCallTime.remove(i);
                     if (!MainApplication.sIsGroupCallSendSucc) {
                         MainApplication.sIsGroupCallSendSucc = true;
-                        a_2.b(BusinessService.this).d(new Intent("com.dorritix.scheduleGroupCall"));
+                        LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.dorritix.scheduleGroupCall"));
                     }
                 }
             }
@@ -1234,7 +1234,7 @@ public class BusinessService extends Service {
                     MainApplication.sScheduleSMSTime.remove(i);
                     if (!MainApplication.sIsSMSSendSucc) {
                         MainApplication.sIsSMSSendSucc = true;
-                        a_2.b(BusinessService.this).d(new Intent("com.dorritix.scheduleSMS"));
+                        LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.dorritix.scheduleSMS"));
                     }
                 }
             }
@@ -1343,11 +1343,11 @@ public class BusinessService extends Service {
                 break;
             case nologin_nouseridandpsw:
                 Logger.e(TAG, "发送需要手动登录广播...");
-                a_2.b(this).d(new Intent("com.dorritix.manual_login"));
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.dorritix.manual_login"));
                 showLoginUI();
                 break;
             case login_success:
-                a_2.b(this).d(new Intent("com.user.login.success"));
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.user.login.success"));
                 AppLogManager.i(TAG, "登陆成功广播发送...进入heartbeat");
                 _interruptHeartBeat = false;
                 _currentState = ServiceState.heart_beat;
@@ -1494,8 +1494,8 @@ public class BusinessService extends Service {
                         _querySysCfgResponseHolder.value.systemconfig[i].value);//缓存内容
                 if (_querySysCfgResponseHolder.value.systemconfig[i].key.equals("KDYRECOMMENDENABLED")) {
                     SharedPreferencesUtil.setKDYRecommendEnabled(_querySysCfgResponseHolder.value.systemconfig[i].value);
-                    a_2.b(MainApplication.getInstance())
-                            .d(new Intent("kdy.recommend.enabled"));
+                    LocalBroadcastManager.getInstance(MainApplication.getInstance())
+                            .sendBroadcast(new Intent("kdy.recommend.enabled"));
                 }
             }
 
@@ -1670,9 +1670,9 @@ public class BusinessService extends Service {
                 mNeedGetCourierStationCompany = true;
             }
             if (MainApplication._HideCalleeCompanyList.size() > 0) {
-                c_2.c().k(new BaseEvent<>("show_ez_hide_callee_company"));
+                EventBus.getDefault().post(new BaseEvent<>("show_ez_hide_callee_company"));
             }
-            c_2.c().k(new BaseEvent<>("updata_collection_new"));
+            EventBus.getDefault().post(new BaseEvent<>("updata_collection_new"));
             mNeedGetCourierStationCompany = false;
         } else {
             mNeedGetCourierStationCompany = true;
@@ -1894,10 +1894,10 @@ public class BusinessService extends Service {
                     if (holder.value != null) {
                         MainApplication.mNotifyMessageInfo = Arrays.asList(holder.value.notifyMessageInfos);
                         AppLogManager.e("getNotifyMessage", "getNotifyMessage 条数==" + MainApplication.mNotifyMessageInfo.size());
-                        c_2.c().k(new BaseEvent<>("get_notify_message"));
+                        EventBus.getDefault().post(new BaseEvent<>("get_notify_message"));
                     }
                 }else{
-                    c_2.c().k(new BaseEvent<>("get_notify_message_other"));
+                    EventBus.getDefault().post(new BaseEvent<>("get_notify_message_other"));
                     lastUserManagerJPrxTime = System.currentTimeMillis();
                 }
                 MainApplication.mStartAlertDialog = false;
@@ -1928,8 +1928,8 @@ public class BusinessService extends Service {
                     }
                     MainApplication.mTipsInfo = Arrays.asList(holder.value.getData());
                     AppLogManager.d("getVerificationTips", "getVerificationTips 条数==" + MainApplication.mTipsInfo.size());
-                    c_2.c().k(new BaseEvent<>("get_notify_message_other"));
-                    c_2.c().k(new BaseEvent<>("show_ez_head_advertisement"));
+                    EventBus.getDefault().post(new BaseEvent<>("get_notify_message_other"));
+                    EventBus.getDefault().post(new BaseEvent<>("show_ez_head_advertisement"));
                     lastUserManagerJPrxTime = System.currentTimeMillis();
                 }else{
                     lastUserManagerJPrxTime = System.currentTimeMillis();
@@ -2064,9 +2064,9 @@ public class BusinessService extends Service {
                     if (!TextUtils.isEmpty(holder.value.getLatestTaskTime()) && holder.value.getTaskCount() > 0
                             && !SharedPreferencesUtil.getSpScanPickOutTime().equals(holder.value.getLatestTaskTime())) {
                         SharedPreferencesUtil.setSpScanPickOutTime(holder.value.getLatestTaskTime());
-                        c_2.c().k(new BaseEvent<String>("query_new_pick_out_task", null));
+                        EventBus.getDefault().post(new BaseEvent<String>("query_new_pick_out_task", null));
                     } else {
-                        c_2.c().k(new BaseEvent<String>("query_pick_out_task_count", null));
+                        EventBus.getDefault().post(new BaseEvent<String>("query_pick_out_task_count", null));
                     }
                 }else{
                     AppLogManager.d("queryPickOutTask", "queryPickOutTask success holder.value==null");
@@ -2145,7 +2145,7 @@ public class BusinessService extends Service {
                         }
                         helper.close();
                         MainApplication.sSyncLocalSMSLog2 = true;
-                        a_2.b(BusinessService.this).d(new Intent("com.dorritix.sms_sync_success"));
+                        LocalBroadcastManager.getInstance(BusinessService.this).sendBroadcast(new Intent("com.dorritix.sms_sync_success"));
                         Logger.d(TAG, "sync local sms history record success!");
                     }
                 }.start();
@@ -2174,7 +2174,7 @@ public class BusinessService extends Service {
                     if (holder.value.smsLogLst.length > 0) {
                         Intent i = new Intent("fail.sms.remind");
                         i.putExtra("failcount", holder.value.smsLogLst.length);
-                        a_2.b(MainApplication.getInstance()).d(i);
+                        LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(i);
                     }
                 }
             }
@@ -2233,9 +2233,9 @@ public class BusinessService extends Service {
             if (holder.value != null) {
                 MainApplication.hasAuditingInfo = holder.value.isExistsNoReadSms;
                 if (holder.value.isExistsNoReadSms) {
-                    a_2.b(this).d(new Intent("com.dorritix.has.template.info"));
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.dorritix.has.template.info"));
                 } else {
-                    a_2.b(this).d(new Intent("com.dorritix.no.template.info"));
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.dorritix.no.template.info"));
                 }
             }
             QuerySMSTemplet();
@@ -2256,9 +2256,9 @@ public class BusinessService extends Service {
             if (holder.value != null) {
                 MainApplication.hasFeedbackInfo = holder.value.readed;
                 if (holder.value.readed) {
-                    a_2.b(this).d(new Intent("com.dorritix.has.feedback.info"));
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.dorritix.has.feedback.info"));
                 } else {
-                    a_2.b(this).d(new Intent("com.dorritix.no.feedback.info"));
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.dorritix.no.feedback.info"));
                 }
             }
         }
@@ -2434,7 +2434,7 @@ public class BusinessService extends Service {
                             if (request.pushMsg.msgTitle.equals("hongbao")) {
                                 SharedPreferencesUtil.setNewActivitys(1);
                             }
-                            a_2.b(MainApplication.getInstance()).e(new Intent("com.new.system.msg.coming"));
+                            LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcastSync(new Intent("com.new.system.msg.coming"));
                         } else if (request.pushMsg.msgType.toString().equals(MessageType.MsgTypeLink.toString())) {
                             DownloadSystemMessagePackage downloadSystemMessagePackage = new DownloadSystemMessagePackage(request);
                             downloadSystemMessagePackage.start();
@@ -2457,13 +2457,13 @@ public class BusinessService extends Service {
             }
         } else {
             if (LoginActivity._isRunning == false) {
-                a_2.b(this).d(new Intent("com.user.login"));
+                LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.user.login"));
             }
         }
     }
 
     public void showLoginUI() {
-        a_2.b(this).d(new Intent("com.user.login.showloginui"));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.user.login.showloginui"));
     }
 
     public void queryUserID() {
@@ -2519,13 +2519,13 @@ public class BusinessService extends Service {
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "驿站助手", NotificationManager.IMPORTANCE_LOW);
         channel.setDescription("驿站助手为您服务");
-        f_2.d_2 builder = new f_2.d_2(this, CHANNEL_ID);
-        builder.p(R.drawable.ic_app_logo)
-                .i("驿站助手")
-                .h("驿站助手为您服务")
-                .n(true);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
+        builder.setSmallIcon(R.drawable.ic_app_logo)
+                .setContentTitle("驿站助手")
+                .setContentText("驿站助手为您服务")
+                .setOngoing(true);
         notificationManager.createNotificationChannel(channel);
-        startForeground(NOTIFICATION_ID, builder.b());
+        startForeground(NOTIFICATION_ID, builder.build());
     }
 
     @Override
@@ -2542,7 +2542,7 @@ public class BusinessService extends Service {
         filter.addAction("com.dorritix.logout.relogin");
         filter.addAction("com.dorritix.get_route_and_login");
         filter.addAction("com.dorritix.create_session_and_login");
-        a_2.b(this).c(_loginBroadcastReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(_loginBroadcastReceiver, filter);
         _networkBroadcastReceiver = new NetworkBroadcastReceiver();
         IntentFilter networkFilter = new IntentFilter();
         networkFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -2571,7 +2571,7 @@ public class BusinessService extends Service {
         if (ServiceUtil.isCanForeground()) {
             stopForeground(true);
         }
-        a_2.b(this).f(_loginBroadcastReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(_loginBroadcastReceiver);
         unregisterReceiver(_networkBroadcastReceiver);
         if (MainApplication._businessSession != null) {
             MainApplication._businessSession.cleanup();
@@ -2676,7 +2676,7 @@ public class BusinessService extends Service {
                             if (MainApplication._autoAnswerCall) {
                                 MainApplication._autoAnswerCall = false;
                             }
-                            a_2.b(MainApplication.getInstance()).d(new Intent("com.answer.phone"));
+                            LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(new Intent("com.answer.phone"));
                             break;
                         }
                     }

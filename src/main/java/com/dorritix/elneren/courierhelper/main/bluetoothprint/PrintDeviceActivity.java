@@ -95,9 +95,9 @@ public class PrintDeviceActivity extends MVPBaseActivity<PrintDeviceContact.Pres
         // Each RecyclerView gets its own LayoutManager because one manager cannot be attached to
         // two RecyclerViews at once.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.F2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(this);
-        layoutManager2.F2(LinearLayoutManager.VERTICAL);
+        layoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
         mRvMyPrint.setLayoutManager(layoutManager);
         mRvFindDevice.setLayoutManager(layoutManager2);
 

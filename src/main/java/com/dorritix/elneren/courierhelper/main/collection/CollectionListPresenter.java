@@ -12,9 +12,9 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.task.ExpressJPrxTask;
 import com.dorritix.elneren.courierhelper.util.LogUtils;
 
-import e.a.a.a.b.b_2;
-import e.a.a.d.f_2;
-import e.a.a.i.a_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -115,9 +115,9 @@ public class CollectionListPresenter implements CollectionListContact.Presenter 
                       subscriber.onComplete();
                   }
               })
-                .subscribeOn(a_2.b())
-                .observeOn(b_2.d())
-                .subscribe(new f_2<RemoveRedSpotResponseHolder>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RemoveRedSpotResponseHolder>() {
                     @Override
                     public void accept(RemoveRedSpotResponseHolder removeRedSpotResponseHolder) throws Exception {
                         LogUtils.e("CollectionListPresenter", ((RemoveRedSpotResponse)removeRedSpotResponseHolder.value).retCode + "==" + ((RemoveRedSpotResponse)removeRedSpotResponseHolder.value).errMsg);

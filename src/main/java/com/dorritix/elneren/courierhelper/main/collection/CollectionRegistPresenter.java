@@ -14,9 +14,9 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.b.a.g.OptionsPickerBuilder;
-import c.b.a.i.OnOptionsSelectListener;
-import c.b.a.k.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.dorritix.elneren.courierhelper.app.manager.AddressManager;
 import com.dorritix.elneren.courierhelper.app.manager.PhotoManager;
@@ -114,10 +114,10 @@ public class CollectionRegistPresenter implements CollectionRegistContact.Presen
                 String mDistrict = AddressManager.getInstance().options3Items.get(options1).get(option2).get(options3);
                 mView.setArea(mProvince, mCity, mDistrict);
             }
-        }).f("城市选择").c(-16777216).e(-16777216).b(20).a();
+        }).setTitleText("城市选择").setDividerColor(-16777216).setTextColorCenter(-16777216).setContentTextSize(20).build();
         pvOptions.setSelectOptions(provinceIndex, cityIndex, districtIndex);
         pvOptions.setPicker(AddressManager.getInstance().options1Items, AddressManager.getInstance().options2Items, AddressManager.getInstance().options3Items);
-        pvOptions.u();
+        pvOptions.show();
     }
 
     @Override

@@ -76,9 +76,9 @@ public class CompanyMangeActivity extends MVPBaseActivity<CompanyMangeContact.Pr
         // Each RecyclerView gets its own layout manager, because one manager cannot be attached to
         // two views. Span count 4 must match the 4 given to GridSpaceItemDecoration below.
         RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false);
-        gridLayoutManager.A1(true);
+        gridLayoutManager.setAutoMeasureEnabled(true);
         RecyclerView.LayoutManager gridLayoutManager1 = new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false);
-        gridLayoutManager1.A1(true);
+        gridLayoutManager1.setAutoMeasureEnabled(true);
         //设置布局管理器
         mRvMainConpany.setLayoutManager(gridLayoutManager);
         mRvOtherConpany.setLayoutManager(gridLayoutManager1);

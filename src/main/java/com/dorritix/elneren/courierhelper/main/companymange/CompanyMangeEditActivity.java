@@ -73,9 +73,9 @@ public class CompanyMangeEditActivity extends MVPBaseActivity<CompanyMangeEditCo
         // Both grids use 4 columns, which matches the span count passed to GridSpaceItemDecoration
         // below, so change them together.
         GridLayoutManager layoutManager1 = new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
-        layoutManager1.A1(true);
+        layoutManager1.setAutoMeasureEnabled(true);
         GridLayoutManager layoutManager2 = new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false);
-        layoutManager2.A1(true);
+        layoutManager2.setAutoMeasureEnabled(true);
         mRvMainConpany.setLayoutManager(layoutManager1);
         mRvOtherConpany.setLayoutManager(layoutManager2);
         mRvMainConpany.addItemDecoration(new GridSpaceItemDecoration(4, DpiUtils.dipTopx(5), DpiUtils.dipTopx(5)));

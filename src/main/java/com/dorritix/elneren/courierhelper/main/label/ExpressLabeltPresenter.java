@@ -109,7 +109,7 @@ public class ExpressLabeltPresenter implements ExpressLabelContact.Presenter {
     @Override
     public void setListView() {
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(mView.getContext(), 3, RecyclerView.VERTICAL, false);
-        ((GridLayoutManager)layoutManager).A1(true);
+        ((GridLayoutManager)layoutManager).setAutoMeasureEnabled(true);
         mView.setLayoutManager(layoutManager);
         mExpressLabelAdapter = new ExpressLabelAdapter(mView.getContext());
         mExpressLabelAdapter.setOnItemClickListener(new ExpressLabelAdapter.OnItemClickListener() {

@@ -102,7 +102,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lightning put-in screen. The camera recognizes express ids, and each accepted frame is uploaded
@@ -1689,7 +1689,7 @@ public class LightPutInActivity extends BaseActivity implements SurfaceHolder.Ca
      *
      * @param baseEvent
      */
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBaseEvent(BaseEvent baseEvent) {
         if ("识别结束".equals(baseEvent.getCode())) {
             // With no company chosen (-1) nothing is stored and scanning continues.

@@ -60,7 +60,7 @@ import java.io.IOException;
 import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.l;
+import org.greenrobot.eventbus.Subscribe;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
@@ -325,7 +325,7 @@ public class SuppleMentActivity extends MVPBaseActivity<SuppleMentContact.Presen
 
     }
 
-    @l(a = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBaseEvent(BaseEvent baseEvent) {
         // Only the "mark_customer_has_changed" code is handled. Its data must be a MarkedCustom or
         // null; null redraws the panel as a new customer.

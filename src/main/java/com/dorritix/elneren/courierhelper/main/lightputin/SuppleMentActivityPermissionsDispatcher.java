@@ -3,7 +3,7 @@ package com.dorritix.elneren.courierhelper.main.lightputin;
 import android.content.Context;
 import androidx.core.app.ActivityCompat;
 
-import c.a.PermissionUtils;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Runs the camera and audio actions of SuppleMentActivity only when the permission is held, and

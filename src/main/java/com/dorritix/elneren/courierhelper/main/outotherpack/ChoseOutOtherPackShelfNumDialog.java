@@ -85,7 +85,7 @@ public class ChoseOutOtherPackShelfNumDialog extends Dialog {
         adapter = new ChoseItemsShelfNumAdapter(mContext);
         mRvGridlist.setAdapter(adapter);
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(mContext, 3, RecyclerView.VERTICAL, false);
-        ((GridLayoutManager)layoutManager).A1(true);
+        ((GridLayoutManager)layoutManager).setAutoMeasureEnabled(true);
         mRvGridlist.setLayoutManager(layoutManager);
         // The column count of 3 must match the grid span, with 14dp spacing in both directions.
         mRvGridlist.addItemDecoration(new GridSpaceItemDecoration(3, DpiUtils.dipTopx(14), DpiUtils.dipTopx(14)));

@@ -5,9 +5,9 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
-import c.b.a.g.a_2;
-import c.b.a.i.d_2;
-import c.b.a.k.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
@@ -43,7 +43,7 @@ public class QueryPackHistoryPresenter implements QueryPackHistoryContact.Presen
      */
     @Override
     public void getSelectDate() {
-        b_2 optionsPickerView = new a_2(mView.getContext(), new d_2() {
+        OptionsPickerView optionsPickerView = new OptionsPickerBuilder(mView.getContext(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的三个参数(options1,option2,option3)分别选择的三个类别的位置
@@ -53,8 +53,8 @@ public class QueryPackHistoryPresenter implements QueryPackHistoryContact.Presen
                 mmonth = monthsOpt.get(options1).get(option2);
                 mView.setDate(myear, mmonth);
             }
-        }).c(Color.BLACK).e(Color.BLACK).b(20).d("年", "月", "").a();
-        optionsPickerView.z(yearsOpt, monthsOpt);//二级选择器
+        }).setDividerColor(Color.BLACK).setTextColorCenter(Color.BLACK).setContentTextSize(20).setLabels("年", "月", "").build();
+        optionsPickerView.setPicker(yearsOpt, monthsOpt);//二级选择器
         int indexyear;
         int indexmonth;
         // With no valid prior choice (for example myear still ""), the default is the last entry,
@@ -71,8 +71,8 @@ public class QueryPackHistoryPresenter implements QueryPackHistoryContact.Presen
         } else {
             indexmonth = monthsOpt.get(indexyear).indexOf(mmonth);
         }
-        optionsPickerView.B(indexyear, indexmonth);//设置默认选中的年月
-        optionsPickerView.u();//弹出选择器
+        optionsPickerView.setSelectOptions(indexyear, indexmonth);//设置默认选中的年月
+        optionsPickerView.show();//弹出选择器
     }
 
     /**

@@ -23,7 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.scan.f_2;
+import app.scan.ScreenWakeLock;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.manager.AppLogManager;
@@ -173,7 +173,7 @@ public class ScanShelfActivity extends BaseActivity implements CaptureCallback, 
     protected void onPause() {
         // The close is queued on the handler, so it runs after any start already posted.
         mHandler.sendEmptyMessage(HANDLER_CLOSE_CAMERA);
-        f_2.a();
+        ScreenWakeLock.releaseWakeLock();
         super.onPause();
     }
 

@@ -144,7 +144,7 @@ public class ShelfNumPresenter implements ShekfNumContact.Presenter {
     @Override
     public void setListView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mView.getContext());
-        linearLayoutManager.F2(OrientationHelper.VERTICAL);
+        linearLayoutManager.setOrientation(OrientationHelper.VERTICAL);
 
         mShelfNumAdapter = new ShelfNumAdapter(mView.getContext());
         mShelfNumAdapter.setOnItemClickListener(new ShelfNumAdapter.OnItemClickListener() {

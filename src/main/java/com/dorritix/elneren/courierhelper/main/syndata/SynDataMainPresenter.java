@@ -33,8 +33,8 @@ import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.newutils.DateUtil;
 
-import e.a.a.d.f_2;
-import e.a.a.i.a_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -338,7 +338,7 @@ public class SynDataMainPresenter implements SynDataMainContact.Presenter {
     @Override
     public void setLayoutManager() {
         LinearLayoutManager manager = new LinearLayoutManager(mView.getContext());
-        manager.F2(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mView.setLayoutManager(manager);
         synDataListAdapter = new SynDataListAdapter(mView.getContext(), lists);
         synDataListAdapter.setOnItemClickListener(new SynDataListAdapter.OnItemClickListener() {
@@ -373,7 +373,7 @@ public class SynDataMainPresenter implements SynDataMainContact.Presenter {
 
 
         LinearLayoutManager manager_un = new LinearLayoutManager(mView.getContext());
-        manager.F2(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mView.setUnLayoutManager(manager_un);
         unUploadListAdapter = new UnUploadListAdapter(mView.getContext());
         unUploadListAdapter.setOnItemClickListener(new UnUploadListAdapter.OnItemClickListener() {
@@ -385,7 +385,7 @@ public class SynDataMainPresenter implements SynDataMainContact.Presenter {
         mView.setUnUpAdapter(unUploadListAdapter);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mView.getContext(), 3, RecyclerView.VERTICAL, false);
-        gridLayoutManager.A1(true);
+        gridLayoutManager.setAutoMeasureEnabled(true);
         mView.setChoiseLayoutManager(gridLayoutManager);
         adapter = new ChoseItemsGridAdapter(mView.getContext());
         ArrayList<String> datalist = new ArrayList<>();
@@ -422,9 +422,9 @@ public class SynDataMainPresenter implements SynDataMainContact.Presenter {
                 }
                 e.onComplete();
             }
-        }).s(a_2.b())
-                .m(e.a.a.a.b.b_2.d())
-                .o(new f_2<RemoveRedSpotResponseHolder>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RemoveRedSpotResponseHolder>() {
                     @Override
                     public void accept(RemoveRedSpotResponseHolder removeRedSpotResponseHolder) throws Exception {
                         LogUtils.e("SynDataMainPresenter", removeRedSpotResponseHolder.value.retCode + "==" + removeRedSpotResponseHolder.value.errMsg);

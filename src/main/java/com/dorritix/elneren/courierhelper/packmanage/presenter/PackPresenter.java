@@ -125,7 +125,7 @@ public class PackPresenter implements PackManageContract.Presenter {
             }
         });
 
-        flowable.s(Schedulers.b()).m(AndroidSchedulers.mainThread()).a(new Observer<TakeExpressPackBatchHolder>() {
+        flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TakeExpressPackBatchHolder>() {
 
             Disposable disposable;
 
@@ -197,7 +197,7 @@ public class PackPresenter implements PackManageContract.Presenter {
             }
         });
 
-        flowable.s(Schedulers.b()).m(AndroidSchedulers.mainThread()).a(new Observer<QueryExpressYunCallResponseHolder>() {
+        flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<QueryExpressYunCallResponseHolder>() {
 
             Disposable disposable;
 
@@ -251,7 +251,7 @@ public class PackPresenter implements PackManageContract.Presenter {
             }
         });
 
-        flowable.s(Schedulers.b()).m(AndroidSchedulers.mainThread()).a(new Observer<CancelTakeExpressPackBatchV1ResponseHolder>() {
+        flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CancelTakeExpressPackBatchV1ResponseHolder>() {
 
             Disposable disposable;
 
@@ -316,7 +316,7 @@ public class PackPresenter implements PackManageContract.Presenter {
             }
         });
 
-        flowable.s(Schedulers.b()).m(AndroidSchedulers.mainThread()).a(new Observer<CheckDepartureExpressResponseHolder>() {
+        flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CheckDepartureExpressResponseHolder>() {
 
             Disposable disposable;
 
@@ -367,7 +367,7 @@ public class PackPresenter implements PackManageContract.Presenter {
             }
         });
 
-        flowable.s(Schedulers.b()).m(AndroidSchedulers.mainThread()).a(new Observer<QueryExpressListV5Holder>() {
+        flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<QueryExpressListV5Holder>() {
 
             Disposable disposable;
 
@@ -443,7 +443,7 @@ public class PackPresenter implements PackManageContract.Presenter {
             }
         });
 
-        flowable.s(Schedulers.b()).m(AndroidSchedulers.mainThread()).a(new Observer<QueryExpressSmsLogV1ResponseHolder>() {
+        flowable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<QueryExpressSmsLogV1ResponseHolder>() {
 
             Disposable disposable;
 

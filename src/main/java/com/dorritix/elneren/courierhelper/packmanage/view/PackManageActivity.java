@@ -233,11 +233,11 @@ public class PackManageActivity extends BaseActivity implements PackManageContra
         mRvGridlistTimeOut.setAdapter(adapterOut);
         // 生成盒子式的表格
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(this, 3);
-        mLayoutManager.A1(true);
+        mLayoutManager.setAutoMeasureEnabled(true);
         RecyclerView.LayoutManager mLayoutManager1 = new GridLayoutManager(this, 3);
-        mLayoutManager1.A1(true);
+        mLayoutManager1.setAutoMeasureEnabled(true);
         RecyclerView.LayoutManager mLayoutManager2 = new GridLayoutManager(this, 3);
-        mLayoutManager2.A1(true);
+        mLayoutManager2.setAutoMeasureEnabled(true);
         // 设置间距
 
         mRvGridlist.setLayoutManager(mLayoutManager);

@@ -84,7 +84,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
      * Repaints the tab icons, text colours and dividers whenever the shown page changes, whether
      * by swipe, tab click, broadcast or start intent.
      */
-    class MyOnPageChangeListener implements ViewPager.e {
+    class MyOnPageChangeListener implements ViewPager.OnPageChangeListener {
         @Override
         public void onPageScrollStateChanged(int state) {
 

@@ -33,9 +33,9 @@ import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.ice.ApplyPhoneNumAuthCodeAsyncTask;
 import com.dorritix.elneren.courierhelper.util.ice.ResetPasswordAsyncTask;
 
-import e.a.a.a.b.b_2;
-import e.a.a.b.c_2;
-import e.a.a.d.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -82,7 +82,7 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
 
     private Dialog _alertDialog = null; // 弹出提示框
     private TextView tv_applyForAuthCode;
-    private c_2 mDisposable;
+    private Disposable mDisposable;
 
     private Handler _handler = new Handler() {
         @Override
@@ -404,9 +404,9 @@ public class ForgetPasswordActivity extends BaseActivity implements View.OnClick
         if (mDisposable == null) {
             tv_applyForAuthCode.setEnabled(false);
             tv_applyForAuthCode.setTextColor(Color.parseColor("#c7c7c7"));
-            mDisposable = io.reactivex.rxjava3.core.f_2.i(0L, 1L, TimeUnit.SECONDS)
-                    .m(b_2.d())
-                    .o(new f_2<Long>() {
+            mDisposable = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             Log.e("accountinit CountDown", "accept:==== " + aLong);

@@ -29,7 +29,7 @@ import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.newutils.Logger;
 import com.dorritix.elneren.courierhelper.wxapi.AppShare;
 
-import b.m.a.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.InputStream;
 
@@ -84,18 +84,18 @@ public class ShopPaymentActivity extends BaseActivity {
                     break;
                 case GO_SHOP_HOME:
                     Intent intent = new Intent("com.dorritix.goToShopHome");
-                    a_2.b(ShopPaymentActivity.this).d(intent);
+                    LocalBroadcastManager.getInstance(ShopPaymentActivity.this).sendBroadcast(intent);
                     finish();
                     break;
                 case GO_TO_WORK_PAGE:
                     Intent intent2 = new Intent("com.dorritix.goToShopHome");
-                    a_2.b(ShopPaymentActivity.this).d(intent2);
+                    LocalBroadcastManager.getInstance(ShopPaymentActivity.this).sendBroadcast(intent2);
                     Intent intent3 = new Intent("com.dorritix.toToWorkPage");//切换到工作界面的广播
-                    a_2.b(ShopPaymentActivity.this).d(intent3);
+                    LocalBroadcastManager.getInstance(ShopPaymentActivity.this).sendBroadcast(intent3);
                     finish();
                     break;
                 case CLOSE_CUR_ACTIVITY:
-                    a_2.b(ShopPaymentActivity.this).d(new Intent("com.dorritix.reloadShopPage"));
+                    LocalBroadcastManager.getInstance(ShopPaymentActivity.this).sendBroadcast(new Intent("com.dorritix.reloadShopPage"));
                     finish();
                     break;
                 case INTERCEPT_KEY_BACK:

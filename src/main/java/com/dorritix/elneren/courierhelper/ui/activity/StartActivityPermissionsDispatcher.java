@@ -2,7 +2,7 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import androidx.core.app.ActivityCompat;
 
-import h.a.a_2;
+import permissions.dispatcher.PermissionUtils;
 
 final class StartActivityPermissionsDispatcher {
 
@@ -14,7 +14,7 @@ final class StartActivityPermissionsDispatcher {
     }
 
     static void StorageGoWithPermissionCheck(StartActivity target) {
-        if (a_2.b(target, PERMISSION_STORAGEGO)) {
+        if (PermissionUtils.hasSelfPermissions(target, PERMISSION_STORAGEGO)) {
             target.StorageGo();
         } else {
             ActivityCompat.requestPermissions(target, PERMISSION_STORAGEGO, REQUEST_STORAGEGO);
@@ -26,10 +26,10 @@ final class StartActivityPermissionsDispatcher {
         switch (requestCode) {
 
             case REQUEST_STORAGEGO:
-                if (a_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.StorageGo();
                 } else {
-                    if (!a_2.d(target, PERMISSION_STORAGEGO)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_STORAGEGO)) {
                         // Never ask again selected, or device policy prohibits the app from having that permission.
                         // So, disable that feature, or fall back to another situation...
                         target.StorageNever();

@@ -2,10 +2,10 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import androidx.core.app.ActivityCompat;
 
-import h.a.a_2;
+import permissions.dispatcher.PermissionUtils;
 
 /**
- * Runs audioGo only when RECORD_AUDIO passes the a_2.b check. Otherwise it asks for the permission
+ * Runs audioGo only when RECORD_AUDIO passes the PermissionUtils.hasSelfPermissions check. Otherwise it asks for the permission
  * and routes the answer back by request code.
  */
 final class VoiceTemplateActivityPermissionsDispatcher {
@@ -21,7 +21,7 @@ final class VoiceTemplateActivityPermissionsDispatcher {
   }
 
   static void audioGoWithPermissionCheck(VoiceTemplateActivity target) {
-    if (a_2.b(target, PERMISSION_AUDIOGO)) {
+    if (PermissionUtils.hasSelfPermissions(target, PERMISSION_AUDIOGO)) {
       target.audioGo();
     } else {
       ActivityCompat.requestPermissions(target, PERMISSION_AUDIOGO, REQUEST_AUDIOGO);
@@ -32,10 +32,10 @@ final class VoiceTemplateActivityPermissionsDispatcher {
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_AUDIOGO:
-      if (a_2.f(grantResults)) {
+      if (PermissionUtils.verifyPermissions(grantResults)) {
         target.audioGo();
       } else {
-        if (!a_2.d(target, PERMISSION_AUDIOGO)) {
+        if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_AUDIOGO)) {
           target.audioNever();
         } else {
           target.audioDenied();

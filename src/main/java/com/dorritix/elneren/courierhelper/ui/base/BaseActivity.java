@@ -180,13 +180,13 @@ public class BaseActivity extends FragmentActivity implements
 			final String[] PERMISSION_CAMERAGO = {Manifest.permission.CAMERA};
 
 			// Granted: tell subscribers to open the pick-out task.
-			if (h.a.a_2.b(this, PERMISSION_CAMERAGO)) {
+			if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PERMISSION_CAMERAGO)) {
 				EventBus.getDefault().post(new BaseEvent<>("open_new_pick_out_task"
 				));
 			} else {
 				// When this check returns false, the user is sent to the system settings screen.
 				// Otherwise an explanation is shown and the permission is asked again.
-				boolean isButtonSelected = h.a.a_2.d(this, PERMISSION_CAMERAGO);
+				boolean isButtonSelected = permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(this, PERMISSION_CAMERAGO);
 				if (!isButtonSelected) {
 					//直接跳到问题页面
 					if (mDialogShow == null) mDialogShow = new DialogShow();

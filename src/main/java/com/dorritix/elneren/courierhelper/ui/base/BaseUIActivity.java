@@ -1,5 +1,6 @@
 package com.dorritix.elneren.courierhelper.ui.base;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -109,7 +110,7 @@ public class BaseUIActivity extends BaseActivity {
                         }
                         SharedPreferencesUtil.setRedDotQuerySmsState(true);
                         // 广播到界面，显示红点
-                        b.m.a.a_2.b(BaseUIActivity.this).d(new Intent("sms.fail.count.reddot"));
+                        LocalBroadcastManager.getInstance(BaseUIActivity.this).sendBroadcast(new Intent("sms.fail.count.reddot"));
                         NotificationUtil.notification_failSmsRemind(_failCount);
                     }
             }
@@ -229,7 +230,7 @@ public class BaseUIActivity extends BaseActivity {
             dh.close();
             _list_popMsg.remove(0);
             // 广播到主界面
-            b.m.a.a_2.b(this).d(new Intent("com.clean.unread.systemmsgcount"));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.clean.unread.systemmsgcount"));
         } else {
             _popmsg = false;
         }
@@ -313,7 +314,7 @@ public class BaseUIActivity extends BaseActivity {
                     }
                     SharedPreferencesUtil.setRedDotQuerySmsState(true);
                     // 广播到界面，显示红点
-                    b.m.a.a_2.b(BaseUIActivity.this).d(new Intent("sms.fail.count.reddot"));
+                    LocalBroadcastManager.getInstance(BaseUIActivity.this).sendBroadcast(new Intent("sms.fail.count.reddot"));
                     break;
                 case R.id.iv_selectnoremind:// 选择不再提醒
                     ImageView iv_selectnoremind = ( ImageView ) _failSmsRemindDialog

@@ -214,7 +214,7 @@ public class MBanner extends RelativeLayout {
             }
         });
 
-        mVp.setOnPageChangeListener(new ViewPager.i() {
+        mVp.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 
 
             @Override
@@ -290,7 +290,7 @@ public class MBanner extends RelativeLayout {
                 final ImageView personalItemImg = new ImageView(mContext);
                 personalItemImg.setScaleType(ImageView.ScaleType.FIT_XY);
                 EZAdvertisementInfo info = mAdvertisementInfos.get(position % mAdvertisementInfos.size());
-                mUILImageLoader.displayRoundImage(info.getImageUrl(), personalItemImg, R.drawable.img_loading, R.drawable.img_load_failed, ScreenUtils.dip2px(13), new c.e.a.b.m.a_2() {
+                mUILImageLoader.displayRoundImage(info.getImageUrl(), personalItemImg, R.drawable.img_loading, R.drawable.img_load_failed, ScreenUtils.dip2px(13), new com.nostra13.universalimageloader.core.listener.ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
 

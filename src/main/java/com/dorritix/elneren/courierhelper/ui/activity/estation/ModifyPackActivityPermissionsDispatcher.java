@@ -2,10 +2,10 @@ package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
 import androidx.core.app.ActivityCompat;
 
-import h.a.a_2;
+import permissions.dispatcher.PermissionUtils;
 
 /**
- * Runs CameraGo only when CAMERA passes the a_2.b check. Otherwise it asks for the permission and
+ * Runs CameraGo only when CAMERA passes the PermissionUtils.hasSelfPermissions check. Otherwise it asks for the permission and
  * routes the answer back by request code.
  */
 final class ModifyPackActivityPermissionsDispatcher {
@@ -21,7 +21,7 @@ final class ModifyPackActivityPermissionsDispatcher {
   }
 
   static void CameraGoWithPermissionCheck(ModifyPackActivity target) {
-    if (a_2.b(target, PERMISSION_CAMERAGO)) {
+    if (PermissionUtils.hasSelfPermissions(target, PERMISSION_CAMERAGO)) {
       target.CameraGo();
     } else {
       ActivityCompat.requestPermissions(target, PERMISSION_CAMERAGO, REQUEST_CAMERAGO);
@@ -32,10 +32,10 @@ final class ModifyPackActivityPermissionsDispatcher {
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CAMERAGO:
-      if (a_2.f(grantResults)) {
+      if (PermissionUtils.verifyPermissions(grantResults)) {
         target.CameraGo();
       } else {
-        if (!a_2.d(target, PERMISSION_CAMERAGO)) {
+        if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_CAMERAGO)) {
           target.CameraNever();
         } else {
           target.CameraDenied();

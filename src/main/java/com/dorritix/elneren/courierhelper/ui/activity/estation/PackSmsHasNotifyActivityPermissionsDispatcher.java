@@ -2,7 +2,7 @@ package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
 import androidx.core.app.ActivityCompat;
 
-import h.a.a_2;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Handles the CALL_PHONE request for PackSmsHasNotifyActivity. The activity must forward its
@@ -22,9 +22,9 @@ final class PackSmsHasNotifyActivityPermissionsDispatcher {
 
 //	若已拥有权限则直接调用phoneGo，否则使用ActivityCompat请求权限。
     static void phoneGoWithPermissionCheck(PackSmsHasNotifyActivity target) {
-        // When a_2.b holds, phoneGo runs at once with no prompt. Otherwise it can run only later,
+        // When PermissionUtils.hasSelfPermissions holds, phoneGo runs at once with no prompt. Otherwise it can run only later,
         // from onRequestPermissionsResult.
-        if (a_2.b(target, PERMISSION_PHONEGO)) {
+        if (PermissionUtils.hasSelfPermissions(target, PERMISSION_PHONEGO)) {
             target.phoneGo();
         } else {
             ActivityCompat.requestPermissions(target, PERMISSION_PHONEGO, REQUEST_PHONEGO);
@@ -37,11 +37,11 @@ final class PackSmsHasNotifyActivityPermissionsDispatcher {
         switch (requestCode) {
             case REQUEST_PHONEGO:
 //				若用户允许。则回调phoneGo
-                if (a_2.f(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.phoneGo();
                 } else {
 //					若不再询问则回调phoneNever，否则回调phoneDenied
-                    if (!a_2.d(target, PERMISSION_PHONEGO)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_PHONEGO)) {
                         target.phoneNever();
                     } else {
                         target.phoneDenied();

@@ -2,7 +2,7 @@ package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
 import androidx.core.app.ActivityCompat;
 
-import h.a.a_2;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Camera and phone requests use separate codes so that one result handler can tell them apart. The
@@ -22,7 +22,7 @@ final class PackSmsNotifyActivityPermissionsDispatcher {
 	}
 
 	static void cameraGoWithPermissionCheck(PackSmsNotifyActivity target) {
-		if (a_2.b(target, PERMISSION_CAMERAGO)) {
+		if (PermissionUtils.hasSelfPermissions(target, PERMISSION_CAMERAGO)) {
 			target.cameraGo();
 		} else {
 			ActivityCompat.requestPermissions(target, PERMISSION_CAMERAGO, REQUEST_CAMERAGO);
@@ -33,10 +33,10 @@ final class PackSmsNotifyActivityPermissionsDispatcher {
 		// Each result reaches only the callbacks for its own code. Unknown codes are ignored.
 		switch (requestCode) {
 		case REQUEST_CAMERAGO:
-			if (a_2.f(grantResults)) {
+			if (PermissionUtils.verifyPermissions(grantResults)) {
 				target.cameraGo();
 			} else {
-				if (!a_2.d(target, PERMISSION_CAMERAGO)) {
+				if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_CAMERAGO)) {
 					target.cameraNever();
 				} else {
 					target.cameraDenied();
@@ -44,10 +44,10 @@ final class PackSmsNotifyActivityPermissionsDispatcher {
 			}
 			break;
 		case REQUEST_PHONEGO:
-			if (a_2.f(grantResults)) {
+			if (PermissionUtils.verifyPermissions(grantResults)) {
 				target.phoneGo();
 			} else {
-				if (!a_2.d(target, PERMISSION_PHONEGO)) {
+				if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_PHONEGO)) {
 					target.phoneNever();
 				} else {
 					target.phoneDenied();
@@ -60,7 +60,7 @@ final class PackSmsNotifyActivityPermissionsDispatcher {
 	}
 
 	static void phoneGoWithPermissionCheck(PackSmsNotifyActivity target) {
-		if (a_2.b(target, PERMISSION_PHONEGO)) {
+		if (PermissionUtils.hasSelfPermissions(target, PERMISSION_PHONEGO)) {
 			target.phoneGo();
 		} else {
 			ActivityCompat.requestPermissions(target, PERMISSION_PHONEGO, REQUEST_PHONEGO);

@@ -2,7 +2,7 @@ package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
 import androidx.core.app.ActivityCompat;
 
-import h.a.a_2;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Handles the RECORD_AUDIO request for PutInPackActivity. The activity must forward its results
@@ -18,7 +18,7 @@ final class PutInPackActivityPermissionsDispatcher {
 	}
 
 	static void audioGoWithPermissionCheck(PutInPackActivity target) {
-		if (a_2.b(target, PERMISSION_AUDIOGO)) {
+		if (PermissionUtils.hasSelfPermissions(target, PERMISSION_AUDIOGO)) {
 			target.audioGo();
 		} else {
 			ActivityCompat.requestPermissions(target, PERMISSION_AUDIOGO, REQUEST_AUDIOGO);
@@ -29,10 +29,10 @@ final class PutInPackActivityPermissionsDispatcher {
 		// Only code 19 is handled. Any other result is ignored.
 		switch (requestCode) {
 		case REQUEST_AUDIOGO:
-			if (a_2.f(grantResults)) {
+			if (PermissionUtils.verifyPermissions(grantResults)) {
 				target.audioGo();
 			} else {
-				if (!a_2.d(target, PERMISSION_AUDIOGO)) {
+				if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSION_AUDIOGO)) {
 					target.audioNever();
 				} else {
 					target.audioDenied();

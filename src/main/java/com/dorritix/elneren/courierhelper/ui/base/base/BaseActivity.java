@@ -997,12 +997,12 @@ public class BaseActivity extends FragmentActivity implements
         if (requestCode == 995) {
             String[] PERMISSION_CAMERAGO = {Manifest.permission.CAMERA};
 
-            if (h.a.a_2.b(this, PERMISSION_CAMERAGO)) {
+            if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PERMISSION_CAMERAGO)) {
 
                 EventBus.getDefault().post(new BaseEvent<>("open_new_pick_out_task"));
 
             } else {
-                if (h.a.a_2.d(this, PERMISSION_CAMERAGO)) {
+                if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(this, PERMISSION_CAMERAGO)) {
 
                     if (dialogShow == null) {
                         dialogShow = new DialogShow();

@@ -88,7 +88,7 @@ public class BlackNoPutInDialog extends Dialog {
         setCancelable(false);
         getWindow().setGravity(Gravity.CENTER);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.F2(RecyclerView.VERTICAL);
+        linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
     }
     private RelativeLayout layout;
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
 
-import e.a.a.a.b.b_2;
-import e.a.a.b.c_2;
-import e.a.a.d.f_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +23,7 @@ public class CheckSendResultDialog extends Dialog {
     private TextView mContent;
     private Button mBtn;
     private BtnClickListener mBtnClickListener;
-    private c_2 mDisposable;
+    private Disposable mDisposable;
     String check_send_result = "正在检查上次的发送结果(%d秒)";
     private TextView mTvNetError;
 
@@ -79,9 +79,9 @@ public class CheckSendResultDialog extends Dialog {
         // Starts only once. A second call while running does nothing; stopTime() or dismiss()
         // allow a restart.
         if (mDisposable == null) {
-            mDisposable = io.reactivex.rxjava3.core.f_2.i(0L, 1L, TimeUnit.SECONDS)
-                    .m(b_2.d())
-                    .o(new f_2<Long>() {
+            mDisposable = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             Log.e("CheckSendResultDialog","accept:==== "+aLong);

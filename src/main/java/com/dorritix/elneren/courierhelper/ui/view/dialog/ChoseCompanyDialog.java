@@ -105,7 +105,7 @@ public class ChoseCompanyDialog extends Dialog {
             }
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        layoutManager.F2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_list.setLayoutManager(layoutManager);
         rv_list.setAdapter(mAdapter);
         mLlCancel.setOnClickListener(new View.OnClickListener() {

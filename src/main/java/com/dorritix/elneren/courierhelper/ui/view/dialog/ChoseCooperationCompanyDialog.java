@@ -82,7 +82,7 @@ public class ChoseCooperationCompanyDialog extends Dialog {
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false);
 
-        gridLayoutManager.A1(true);
+        gridLayoutManager.setAutoMeasureEnabled(true);
 
         mRvGridlist.setLayoutManager(gridLayoutManager);
         // The span of 3 must match the grid manager's span count. The spacing is 14dp both

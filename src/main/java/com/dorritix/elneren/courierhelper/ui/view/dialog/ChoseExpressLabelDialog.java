@@ -62,7 +62,7 @@ public class ChoseExpressLabelDialog extends Dialog {
         adapter = new ChoseExpressLabelAdapter(mContext);
         mRvGridlist.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false);
-        gridLayoutManager.A1(true);
+        gridLayoutManager.setAutoMeasureEnabled(true);
 
         mRvGridlist.setLayoutManager(gridLayoutManager);
         mRvGridlist.addItemDecoration(new GridSpaceItemDecoration(3, DpiUtils.dipTopx(12), DpiUtils.dipTopx(12)));

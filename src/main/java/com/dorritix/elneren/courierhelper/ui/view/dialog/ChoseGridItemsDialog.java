@@ -96,7 +96,7 @@ public class ChoseGridItemsDialog extends Dialog {
         adapter = new ChoseItemsGridAdapter(mContext);
         mRvGridlist.setAdapter(adapter);
         RecyclerView.LayoutManager manager = new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false);
-        manager.A1(true);
+        manager.setAutoMeasureEnabled(true);
         mRvGridlist.setLayoutManager(manager);
         // Uses the same column count, 3, as the layout manager above. Spacing is 14dp converted to
         // pixels.

@@ -75,7 +75,7 @@ public class ChoseReasonDialog extends Dialog {
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
-        linearLayoutManager.F2(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rv_list.setLayoutManager(linearLayoutManager);
         rv_list.addItemDecoration(new RecycleViewDivider(mContext, 1, 1, ContextCompat.getColor(mContext, R.color.color_f3f4f5)));
         rv_list.setAdapter(mAdapter);

@@ -72,7 +72,7 @@ public class ChoseShelfNumDialog extends Dialog {
         // Three columns. The spacing decoration below takes the same span count, so change both
         // together.
         GridLayoutManager layoutManager = new GridLayoutManager(mContext,3,RecyclerView.VERTICAL,false);
-        layoutManager.A1(true);
+        layoutManager.setAutoMeasureEnabled(true);
         mRvGridlist.setLayoutManager(layoutManager);
         mRvGridlist.addItemDecoration(new GridSpaceItemDecoration(3, DpiUtils.dipTopx(14.0F), DpiUtils.dipTopx(14.0F)));
         // Picking an item does not close the dialog; the caller decides. The static field is

@@ -58,7 +58,7 @@ public class SelectCompanyDialog {
         mRvGridlist.setAdapter(adapter);
         // 创建一个纵向展示的GridLayoutManager布局管理器
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false);
-        gridLayoutManager.A1(true);
+        gridLayoutManager.setAutoMeasureEnabled(true);
 
         // Three columns, matching the span count of the GridLayoutManager, with 7dp gaps.
         mRvGridlist.addItemDecoration(new GridSpaceItemDecoration(3, DpiUtils.dipTopx(7), DpiUtils.dipTopx(7)));

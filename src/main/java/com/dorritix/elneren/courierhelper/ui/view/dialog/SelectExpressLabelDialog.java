@@ -54,7 +54,7 @@ public class SelectExpressLabelDialog {
 
         // 创建一个纵向展示的GridLayoutManager布局管理器
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false);
-        gridLayoutManager.A1(true);
+        gridLayoutManager.setAutoMeasureEnabled(true);
         mRvGridlist.setLayoutManager(gridLayoutManager);
 
         // Three columns, matching the span count, with 14dp gaps.

@@ -1,0 +1,6 @@
+// Stand-in for the Sina Weibo SDK (not served here): the Weibo app is never installed, no one signs in.
+package com.sina.weibo.sdk.api;
+
+public class WeiboMessage {
+    public TextObject mediaObject;
+}

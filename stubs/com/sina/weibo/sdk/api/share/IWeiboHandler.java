@@ -1,0 +1,8 @@
+// Stand-in for the Sina Weibo SDK (not served here): the Weibo app is never installed, no one signs in.
+package com.sina.weibo.sdk.api.share;
+
+public interface IWeiboHandler {
+    interface Response {
+        void onResponse(BaseResponse response);
+    }
+}
