@@ -1,0 +1,7 @@
+// Stand-in for the Qiyu customer-service SDK (com.qiyukf.unicorn, not served here): no service, no session, nothing unread.
+package com.qiyukf.unicorn.api;
+
+public class ConsultSource {
+    public ConsultSource(String uri, String title, String custom) {
+    }
+}
