@@ -74,7 +74,7 @@ public class ScanSequencer {
             // Only accepted scans update the time, so rejected duplicates do not extend the
             // interval.
             lastScanTime = System.currentTimeMillis();
-            addItem(result.expressCode, MainApplication.sCurrCompany.getShortName(), 8, MainApplication.sCurrCompany.getAliCompanyId());
+            addItem(result.expressId, MainApplication.sCurrCompany.getShortName(), 8, MainApplication.sCurrCompany.getAliCompanyId());
         } else {
             if (isDuplicateScan(result)) {
                 return 1;
@@ -318,7 +318,7 @@ public class ScanSequencer {
             if (items.size() > 0) {
                 code = items.get(items.size() - 1).getExpressCode();
             }
-            return code.equals(result.expressCode) || now - lastScanTime < dedupIntervalMillis;
+            return code.equals(result.expressId) || now - lastScanTime < dedupIntervalMillis;
         } else {
             String code = "";
             if (items.size() > 0) {

@@ -114,5 +114,15 @@ public class AdvertisementInfoDao extends org.greenrobot.greendao.AbstractDao<Ad
     protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    @Override
+    protected void readEntity(Cursor cursor, AdvertisementInfo entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setId(cursor.getInt(offset + 1));
+    }
+
+    @Override
+    protected boolean hasKey(AdvertisementInfo entity) {
+        return getKey(entity) != null;
+    }
 }

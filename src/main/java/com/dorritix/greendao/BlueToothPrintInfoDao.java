@@ -62,7 +62,7 @@ public class BlueToothPrintInfoDao extends org.greenrobot.greendao.AbstractDao<P
  
         // getRecordId2 supplies the primary key. When it is null the column stays unbound and
         // SQLite assigns an AUTOINCREMENT id.
-        Long idKey = entity.getRecordId2();
+        Long idKey = entity.getUuid();
         if (idKey != null) {
             stmt.bindLong(1, idKey);
         }
@@ -89,7 +89,7 @@ public class BlueToothPrintInfoDao extends org.greenrobot.greendao.AbstractDao<P
     protected final void bindValues(DatabaseStatement stmt, PackageRecord entity) {
         stmt.clearBindings();
  
-        Long idKey = entity.getRecordId2();
+        Long idKey = entity.getUuid();
         if (idKey != null) {
             stmt.bindLong(1, idKey);
         }
@@ -111,7 +111,7 @@ public class BlueToothPrintInfoDao extends org.greenrobot.greendao.AbstractDao<P
     @Override
     public Long getKey(PackageRecord entity) {
         if(entity != null) {
-            return entity.getRecordId2();
+            return entity.getUuid();
         } else {
             return null;
         }
@@ -150,5 +150,18 @@ public class BlueToothPrintInfoDao extends org.greenrobot.greendao.AbstractDao<P
     protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    @Override
+    protected void readEntity(Cursor cursor, PackageRecord entity, int offset) {
+        entity.setRecordId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setStatus(cursor.getInt(offset + 1));
+        entity.setMessage(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setTag(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setEnabled(cursor.getShort(offset + 4) != 0);
+    }
+
+    @Override
+    protected boolean hasKey(PackageRecord entity) {
+        return getKey(entity) != null;
+    }
 }

@@ -114,5 +114,15 @@ public class EZAdvertisementInfoDao extends org.greenrobot.greendao.AbstractDao<
     protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    @Override
+    protected void readEntity(Cursor cursor, EZAdvertisementInfo entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setId(cursor.getInt(offset + 1));
+    }
+
+    @Override
+    protected boolean hasKey(EZAdvertisementInfo entity) {
+        return getKey(entity) != null;
+    }
 }

@@ -203,5 +203,25 @@ public class EnterpriseUserDao extends org.greenrobot.greendao.AbstractDao<Enter
     protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    @Override
+    protected void readEntity(Cursor cursor, EnterpriseUser entity, int offset) {
+        entity.setId(cursor.getInt(offset + 0));
+        entity.setPhoneNum(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setPackNum(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setType(cursor.getInt(offset + 3));
+        entity.setCreateTime(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setIsRepeat(cursor.getInt(offset + 5));
+        entity.setExpressId(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setAliCompanyId(cursor.getInt(offset + 7));
+        entity.setCompany(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setRecordType(cursor.getInt(offset + 9));
+        entity.setInputSource(cursor.getInt(offset + 10));
+        entity.setDataType(cursor.getInt(offset + 11));
+    }
+
+    @Override
+    protected boolean hasKey(EnterpriseUser entity) {
+        return getKey(entity) != null;
+    }
 }

@@ -130,5 +130,16 @@ public class ExpressCompanyIDRuleDao extends org.greenrobot.greendao.AbstractDao
     protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    @Override
+    protected void readEntity(Cursor cursor, ExpressCompanyIDRule entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setCompanyID(cursor.getInt(offset + 1));
+        entity.setRegexpRule(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+    }
+
+    @Override
+    protected boolean hasKey(ExpressCompanyIDRule entity) {
+        return getKey(entity) != null;
+    }
 }

@@ -75,7 +75,7 @@ public class MessageHistoryDao extends org.greenrobot.greendao.AbstractDao<Messa
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // This column order fixes the positions that bindValues and K rely on. A new column must
         // be appended here and in every mapping method at the same position.
-        db.b("CREATE TABLE " + constraint + "\"MESSAGE_HISTORY\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"MESSAGE_HISTORY\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: idKey
                 "\"DATE\" TEXT," + // 1: date
                 "\"SEND_TIME\" TEXT," + // 2: sendTime
@@ -108,7 +108,7 @@ public class MessageHistoryDao extends org.greenrobot.greendao.AbstractDao<Messa
         // Dropping deletes every stored message row. With ifExists false, SQLite raises an error
         // if the table is absent.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"MESSAGE_HISTORY\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class MessageHistoryDao extends org.greenrobot.greendao.AbstractDao<Messa
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, MessageHistory entity) {
-        stmt.e();
+        stmt.clearBindings();
  
         Long idKey = entity.getIdKey();
         if (idKey != null) {
@@ -336,7 +336,7 @@ public class MessageHistoryDao extends org.greenrobot.greendao.AbstractDao<Messa
      * Returns null both for a null entity and for an entity whose key has not been assigned yet.
      */
     @Override
-    public Long p(MessageHistory entity) {
+    public Long getKey(MessageHistory entity) {
         if(entity != null) {
             return entity.getIdKey();
         } else {
@@ -345,7 +345,7 @@ public class MessageHistoryDao extends org.greenrobot.greendao.AbstractDao<Messa
     }
 
     @Override
-    public MessageHistory K(Cursor cursor, int offset) {
+    public MessageHistory readEntity(Cursor cursor, int offset) {
         // Columns are read starting at offset, so the cursor needs at least offset + 25 columns in
         // createTable order. Example: with offset 3, idKey comes from column 3 and isWeiChat from
         // column 27.
@@ -380,7 +380,7 @@ public class MessageHistoryDao extends org.greenrobot.greendao.AbstractDao<Messa
     }
 
     @Override
-    public Long L(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Reads only the key column at offset; NULL there yields a null key.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }
@@ -394,7 +394,41 @@ public class MessageHistoryDao extends org.greenrobot.greendao.AbstractDao<Messa
     }
 
     @Override
-    protected final boolean A() {
+    protected final boolean isEntityUpdateable() {
         return true;
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, MessageHistory entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setDate(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setSendTime(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setPhoneNum(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setGroup(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setRemark(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setTplContent(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setVarContent(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setState(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setCdrseq(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setTplid(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+        entity.setSendGoodsNum(cursor.getInt(offset + 11));
+        entity.setErrDesc(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
+        entity.setInputSource(cursor.getInt(offset + 13));
+        entity.setQueryTime(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
+        entity.setTaskId(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setScheduleTime(cursor.isNull(offset + 16) ? null : cursor.getString(offset + 16));
+        entity.setSmsType(cursor.getInt(offset + 17));
+        entity.setSmsTplType(cursor.getInt(offset + 18));
+        entity.setAliCompanyId(cursor.getInt(offset + 19));
+        entity.setCompany(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setExpressCode(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setClientUUID(cursor.isNull(offset + 22) ? null : cursor.getString(offset + 22));
+        entity.setSessionId(cursor.isNull(offset + 23) ? null : cursor.getString(offset + 23));
+        entity.setIsWeiChat(cursor.getInt(offset + 24));
+    }
+
+    @Override
+    protected boolean hasKey(MessageHistory entity) {
+        return getKey(entity) != null;
     }
 }

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.dorritix.elneren.courierhelper.javabean.PreMessageHistory;
 
-import org.greenrobot.greendao.g_2;
-import org.greenrobot.greendao.h.c_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * DAO for table "PRE_MESSAGE_HISTORY".
 */
-public class PreMessageHistoryDao extends org.greenrobot.greendao.a_2<PreMessageHistory, Long> {
+public class PreMessageHistoryDao extends org.greenrobot.greendao.AbstractDao<PreMessageHistory, Long> {
 
     /**
      * Must match the table name written literally into the CREATE and DROP statements below. If
@@ -30,54 +30,54 @@ public class PreMessageHistoryDao extends org.greenrobot.greendao.a_2<PreMessage
          * SQLite parameters count from 1. A new column has to be added in all four places in the
          * same order.
          */
-        public final static g_2 IdKey = new g_2(0, Long.class, "idKey", true, "_id");
-        public final static g_2 SessionId = new g_2(1, String.class, "sessionId", false, "SESSION_ID");
-        public final static g_2 UserId = new g_2(2, String.class, "userId", false, "USER_ID");
-        public final static g_2 Type = new g_2(3, String.class, "type", false, "TYPE");
-        public final static g_2 MsgType = new g_2(4, String.class, "msgType", false, "MSG_TYPE");
-        public final static g_2 SendTime = new g_2(5, String.class, "sendTime", false, "SEND_TIME");
-        public final static g_2 Date = new g_2(6, String.class, "date", false, "DATE");
-        public final static g_2 Callee = new g_2(7, String.class, "callee", false, "CALLEE");
-        public final static g_2 Group = new g_2(8, String.class, "group", false, "GROUP");
-        public final static g_2 Packnum = new g_2(9, String.class, "packnum", false, "PACKNUM");
-        public final static g_2 SmsTplId = new g_2(10, String.class, "smsTplId", false, "SMS_TPL_ID");
-        public final static g_2 VoiceTplId = new g_2(11, String.class, "voiceTplId", false, "VOICE_TPL_ID");
-        public final static g_2 SmsTplContent = new g_2(12, String.class, "smsTplContent", false, "SMS_TPL_CONTENT");
-        public final static g_2 SmsVarContent = new g_2(13, String.class, "smsVarContent", false, "SMS_VAR_CONTENT");
-        public final static g_2 State = new g_2(14, String.class, "state", false, "STATE");
-        public final static g_2 Cdrseq = new g_2(15, String.class, "cdrseq", false, "CDRSEQ");
+        public final static Property IdKey = new Property(0, Long.class, "idKey", true, "_id");
+        public final static Property SessionId = new Property(1, String.class, "sessionId", false, "SESSION_ID");
+        public final static Property UserId = new Property(2, String.class, "userId", false, "USER_ID");
+        public final static Property Type = new Property(3, String.class, "type", false, "TYPE");
+        public final static Property MsgType = new Property(4, String.class, "msgType", false, "MSG_TYPE");
+        public final static Property SendTime = new Property(5, String.class, "sendTime", false, "SEND_TIME");
+        public final static Property Date = new Property(6, String.class, "date", false, "DATE");
+        public final static Property Callee = new Property(7, String.class, "callee", false, "CALLEE");
+        public final static Property Group = new Property(8, String.class, "group", false, "GROUP");
+        public final static Property Packnum = new Property(9, String.class, "packnum", false, "PACKNUM");
+        public final static Property SmsTplId = new Property(10, String.class, "smsTplId", false, "SMS_TPL_ID");
+        public final static Property VoiceTplId = new Property(11, String.class, "voiceTplId", false, "VOICE_TPL_ID");
+        public final static Property SmsTplContent = new Property(12, String.class, "smsTplContent", false, "SMS_TPL_CONTENT");
+        public final static Property SmsVarContent = new Property(13, String.class, "smsVarContent", false, "SMS_VAR_CONTENT");
+        public final static Property State = new Property(14, String.class, "state", false, "STATE");
+        public final static Property Cdrseq = new Property(15, String.class, "cdrseq", false, "CDRSEQ");
         /**
          * Properties typed int have NOT NULL columns. An int field has no null state, so it is
          * always stored as whatever value the entity returns, never as NULL.
          */
-        public final static g_2 SendGoodsNum = new g_2(16, int.class, "sendGoodsNum", false, "SEND_GOODS_NUM");
-        public final static g_2 ErrDesc = new g_2(17, String.class, "errDesc", false, "ERR_DESC");
-        public final static g_2 InputSource = new g_2(18, int.class, "inputSource", false, "INPUT_SOURCE");
-        public final static g_2 QueryTime = new g_2(19, String.class, "queryTime", false, "QUERY_TIME");
-        public final static g_2 TaskId = new g_2(20, String.class, "taskId", false, "TASK_ID");
-        public final static g_2 ScheduleTime = new g_2(21, String.class, "scheduleTime", false, "SCHEDULE_TIME");
-        public final static g_2 SmsType = new g_2(22, int.class, "smsType", false, "SMS_TYPE");
-        public final static g_2 SmsTplType = new g_2(23, int.class, "SmsTplType", false, "SMS_TPL_TYPE");
-        public final static g_2 AliCompanyId = new g_2(24, int.class, "aliCompanyId", false, "ALI_COMPANY_ID");
-        public final static g_2 TmpCompanyId = new g_2(25, String.class, "tmpCompanyId", false, "TMP_COMPANY_ID");
-        public final static g_2 CompanyName = new g_2(26, String.class, "companyName", false, "COMPANY_NAME");
-        public final static g_2 ExpressId = new g_2(27, String.class, "expressId", false, "EXPRESS_ID");
-        public final static g_2 IsWeiChat = new g_2(28, int.class, "isWeiChat", false, "IS_WEI_CHAT");
+        public final static Property SendGoodsNum = new Property(16, int.class, "sendGoodsNum", false, "SEND_GOODS_NUM");
+        public final static Property ErrDesc = new Property(17, String.class, "errDesc", false, "ERR_DESC");
+        public final static Property InputSource = new Property(18, int.class, "inputSource", false, "INPUT_SOURCE");
+        public final static Property QueryTime = new Property(19, String.class, "queryTime", false, "QUERY_TIME");
+        public final static Property TaskId = new Property(20, String.class, "taskId", false, "TASK_ID");
+        public final static Property ScheduleTime = new Property(21, String.class, "scheduleTime", false, "SCHEDULE_TIME");
+        public final static Property SmsType = new Property(22, int.class, "smsType", false, "SMS_TYPE");
+        public final static Property SmsTplType = new Property(23, int.class, "SmsTplType", false, "SMS_TPL_TYPE");
+        public final static Property AliCompanyId = new Property(24, int.class, "aliCompanyId", false, "ALI_COMPANY_ID");
+        public final static Property TmpCompanyId = new Property(25, String.class, "tmpCompanyId", false, "TMP_COMPANY_ID");
+        public final static Property CompanyName = new Property(26, String.class, "companyName", false, "COMPANY_NAME");
+        public final static Property ExpressId = new Property(27, String.class, "expressId", false, "EXPRESS_ID");
+        public final static Property IsWeiChat = new Property(28, int.class, "isWeiChat", false, "IS_WEI_CHAT");
     }
 
 
-    public PreMessageHistoryDao(org.greenrobot.greendao.i.a_2 config, DaoSession daoSession) {
+    public PreMessageHistoryDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(org.greenrobot.greendao.h.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         // Without IF NOT EXISTS, SQLite rejects the statement when the table already exists.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // Every name is double-quoted so that GROUP, a reserved SQL word, is accepted as a column
         // name. AUTOINCREMENT on _id stops SQLite from reusing the id of a deleted row, even the
         // highest one.
-        db.b("CREATE TABLE " + constraint + "\"PRE_MESSAGE_HISTORY\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"PRE_MESSAGE_HISTORY\" (" +
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: idKey
                 "\"SESSION_ID\" TEXT," + // 1: sessionId
                 "\"USER_ID\" TEXT," + // 2: userId
@@ -110,15 +110,15 @@ public class PreMessageHistoryDao extends org.greenrobot.greendao.a_2<PreMessage
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(org.greenrobot.greendao.h.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         // Without IF EXISTS, the statement fails when the table is not there.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"PRE_MESSAGE_HISTORY\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** Binds the entity's values to an SQLite statement. */
     @Override
-    protected final void d(SQLiteStatement stmt, PreMessageHistory entity) {
+    protected final void bindValues(SQLiteStatement stmt, PreMessageHistory entity) {
         // Null fields are skipped rather than bound. A statement reused for another entity would
         // keep that entity's values in those slots unless every binding is cleared first.
         stmt.clearBindings();
@@ -251,136 +251,136 @@ public class PreMessageHistoryDao extends org.greenrobot.greendao.a_2<PreMessage
 
     /** Binds the entity's values to a database statement. */
     @Override
-    protected final void e(c_2 stmt, PreMessageHistory entity) {
+    protected final void bindValues(DatabaseStatement stmt, PreMessageHistory entity) {
         // Must bind the same values at the same indices as the SQLiteStatement version above. Any
         // column change has to be made in both methods.
-        stmt.e();
+        stmt.clearBindings();
  
         Long idKey = entity.getIdKey();
         if (idKey != null) {
-            stmt.d(1, idKey);
+            stmt.bindLong(1, idKey);
         }
  
         String sessionId = entity.getSessionId();
         if (sessionId != null) {
-            stmt.c(2, sessionId);
+            stmt.bindString(2, sessionId);
         }
  
         String userId = entity.getUserId();
         if (userId != null) {
-            stmt.c(3, userId);
+            stmt.bindString(3, userId);
         }
  
         String type = entity.getType();
         if (type != null) {
-            stmt.c(4, type);
+            stmt.bindString(4, type);
         }
  
         String msgType = entity.getMsgType();
         if (msgType != null) {
-            stmt.c(5, msgType);
+            stmt.bindString(5, msgType);
         }
  
         String sendTime = entity.getSendTime();
         if (sendTime != null) {
-            stmt.c(6, sendTime);
+            stmt.bindString(6, sendTime);
         }
  
         String date = entity.getDate();
         if (date != null) {
-            stmt.c(7, date);
+            stmt.bindString(7, date);
         }
  
         String callee = entity.getCallee();
         if (callee != null) {
-            stmt.c(8, callee);
+            stmt.bindString(8, callee);
         }
  
         String group = entity.getGroup();
         if (group != null) {
-            stmt.c(9, group);
+            stmt.bindString(9, group);
         }
  
         String packnum = entity.getPacknum();
         if (packnum != null) {
-            stmt.c(10, packnum);
+            stmt.bindString(10, packnum);
         }
  
         String smsTplId = entity.getSmsTplId();
         if (smsTplId != null) {
-            stmt.c(11, smsTplId);
+            stmt.bindString(11, smsTplId);
         }
  
         String voiceTplId = entity.getVoiceTplId();
         if (voiceTplId != null) {
-            stmt.c(12, voiceTplId);
+            stmt.bindString(12, voiceTplId);
         }
  
         String smsTplContent = entity.getSmsTplContent();
         if (smsTplContent != null) {
-            stmt.c(13, smsTplContent);
+            stmt.bindString(13, smsTplContent);
         }
  
         String smsVarContent = entity.getSmsVarContent();
         if (smsVarContent != null) {
-            stmt.c(14, smsVarContent);
+            stmt.bindString(14, smsVarContent);
         }
  
         String state = entity.getState();
         if (state != null) {
-            stmt.c(15, state);
+            stmt.bindString(15, state);
         }
  
         String cdrseq = entity.getCdrseq();
         if (cdrseq != null) {
-            stmt.c(16, cdrseq);
+            stmt.bindString(16, cdrseq);
         }
-        stmt.d(17, entity.getSendGoodsNum());
+        stmt.bindLong(17, entity.getSendGoodsNum());
  
         String errDesc = entity.getErrDesc();
         if (errDesc != null) {
-            stmt.c(18, errDesc);
+            stmt.bindString(18, errDesc);
         }
-        stmt.d(19, entity.getInputSource());
+        stmt.bindLong(19, entity.getInputSource());
  
         String queryTime = entity.getQueryTime();
         if (queryTime != null) {
-            stmt.c(20, queryTime);
+            stmt.bindString(20, queryTime);
         }
  
         String taskId = entity.getTaskId();
         if (taskId != null) {
-            stmt.c(21, taskId);
+            stmt.bindString(21, taskId);
         }
  
         String scheduleTime = entity.getScheduleTime();
         if (scheduleTime != null) {
-            stmt.c(22, scheduleTime);
+            stmt.bindString(22, scheduleTime);
         }
-        stmt.d(23, entity.getSmsType());
-        stmt.d(24, entity.getSmsTplType());
-        stmt.d(25, entity.getAliCompanyId());
+        stmt.bindLong(23, entity.getSmsType());
+        stmt.bindLong(24, entity.getSmsTplType());
+        stmt.bindLong(25, entity.getAliCompanyId());
  
         String tmpCompanyId = entity.getTmpCompanyId();
         if (tmpCompanyId != null) {
-            stmt.c(26, tmpCompanyId);
+            stmt.bindString(26, tmpCompanyId);
         }
  
         String companyName = entity.getCompanyName();
         if (companyName != null) {
-            stmt.c(27, companyName);
+            stmt.bindString(27, companyName);
         }
  
         String expressId = entity.getExpressId();
         if (expressId != null) {
-            stmt.c(28, expressId);
+            stmt.bindString(28, expressId);
         }
-        stmt.d(29, entity.getIsWeiChat());
+        stmt.bindLong(29, entity.getIsWeiChat());
     }
 
     /** Returns the entity's key, or null for a null entity. */
     @Override
-    public Long p(PreMessageHistory entity) {
+    public Long getKey(PreMessageHistory entity) {
         if(entity != null) {
             return entity.getIdKey();
         } else {
@@ -390,7 +390,7 @@ public class PreMessageHistoryDao extends org.greenrobot.greendao.a_2<PreMessage
 
     /** Reads an entity from the cursor, starting at the given column offset. */
     @Override
-    public PreMessageHistory K(Cursor cursor, int offset) {
+    public PreMessageHistory readEntity(Cursor cursor, int offset) {
         // Each index is offset plus the column's ordinal, so with offset 3 sessionId is read from
         // cursor column 4. The key and text columns turn SQL NULL into null. The int columns skip
         // that check, since NOT NULL guarantees a value.
@@ -430,7 +430,7 @@ public class PreMessageHistoryDao extends org.greenrobot.greendao.a_2<PreMessage
     
     /** Stores the row id generated by an insert as the entity's key. */
     @Override
-    protected final Long R(PreMessageHistory entity, long rowId) {
+    protected final Long updateKeyAfterInsert(PreMessageHistory entity, long rowId) {
         // The insert's row id is the value of _id, because an INTEGER PRIMARY KEY column is
         // SQLite's row id. Writing it back ties the entity to the row just stored.
         entity.setIdKey(rowId);
@@ -439,7 +439,7 @@ public class PreMessageHistoryDao extends org.greenrobot.greendao.a_2<PreMessage
     
     /** Reads the key from the cursor, starting at the given column offset. */
     @Override
-    public Long L(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Offset plus 0 is the key because _id is declared first. A NULL there gives a null key
         // rather than 0.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
@@ -447,7 +447,45 @@ public class PreMessageHistoryDao extends org.greenrobot.greendao.a_2<PreMessage
     
     // Flag required by the base DAO; always true here.
     @Override
-    protected final boolean A() {
+    protected final boolean isEntityUpdateable() {
         return true;
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, PreMessageHistory entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setSessionId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setUserId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setType(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setMsgType(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setSendTime(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setDate(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setCallee(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setGroup(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setPacknum(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setSmsTplId(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+        entity.setVoiceTplId(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
+        entity.setSmsTplContent(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
+        entity.setSmsVarContent(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
+        entity.setState(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
+        entity.setCdrseq(cursor.isNull(offset + 15) ? null : cursor.getString(offset + 15));
+        entity.setSendGoodsNum(cursor.getInt(offset + 16));
+        entity.setErrDesc(cursor.isNull(offset + 17) ? null : cursor.getString(offset + 17));
+        entity.setInputSource(cursor.getInt(offset + 18));
+        entity.setQueryTime(cursor.isNull(offset + 19) ? null : cursor.getString(offset + 19));
+        entity.setTaskId(cursor.isNull(offset + 20) ? null : cursor.getString(offset + 20));
+        entity.setScheduleTime(cursor.isNull(offset + 21) ? null : cursor.getString(offset + 21));
+        entity.setSmsType(cursor.getInt(offset + 22));
+        entity.setSmsTplType(cursor.getInt(offset + 23));
+        entity.setAliCompanyId(cursor.getInt(offset + 24));
+        entity.setTmpCompanyId(cursor.isNull(offset + 25) ? null : cursor.getString(offset + 25));
+        entity.setCompanyName(cursor.isNull(offset + 26) ? null : cursor.getString(offset + 26));
+        entity.setExpressId(cursor.isNull(offset + 27) ? null : cursor.getString(offset + 27));
+        entity.setIsWeiChat(cursor.getInt(offset + 28));
+    }
+
+    @Override
+    protected boolean hasKey(PreMessageHistory entity) {
+        return getKey(entity) != null;
     }
 }

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.dorritix.elneren.courierhelper.javabean.PutOutPhotoBean;
 
-import org.greenrobot.greendao.g_2;
-import org.greenrobot.greendao.h.c_2;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * DAO for table "PUT_OUT_PHOTO_BEAN".
 */
-public class PutOutPhotoBeanDao extends org.greenrobot.greendao.a_2<PutOutPhotoBean, String> {
+public class PutOutPhotoBeanDao extends org.greenrobot.greendao.AbstractDao<PutOutPhotoBean, String> {
 
     public static final String TABLENAME = "PUT_OUT_PHOTO_BEAN";
 
@@ -23,25 +23,25 @@ public class PutOutPhotoBeanDao extends org.greenrobot.greendao.a_2<PutOutPhotoB
         /**
          * packId is the key and has ordinal 0, so both K and L read it from offset plus 0.
          */
-        public final static g_2 PackId = new g_2(0, String.class, "packId", true, "PACK_ID");
-        public final static g_2 UserId = new g_2(1, String.class, "userId", false, "USER_ID");
-        public final static g_2 PhotoFileName = new g_2(2, String.class, "photoFileName", false, "PHOTO_FILE_NAME");
-        public final static g_2 LastUpLoadTime = new g_2(3, String.class, "lastUpLoadTime", false, "LAST_UP_LOAD_TIME");
-        public final static g_2 OssUpStatus = new g_2(4, String.class, "ossUpStatus", false, "OSS_UP_STATUS");
-        public final static g_2 PhoneNumber = new g_2(5, String.class, "phoneNumber", false, "PHONE_NUMBER");
+        public final static Property PackId = new Property(0, String.class, "packId", true, "PACK_ID");
+        public final static Property UserId = new Property(1, String.class, "userId", false, "USER_ID");
+        public final static Property PhotoFileName = new Property(2, String.class, "photoFileName", false, "PHOTO_FILE_NAME");
+        public final static Property LastUpLoadTime = new Property(3, String.class, "lastUpLoadTime", false, "LAST_UP_LOAD_TIME");
+        public final static Property OssUpStatus = new Property(4, String.class, "ossUpStatus", false, "OSS_UP_STATUS");
+        public final static Property PhoneNumber = new Property(5, String.class, "phoneNumber", false, "PHONE_NUMBER");
     }
 
 
-    public PutOutPhotoBeanDao(org.greenrobot.greendao.i.a_2 config, DaoSession daoSession) {
+    public PutOutPhotoBeanDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(org.greenrobot.greendao.h.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // PACK_ID is a TEXT primary key, so it is not SQLite's row id. A NULL pack id breaks the
         // NOT NULL constraint. A plain insert with an existing pack id breaks the primary key.
-        db.b("CREATE TABLE " + constraint + "\"PUT_OUT_PHOTO_BEAN\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"PUT_OUT_PHOTO_BEAN\" (" +
                 "\"PACK_ID\" TEXT PRIMARY KEY NOT NULL ," + // 0: packId
                 "\"USER_ID\" TEXT," + // 1: userId
                 "\"PHOTO_FILE_NAME\" TEXT," + // 2: photoFileName
@@ -51,14 +51,14 @@ public class PutOutPhotoBeanDao extends org.greenrobot.greendao.a_2<PutOutPhotoB
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(org.greenrobot.greendao.h.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"PUT_OUT_PHOTO_BEAN\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     /** Binds the entity's values to an SQLite statement. */
     @Override
-    protected final void d(SQLiteStatement stmt, PutOutPhotoBean entity) {
+    protected final void bindValues(SQLiteStatement stmt, PutOutPhotoBean entity) {
         // Skipped nulls would otherwise keep the previous entity's values, including an old pack
         // id in slot 1.
         stmt.clearBindings();
@@ -98,43 +98,43 @@ public class PutOutPhotoBeanDao extends org.greenrobot.greendao.a_2<PutOutPhotoB
 
     /** Binds the entity's values to a database statement. */
     @Override
-    protected final void e(c_2 stmt, PutOutPhotoBean entity) {
-        stmt.e();
+    protected final void bindValues(DatabaseStatement stmt, PutOutPhotoBean entity) {
+        stmt.clearBindings();
  
         String packId = entity.getPackId();
         if (packId != null) {
-            stmt.c(1, packId);
+            stmt.bindString(1, packId);
         }
  
         String userId = entity.getUserId();
         if (userId != null) {
-            stmt.c(2, userId);
+            stmt.bindString(2, userId);
         }
  
         String photoFileName = entity.getPhotoFileName();
         if (photoFileName != null) {
-            stmt.c(3, photoFileName);
+            stmt.bindString(3, photoFileName);
         }
  
         String lastUpLoadTime = entity.getLastUpLoadTime();
         if (lastUpLoadTime != null) {
-            stmt.c(4, lastUpLoadTime);
+            stmt.bindString(4, lastUpLoadTime);
         }
  
         String ossUpStatus = entity.getOssUpStatus();
         if (ossUpStatus != null) {
-            stmt.c(5, ossUpStatus);
+            stmt.bindString(5, ossUpStatus);
         }
  
         String phoneNumber = entity.getPhoneNumber();
         if (phoneNumber != null) {
-            stmt.c(6, phoneNumber);
+            stmt.bindString(6, phoneNumber);
         }
     }
 
     /** Returns the entity's key, or null for a null entity. */
     @Override
-    public String p(PutOutPhotoBean entity) {
+    public String getKey(PutOutPhotoBean entity) {
         if(entity != null) {
             return entity.getPackId();
         } else {
@@ -144,7 +144,7 @@ public class PutOutPhotoBeanDao extends org.greenrobot.greendao.a_2<PutOutPhotoB
 
     /** Reads an entity from the cursor, starting at the given column offset. */
     @Override
-    public PutOutPhotoBean K(Cursor cursor, int offset) {
+    public PutOutPhotoBean readEntity(Cursor cursor, int offset) {
         PutOutPhotoBean entity = new PutOutPhotoBean(
             cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0), // packId
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // userId
@@ -158,7 +158,7 @@ public class PutOutPhotoBeanDao extends org.greenrobot.greendao.a_2<PutOutPhotoB
     
     /** The key is the entity's own pack id, so the row id is not used. */
     @Override
-    protected final String R(PutOutPhotoBean entity, long rowId) {
+    protected final String updateKeyAfterInsert(PutOutPhotoBean entity, long rowId) {
         // The row id has no link to PACK_ID here. The entity is left unchanged and its existing
         // pack id is returned.
         return entity.getPackId();
@@ -166,14 +166,29 @@ public class PutOutPhotoBeanDao extends org.greenrobot.greendao.a_2<PutOutPhotoB
     
     /** Reads the key from the cursor, starting at the given column offset. */
     @Override
-    public String L(Cursor cursor, int offset) {
+    public String readKey(Cursor cursor, int offset) {
         // A NULL in the key column yields a null key instead of an exception.
         return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
     }    
     
     // Flag required by the base DAO; always true here.
     @Override
-    protected final boolean A() {
+    protected final boolean isEntityUpdateable() {
         return true;
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, PutOutPhotoBean entity, int offset) {
+        entity.setPackId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setUserId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setPhotoFileName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setLastUpLoadTime(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setOssUpStatus(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setPhoneNumber(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+    }
+
+    @Override
+    protected boolean hasKey(PutOutPhotoBean entity) {
+        return getKey(entity) != null;
     }
 }

@@ -220,5 +220,23 @@ public class QueryCompanyStructureDao extends AbstractDao<QueryCompanyStructure,
     protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    @Override
+    protected void readEntity(Cursor cursor, QueryCompanyStructure entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setQueryUrl(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setOrderseq(cursor.getInt(offset + 3));
+        entity.setCode(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setPhoneNum(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setQuerymode(cursor.getInt(offset + 6));
+        entity.setOnlineorder(cursor.getInt(offset + 7));
+        entity.setOrdportalurl(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setOrdserviceurl(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+    }
+
+    @Override
+    protected boolean hasKey(QueryCompanyStructure entity) {
+        return getKey(entity) != null;
+    }
 }

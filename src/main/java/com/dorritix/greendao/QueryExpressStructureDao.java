@@ -62,7 +62,7 @@ public class QueryExpressStructureDao extends org.greenrobot.greendao.AbstractDa
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // The key is caller-supplied TEXT rather than a row id alias, so SQLite generates no value
         // for it on insert.
-        db.b("CREATE TABLE " + constraint + "\"QUERY_EXPRESS_STRUCTURE\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"QUERY_EXPRESS_STRUCTURE\" (" + //
                 "\"EXPRESSID\" TEXT PRIMARY KEY NOT NULL ," + // 0: expressid
                 "\"REMARKS\" TEXT," + // 1: remarks
                 "\"CLOSE_TIME\" TEXT," + // 2: close_time
@@ -87,7 +87,7 @@ public class QueryExpressStructureDao extends org.greenrobot.greendao.AbstractDa
         // Dropping deletes every stored row. With ifExists false, SQLite raises an error if the
         // table is absent.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"QUERY_EXPRESS_STRUCTURE\"";
-        db.b(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class QueryExpressStructureDao extends org.greenrobot.greendao.AbstractDa
      */
     @Override
     protected final void bindValues(DatabaseStatement stmt, QueryExpressStructure entity) {
-        stmt.e();
+        stmt.clearBindings();
  
         String expressid = entity.getExpressid();
         if (expressid != null) {
@@ -244,7 +244,7 @@ public class QueryExpressStructureDao extends org.greenrobot.greendao.AbstractDa
      * Returns null both for a null entity and for one without an expressid.
      */
     @Override
-    public String p(QueryExpressStructure entity) {
+    public String getKey(QueryExpressStructure entity) {
         if(entity != null) {
             return entity.getExpressid();
         } else {
@@ -253,7 +253,7 @@ public class QueryExpressStructureDao extends org.greenrobot.greendao.AbstractDa
     }
 
     @Override
-    public QueryExpressStructure K(Cursor cursor, int offset) {
+    public QueryExpressStructure readEntity(Cursor cursor, int offset) {
         // Columns are read starting at offset, so the cursor needs at least offset + 17 columns in
         // createTable order. Example: with offset 0, expHopCount comes from column 16.
         QueryExpressStructure entity = new QueryExpressStructure( //
@@ -279,7 +279,7 @@ public class QueryExpressStructureDao extends org.greenrobot.greendao.AbstractDa
     }
 
     @Override
-    public String L(Cursor cursor, int offset) {
+    public String readKey(Cursor cursor, int offset) {
         // Reads only the key column at offset; NULL there yields a null key.
         return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
     }
@@ -292,7 +292,33 @@ public class QueryExpressStructureDao extends org.greenrobot.greendao.AbstractDa
     }
 
     @Override
-    protected final boolean A() {
+    protected final boolean isEntityUpdateable() {
         return true;
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, QueryExpressStructure entity, int offset) {
+        entity.setExpressid(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setRemarks(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setClose_time(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setCompanyid(cursor.getInt(offset + 3));
+        entity.setCompanyname(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setIndentepressid(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.set_importCode(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.set_orderName(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.set_orderImgURL(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
+        entity.setCompanyCode(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setOrderTransID(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+        entity.setGoodsNum(cursor.getInt(offset + 11));
+        entity.setErrorText(cursor.isNull(offset + 12) ? null : cursor.getString(offset + 12));
+        entity.setExpStateInfo(cursor.isNull(offset + 13) ? null : cursor.getString(offset + 13));
+        entity.setSigninState(cursor.getInt(offset + 14));
+        entity.setDelState(cursor.getInt(offset + 15));
+        entity.setExpHopCount(cursor.getInt(offset + 16));
+    }
+
+    @Override
+    protected boolean hasKey(QueryExpressStructure entity) {
+        return getKey(entity) != null;
     }
 }

@@ -243,5 +243,26 @@ public class ScanExpressCodeRecordDao extends AbstractDao<ScanExpressCodeRecord,
     protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    @Override
+    protected void readEntity(Cursor cursor, ScanExpressCodeRecord entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setPhoneNum(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setCompany(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setAliCompanyId(cursor.getInt(offset + 3));
+        entity.setExpressCode(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setSerialNum(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setDate(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setRecordId(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setSendState(cursor.getInt(offset + 8));
+        entity.setInputSource(cursor.getInt(offset + 9));
+        entity.setRecordType(cursor.getInt(offset + 10));
+        entity.setSessionId(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
+        entity.setIsWeiChat(cursor.getInt(offset + 12));
+    }
+
+    @Override
+    protected boolean hasKey(ScanExpressCodeRecord entity) {
+        return getKey(entity) != null;
+    }
 }

@@ -211,5 +211,22 @@ public class ScanExpressCompanyDao extends AbstractDao<ScanExpressCompany, Long>
     protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    @Override
+    protected void readEntity(Cursor cursor, ScanExpressCompany entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setAliCompanyId(cursor.getInt(offset + 1));
+        entity.setCompanyId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setCompanyName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setShortName(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setLongCompanyName(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setImgUrl(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setMailLengthRange(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
+        entity.setOrder(cursor.getInt(offset + 8));
+    }
+
+    @Override
+    protected boolean hasKey(ScanExpressCompany entity) {
+        return getKey(entity) != null;
+    }
 }

@@ -184,5 +184,23 @@ public class VoiceTemplateDao extends org.greenrobot.greendao.AbstractDao<VoiceT
     public Long readKey(Cursor cursor, int offset) {
         // The key column is ordinal 0, so it is read at the entity's base offset.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
-    }    
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, VoiceTemplate entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setTplId(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setVoiceDuration(cursor.getInt(offset + 2));
+        entity.setTplName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setVoiceFileName(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setTplType(cursor.getInt(offset + 5));
+        entity.setLastTime(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setCheckState(cursor.getInt(offset + 7));
+        entity.setIsDelete(cursor.getInt(offset + 8));
+    }
+
+    @Override
+    protected boolean hasKey(VoiceTemplate entity) {
+        return getKey(entity) != null;
+    }
 }

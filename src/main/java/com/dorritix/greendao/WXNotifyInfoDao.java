@@ -114,5 +114,16 @@ public class WXNotifyInfoDao extends org.greenrobot.greendao.AbstractDao<WXNotif
     @Override
     public String readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
-    }    
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, WXNotifyInfo entity, int offset) {
+        entity.setCallee(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setStatus(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+    }
+
+    @Override
+    protected boolean hasKey(WXNotifyInfo entity) {
+        return getKey(entity) != null;
+    }
 }

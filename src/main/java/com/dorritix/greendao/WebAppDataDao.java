@@ -143,5 +143,18 @@ public class WebAppDataDao extends org.greenrobot.greendao.AbstractDao<WebAppDat
     @Override
     public Long readKey(Cursor cursor, int offset) {
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
-    }    
+    }
+
+    @Override
+    protected void readEntity(Cursor cursor, WebAppData entity, int offset) {
+        entity.setIdKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setKey(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setValue(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setCreateTime(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+    }
+
+    @Override
+    protected boolean hasKey(WebAppData entity) {
+        return getKey(entity) != null;
+    }
 }

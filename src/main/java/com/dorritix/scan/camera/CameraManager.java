@@ -102,7 +102,7 @@ public final class CameraManager {
 
   public static void decodeTflite(final byte[] data, final int width, final int height, DecodeCallback decodeCallback) {
     if (!TfliteModelManager.getInstance().isObjReady()) {
-      decodeCallback.onDecodeFailed(-1);
+      decodeCallback.onRecognizeError(-1);
       return;
     }
     // Timing uses thread CPU time, not wall-clock time.
@@ -131,7 +131,7 @@ public final class CameraManager {
     // MAX_RESULTS rows.
     int numDetectionsOutput = Math.min(MAX_RESULTS, (int) numDetections[0]);
     // The bitmap is recycled here when nothing was detected. The isRecycled check below prevents a
-    // second recycle before onDecodeFailed.
+    // second recycle before onRecognizeError.
     if(numDetectionsOutput == 0) {
       croppedBitmapCopy.recycle();
     }
@@ -160,11 +160,11 @@ public final class CameraManager {
           Log.i(TAG, "tflite crnn识别号码----结束：" + costTime);
           boolean keep = false;
           // "unkown" is the value recognizeDigits returns when inference throws. An empty decoded
-          // string still reaches onDecoded.
+          // string still reaches onRecognizeExp.
           if(!"unkown".equals(recognizeFlag)) {
-            // The first accepted box ends the search. If onDecoded returns true, the callback
-            // keeps the bitmap. Otherwise it is recycled here, and onDecodeFailed is not called.
-            if (decodeCallback.onDecoded(recognizeFlag, 1, left, top, objWidth, objHeight, croppedBitmapCopy)) {
+            // The first accepted box ends the search. If onRecognizeExp returns true, the callback
+            // keeps the bitmap. Otherwise it is recycled here, and onRecognizeError is not called.
+            if (decodeCallback.onRecognizeExp(recognizeFlag, 1, left, top, objWidth, objHeight, croppedBitmapCopy)) {
               keep = true;
             }
             if (!keep && !croppedBitmapCopy.isRecycled()) {
@@ -179,10 +179,10 @@ public final class CameraManager {
     if (croppedBitmapCopy != null && !croppedBitmapCopy.isRecycled()) {
       croppedBitmapCopy.recycle();
     }
-    decodeCallback.onDecodeFailed(-1);
+    decodeCallback.onRecognizeError(-1);
   }
 
-  private static String recognizeDigits(Bitmap croppedBitmapCopy, int left, int top, int objWidth, int objHeight) {
+  static String recognizeDigits(Bitmap croppedBitmapCopy, int left, int top, int objWidth, int objHeight) {
     // 模型入参
     Bitmap pictureBitmap = TfliteModelManager.getInstance().preprocessCrnnCrop(croppedBitmapCopy, left, top, objWidth, objHeight);
     String resultNumber = "unkown";
@@ -516,7 +516,7 @@ public final class CameraManager {
   public void requestAutoFocus(Handler handler, int message) {
     Log.e(TAG, "requestAutoFocus: " + previewing + " " + message);
     if (camera != null && previewing) {
-      autoFocusCallback.setHandler(handler, message);
+      autoFocusCallback.requestAutoFocus(handler, message);
 
       camera.autoFocus(autoFocusCallback);
       Log.i(TAG,"requestAutoFocus focusing");
@@ -578,7 +578,7 @@ public final class CameraManager {
       // Handlers are detached, so the next requestPreviewFrame or requestAutoFocus must supply new
       // ones.
       previewCallback.setHandler(null, 0);
-      autoFocusCallback.setHandler(null, 0);
+      autoFocusCallback.requestAutoFocus(null, 0);
       previewing = false;
     }
   }

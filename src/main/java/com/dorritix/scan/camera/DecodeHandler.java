@@ -486,7 +486,7 @@ final class DecodeHandler extends Handler implements DecodeCallback {
 				barResult.bitmap = CameraManager
 						.getInstance()
 						.buildLuminanceSource(lastFrame, lastWidth, lastHeight)
-						.toBitmap();
+						.cropToBitmap();
 				Message obtain = Message.obtain(resultHandler,
 						MESSAGE_DECODESUCCEED, barResult);
 				obtain.sendToTarget();

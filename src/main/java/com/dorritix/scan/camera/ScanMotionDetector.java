@@ -71,7 +71,7 @@ public class ScanMotionDetector implements SensorEventListener {
                 if (!moving) {
                     moving = true;
                     if (listener != null) {
-                        listener.onMotionChanged(true);
+                        listener.onAutoFocus(true);
                     }
                 }
                 quietCount = 0;
@@ -80,7 +80,7 @@ public class ScanMotionDetector implements SensorEventListener {
                 if (quietCount >= 5) {
                     moving = false;
                     if (listener != null) {
-                        listener.onMotionChanged(false);
+                        listener.onAutoFocus(false);
                     }
                 }
             }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.scan.ViewfinderView;
+import com.dorritix.scan.camera.ViewfinderView;
 
 /**
  * Holds the views of R.layout.camera. The constructor is private and only bind calls it, so every

@@ -184,7 +184,7 @@ public class DataHelper {
         if (db == null)
             return;
         // 删除发送状态为0的记录
-        db.delete("SCAN_EXPRESS_CODE_RECORD", ScanExpressCodeRecordDao.Properties.i.e + "=?",
+        db.delete("SCAN_EXPRESS_CODE_RECORD", ScanExpressCodeRecordDao.Properties.sendState.columnName + "=?",
                 new String[]{"0"});
     }
 
@@ -192,7 +192,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getScanExpressCodeRecordDao().t(scanExpCodeRecord);
+            getDaoSession().getScanExpressCodeRecordDao().insert(scanExpCodeRecord);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -203,7 +203,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getScanExpressCodeRecordDao().u(scanExpCodeRecordList);
+            getDaoSession().getScanExpressCodeRecordDao().insertInTx(scanExpCodeRecordList);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -213,9 +213,9 @@ public class DataHelper {
         List<ScanExpressCodeRecord> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getScanExpressCodeRecordDao().J()
-                .t(ScanExpressCodeRecordDao.Properties.i.a(sendState))
-                .r(ScanExpressCodeRecordDao.Properties.a).n());
+        lstRet.addAll(getDaoSession().getScanExpressCodeRecordDao().queryBuilder()
+                .where(ScanExpressCodeRecordDao.Properties.sendState.eq(sendState))
+                .orderDesc(ScanExpressCodeRecordDao.Properties.idKey).list());
         return lstRet;
     }
 
@@ -223,9 +223,9 @@ public class DataHelper {
         List<ScanExpressCodeRecord> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getScanExpressCodeRecordDao().J()
-                .t(ScanExpressCodeRecordDao.Properties.i.a(sendState))
-                .p(ScanExpressCodeRecordDao.Properties.a).n());
+        lstRet.addAll(getDaoSession().getScanExpressCodeRecordDao().queryBuilder()
+                .where(ScanExpressCodeRecordDao.Properties.sendState.eq(sendState))
+                .orderAsc(ScanExpressCodeRecordDao.Properties.idKey).list());
         return lstRet;
     }
 
@@ -235,8 +235,8 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(ScanExpressCodeRecordDao.Properties.f.e, serialNum);
-            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.a.e + "=?",
+            values.put(ScanExpressCodeRecordDao.Properties.serialNum.columnName, serialNum);
+            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.idKey.columnName + "=?",
                     new String[]{"0"});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -249,9 +249,9 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(ScanExpressCodeRecordDao.Properties.b.e, scanExpCodeRecord.getPhoneNum());
-            values.put(ScanExpressCodeRecordDao.Properties.f.e, scanExpCodeRecord.getSerialNum());
-            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.a.e + "=?",
+            values.put(ScanExpressCodeRecordDao.Properties.phoneNum.columnName, scanExpCodeRecord.getPhoneNum());
+            values.put(ScanExpressCodeRecordDao.Properties.serialNum.columnName, scanExpCodeRecord.getSerialNum());
+            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.idKey.columnName + "=?",
                     new String[]{String.valueOf(scanExpCodeRecord.getId())});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -263,8 +263,8 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(ScanExpressCodeRecordDao.Properties.b.e, phoneNum);
-            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.a.e + "=?",
+            values.put(ScanExpressCodeRecordDao.Properties.phoneNum.columnName, phoneNum);
+            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.idKey.columnName + "=?",
                     new String[]{String.valueOf(id)});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -276,8 +276,8 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(ScanExpressCodeRecordDao.Properties.i.e, sendState);
-            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.a.e + "=?",
+            values.put(ScanExpressCodeRecordDao.Properties.sendState.columnName, sendState);
+            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.idKey.columnName + "=?",
                     new String[]{String.valueOf(id)});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -289,8 +289,8 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(ScanExpressCodeRecordDao.Properties.f.e, scanExpCodeRecord.getSerialNum());
-            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.a.e + "=?",
+            values.put(ScanExpressCodeRecordDao.Properties.serialNum.columnName, scanExpCodeRecord.getSerialNum());
+            db.update("SCAN_EXPRESS_CODE_RECORD", values, ScanExpressCodeRecordDao.Properties.idKey.columnName + "=?",
                     new String[]{String.valueOf(scanExpCodeRecord.getId())});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -301,12 +301,12 @@ public class DataHelper {
             MessageTemplate messageTemplate) {
         if (db == null)
             return false;
-        List<MessageTemplate> list = getDaoSession().getMessageTemplateDao().J().t(MessageTemplateDao.Properties.b.a(messageTemplate.getTplId()), MessageTemplateDao.Properties.c.a(messageTemplate.getTplContent())).n();
+        List<MessageTemplate> list = getDaoSession().getMessageTemplateDao().queryBuilder().where(MessageTemplateDao.Properties.TplId.eq(messageTemplate.getTplId()), MessageTemplateDao.Properties.TplContent.eq(messageTemplate.getTplContent())).list();
 
         if (list.size() > 0) {
             return false;
         }
-        getDaoSession().getMessageTemplateDao().t(messageTemplate);
+        getDaoSession().getMessageTemplateDao().insert(messageTemplate);
         return true;
     }
 
@@ -315,7 +315,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getMessageTemplateDao().t(messageTemplate);
+            getDaoSession().getMessageTemplateDao().insert(messageTemplate);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         } catch (Exception e) {
@@ -327,16 +327,16 @@ public class DataHelper {
         ArrayList<MessageTemplate> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getMessageTemplateDao().J().r(MessageTemplateDao.Properties.f)
-                .p(MessageTemplateDao.Properties.a).n());
+        lstRet.addAll(getDaoSession().getMessageTemplateDao().queryBuilder().orderDesc(MessageTemplateDao.Properties.LastTime)
+                .orderAsc(MessageTemplateDao.Properties.IdKey).list());
         return lstRet;
     }
 
     public synchronized boolean hasSysMessageTemplate(int smsType) {
         if (db == null)
             return false;
-        return getDaoSession().getMessageTemplateDao().J().t(MessageTemplateDao.Properties.e.a(smsType))
-                .r(MessageHistoryDao.Properties.a).j() > 0L;
+        return getDaoSession().getMessageTemplateDao().queryBuilder().where(MessageTemplateDao.Properties.TplType.eq(smsType))
+                .orderDesc(MessageHistoryDao.Properties.idKey).count() > 0L;
     }
 
     public synchronized void insertMessageHistory(
@@ -344,7 +344,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getMessageHistoryDao().t(messageHistory);
+            getDaoSession().getMessageHistoryDao().insert(messageHistory);
             AppLogManager.d("insertMessageHistory");
         } catch (SQLiteFullException e) {
             AppLogManager.e("insertMessageHistory error" + e.getMessage());
@@ -357,7 +357,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getMessageHistoryDao().u(messageHistoryList);
+            getDaoSession().getMessageHistoryDao().insertInTx(messageHistoryList);
         } catch (SQLiteFullException e) {
             AppLogManager.e("insertMessageHistorys error count:" + messageHistoryList.size() + e.getMessage());
             ToastUtils.showToast(SQLITE_FULL);
@@ -373,10 +373,10 @@ public class DataHelper {
         try {
 
             ContentValues values = new ContentValues();
-            values.put(MessageTemplateDao.Properties.f.e, messageTemplate.getLastTime());
+            values.put(MessageTemplateDao.Properties.LastTime.columnName, messageTemplate.getLastTime());
 
             int result = db.update("MESSAGE_TEMPLATE", values,
-                    MessageTemplateDao.Properties.b.e + "=?",
+                    MessageTemplateDao.Properties.TplId.columnName + "=?",
                     new String[]{String.valueOf(messageTemplate.getTplId())});
             return result > 0;
         } catch (SQLiteFullException e) {
@@ -391,10 +391,10 @@ public class DataHelper {
 
         try {
             ContentValues values = new ContentValues();
-            values.put(MessageTemplateDao.Properties.j.e, tplLabel);
+            values.put(MessageTemplateDao.Properties.TplLabel.columnName, tplLabel);
 
             int result = db.update("MESSAGE_TEMPLATE", values,
-                    MessageTemplateDao.Properties.b.e + "=?",
+                    MessageTemplateDao.Properties.TplId.columnName + "=?",
                     new String[]{String.valueOf(tplid)});
             return result > 0;
         } catch (SQLiteFullException e) {
@@ -407,7 +407,7 @@ public class DataHelper {
         if (db == null)
             return;
 
-        getDaoSession().getScanExpressCodeRecordDao().h((long) id);
+        getDaoSession().getScanExpressCodeRecordDao().deleteByKey((long) id);
 
     }
 
@@ -415,19 +415,19 @@ public class DataHelper {
             GroupCallNumInfo groupCallNumInfo) {
         if (db == null)
             return;
-        getDaoSession().getGroupCallNumInfoDao().t(groupCallNumInfo);
+        getDaoSession().getGroupCallNumInfoDao().insert(groupCallNumInfo);
     }
 
     public synchronized void delGroupCallNumInfo(int id) {
         if (db == null)
             return;
-        getDaoSession().getGroupCallNumInfoDao().h((long) id);
+        getDaoSession().getGroupCallNumInfoDao().deleteByKey((long) id);
     }
 
     public synchronized void delAllGroupCallNumInfo() {
         if (db == null)
             return;
-        getDaoSession().getGroupCallNumInfoDao().g();
+        getDaoSession().getGroupCallNumInfoDao().deleteAll();
     }
 
     public synchronized void insertGroupCallHistory(
@@ -435,7 +435,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getGroupCallHistoryDao().t(groupCallHistory);
+            getDaoSession().getGroupCallHistoryDao().insert(groupCallHistory);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -445,7 +445,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getGroupCallHistoryDao().u(groupCallHistoryList);
+            getDaoSession().getGroupCallHistoryDao().insertInTx(groupCallHistoryList);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -458,15 +458,15 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(GroupCallHistoryDao.Properties.d.e, callState);
-            values.put(GroupCallHistoryDao.Properties.g.e, cdrSeq);
+            values.put(GroupCallHistoryDao.Properties.State.columnName, callState);
+            values.put(GroupCallHistoryDao.Properties.ErrDesc.columnName, cdrSeq);
             if (!TextUtils.isEmpty(expressId)) {
-                values.put(GroupCallHistoryDao.Properties.l.e, expressId);
-                values.put(GroupCallHistoryDao.Properties.m.e, paramState);
-                values.put(GroupCallHistoryDao.Properties.j.e, companyId);
-                values.put(GroupCallHistoryDao.Properties.n.e, date);
+                values.put(GroupCallHistoryDao.Properties.SmsCdrSeq.columnName, expressId);
+                values.put(GroupCallHistoryDao.Properties.SmsState.columnName, paramState);
+                values.put(GroupCallHistoryDao.Properties.SmsTemplateId.columnName, companyId);
+                values.put(GroupCallHistoryDao.Properties.SmsErrDesc.columnName, date);
             }
-            db.update("GROUP_CALL_HISTORY", values, GroupCallHistoryDao.Properties.e.e + "=?",
+            db.update("GROUP_CALL_HISTORY", values, GroupCallHistoryDao.Properties.Cdrseq.columnName + "=?",
                     new String[]{recordId});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -478,9 +478,9 @@ public class DataHelper {
         if (db == null)
             return;
         ContentValues values = new ContentValues();
-        values.put(GroupCallHistoryDao.Properties.i.e, "");
-        values.put(GroupCallHistoryDao.Properties.e.e, "");
-        db.update("GROUP_CALL_HISTORY", values, GroupCallHistoryDao.Properties.a.e + "=?",
+        values.put(GroupCallHistoryDao.Properties.ScheduleTime.columnName, "");
+        values.put(GroupCallHistoryDao.Properties.Cdrseq.columnName, "");
+        db.update("GROUP_CALL_HISTORY", values, GroupCallHistoryDao.Properties.IdKey.columnName + "=?",
                 new String[]{String.valueOf(id)});
     }
 
@@ -489,13 +489,13 @@ public class DataHelper {
         if (db == null)
             return;
         ContentValues values = new ContentValues();
-        values.put(GroupCallHistoryDao.Properties.f.e, tplContent);
-        values.put(GroupCallHistoryDao.Properties.i.e, scheduleTime);
+        values.put(GroupCallHistoryDao.Properties.TplId.columnName, tplContent);
+        values.put(GroupCallHistoryDao.Properties.ScheduleTime.columnName, scheduleTime);
         if (companyId != null && companyName != null) {
-            values.put(GroupCallHistoryDao.Properties.j.e, companyId);
-            values.put(GroupCallHistoryDao.Properties.k.e, companyName);
+            values.put(GroupCallHistoryDao.Properties.SmsTemplateId.columnName, companyId);
+            values.put(GroupCallHistoryDao.Properties.SmsContent.columnName, companyName);
         }
-        db.update("GROUP_CALL_HISTORY", values, GroupCallHistoryDao.Properties.a.e + "=?",
+        db.update("GROUP_CALL_HISTORY", values, GroupCallHistoryDao.Properties.IdKey.columnName + "=?",
                 new String[]{String.valueOf(id)});
     }
 
@@ -505,10 +505,10 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(GroupCallHistoryDao.Properties.i.e, "");
-            values.put(GroupCallHistoryDao.Properties.d.e, "0");
-            values.put(GroupCallHistoryDao.Properties.c.e, scheduleTime);
-            db.update("GROUP_CALL_HISTORY", values, GroupCallHistoryDao.Properties.i.e + "=?",
+            values.put(GroupCallHistoryDao.Properties.ScheduleTime.columnName, "");
+            values.put(GroupCallHistoryDao.Properties.State.columnName, "0");
+            values.put(GroupCallHistoryDao.Properties.CallTime.columnName, scheduleTime);
+            db.update("GROUP_CALL_HISTORY", values, GroupCallHistoryDao.Properties.ScheduleTime.columnName + "=?",
                     new String[]{scheduleTime});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -519,9 +519,9 @@ public class DataHelper {
         List<String> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<GroupCallHistory> list = getDaoSession().getGroupCallHistoryDao().J()
-                .t(GroupCallHistoryDao.Properties.i.f(), GroupCallHistoryDao.Properties.i.j(""))
-                .p(GroupCallHistoryDao.Properties.i).n();
+        List<GroupCallHistory> list = getDaoSession().getGroupCallHistoryDao().queryBuilder()
+                .where(GroupCallHistoryDao.Properties.ScheduleTime.isNotNull(), GroupCallHistoryDao.Properties.ScheduleTime.notEq(""))
+                .orderAsc(GroupCallHistoryDao.Properties.ScheduleTime).list();
         for (int i = 0; i < list.size(); i++) {
             lstRet.add(list.get(i).getScheduleTime());
         }
@@ -532,47 +532,47 @@ public class DataHelper {
         if (db == null) {
             return;
         }
-        db.delete("SEND_EXP_RECORD", SendExpRecordDao.Properties.f.e + "=?",
+        db.delete("SEND_EXP_RECORD", SendExpRecordDao.Properties.GroupSendState.columnName + "=?",
                 new String[]{"0"});
     }
 
     public synchronized void delGroupCallHistory(int id) {
         if (db == null)
             return;
-        getDaoSession().getGroupCallHistoryDao().h((long) id);
+        getDaoSession().getGroupCallHistoryDao().deleteByKey((long) id);
 
     }
 
     public synchronized void insertCallReocrd(CallRecord callRecord) {
         if (db == null)
             return;
-        getDaoSession().getCallRecordDao().t(callRecord);
+        getDaoSession().getCallRecordDao().insert(callRecord);
     }
 
     public synchronized void deletePutoutPhoto(String packetId) {
         if (db == null)
             return;
-        getDaoSession().getPutOutPhotoBeanDao().h(packetId);
+        getDaoSession().getPutOutPhotoBeanDao().deleteByKey(packetId);
 
     }
 
     public synchronized void updatePutoutPhoto(PutOutPhotoBean putOutPhotoBean) {
         if (db == null)
             return;
-        getDaoSession().getPutOutPhotoBeanDao().M(putOutPhotoBean);
+        getDaoSession().getPutOutPhotoBeanDao().update(putOutPhotoBean);
 
     }
 
     public synchronized void insertPutoutPhoto(PutOutPhotoBean putOutPhotoBean) {
         if (db == null)
             return;
-        getDaoSession().getPutOutPhotoBeanDao().x(putOutPhotoBean);
+        getDaoSession().getPutOutPhotoBeanDao().insertOrReplace(putOutPhotoBean);
     }
 
     public synchronized PutOutPhotoBean getPutoutPhoto(String packetId) {
         if (db == null)
             return null;
-        return (PutOutPhotoBean) getDaoSession().getPutOutPhotoBeanDao().J().t(PutOutPhotoBeanDao.Properties.a.a(packetId)).s();
+        return (PutOutPhotoBean) getDaoSession().getPutOutPhotoBeanDao().queryBuilder().where(PutOutPhotoBeanDao.Properties.PackId.eq(packetId)).unique();
     }
 
     public synchronized List<PutOutPhotoBean> getAllPutoutPhoto() {
@@ -580,7 +580,7 @@ public class DataHelper {
         if (db == null)
             return new ArrayList<>();
         List<PutOutPhotoBean> list = new ArrayList<>();
-        list.addAll(getDaoSession().getPutOutPhotoBeanDao().J().n());
+        list.addAll(getDaoSession().getPutOutPhotoBeanDao().queryBuilder().list());
         return list;
 
     }
@@ -590,7 +590,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getSplashPictureDao().x(sp);
+            getSplashPictureDao().insertOrReplace(sp);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         } catch (Exception e) {
@@ -601,14 +601,14 @@ public class DataHelper {
     public synchronized void deleteSplashInfoByID(String id) {
         if (db == null)
             return;
-        getSplashPictureDao().h(id);
+        getSplashPictureDao().deleteByKey(id);
     }
 
     public synchronized ArrayList<String> getAllSplashPictureId() {
         ArrayList<String> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        for (SplashPicture splashPicture : getSplashPictureDao().J().r(SplashPictureDao.Properties.a).n()) {
+        for (SplashPicture splashPicture : getSplashPictureDao().queryBuilder().orderDesc(SplashPictureDao.Properties.Id).list()) {
             lstRet.add(splashPicture.getId());
         }
         return lstRet;
@@ -619,9 +619,9 @@ public class DataHelper {
         if (db == null)
             return null;
         SplashPicture splashPicture = null;
-        List<SplashPicture> list = getSplashPictureDao().J().t(SplashPictureDao.Properties.f.a(1),
-                SplashPictureDao.Properties.c.g(time), SplashPictureDao.Properties.d.b(time))
-                .r(SplashPictureDao.Properties.c).m(1).n();
+        List<SplashPicture> list = getSplashPictureDao().queryBuilder().where(SplashPictureDao.Properties.IsDownloaded.eq(1),
+                SplashPictureDao.Properties.StartTime.le(time), SplashPictureDao.Properties.EndTime.ge(time))
+                .orderDesc(SplashPictureDao.Properties.StartTime).limit(1).list();
         if (list.size() > 0) {
             splashPicture = list.get(0);
         }
@@ -632,7 +632,7 @@ public class DataHelper {
         ArrayList<SplashPicture> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getSplashPictureDao().B());
+        lstRet.addAll(getSplashPictureDao().loadAll());
         return lstRet;
     }
 
@@ -641,8 +641,8 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(SplashPictureDao.Properties.f.e, isDownloaded);
-            db.update("SPLASH_PICTURE", values, SplashPictureDao.Properties.a.e + "=?",
+            values.put(SplashPictureDao.Properties.IsDownloaded.columnName, isDownloaded);
+            db.update("SPLASH_PICTURE", values, SplashPictureDao.Properties.Id.columnName + "=?",
                     new String[]{id});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -654,9 +654,9 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(SplashPictureDao.Properties.c.e, startTime);
-            values.put(SplashPictureDao.Properties.d.e, endTime);
-            db.update("SPLASH_PICTURE", values, SplashPictureDao.Properties.a.e + "=?",
+            values.put(SplashPictureDao.Properties.StartTime.columnName, startTime);
+            values.put(SplashPictureDao.Properties.EndTime.columnName, endTime);
+            db.update("SPLASH_PICTURE", values, SplashPictureDao.Properties.Id.columnName + "=?",
                     new String[]{id});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -669,7 +669,7 @@ public class DataHelper {
         if (db == null)
             return;
         db.delete("PRE_PUT_OUT_PHOTO_BEAN",
-                PrePutOutPhotoBeanDao.Properties.a.e + "=?",
+                PrePutOutPhotoBeanDao.Properties.PackId.columnName + "=?",
                 new String[]{String.valueOf(id)});
 
     }
@@ -683,7 +683,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getPrePutOutPhotoBeanDao().x(putOutPhotoBean);
+            getDaoSession().getPrePutOutPhotoBeanDao().insertOrReplace(putOutPhotoBean);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -692,8 +692,8 @@ public class DataHelper {
     public synchronized PrePutOutPhotoBean getPrePutoutPhoto(String id) {
         if (db == null)
             return null;
-        return (PrePutOutPhotoBean) getDaoSession().getPrePutOutPhotoBeanDao().J()
-                .t(PrePutOutPhotoBeanDao.Properties.a.a(id)).s();
+        return (PrePutOutPhotoBean) getDaoSession().getPrePutOutPhotoBeanDao().queryBuilder()
+                .where(PrePutOutPhotoBeanDao.Properties.PackId.eq(id)).unique();
     }
 
     public synchronized List<PrePutOutPhotoBean> getAllPrePutoutPhoto() {
@@ -701,7 +701,7 @@ public class DataHelper {
         if (db == null)
             return new ArrayList<>();
         List<PrePutOutPhotoBean> list = new ArrayList<>();
-        list.addAll(getDaoSession().getPrePutOutPhotoBeanDao().J().n());
+        list.addAll(getDaoSession().getPrePutOutPhotoBeanDao().queryBuilder().list());
         return list;
 
     }
@@ -712,7 +712,7 @@ public class DataHelper {
         if (db == null)
             return;
         db.delete("PRE_MESSAGE_HISTORY",
-                PreMessageHistoryDao.Properties.b.e + "=?",
+                PreMessageHistoryDao.Properties.SessionId.columnName + "=?",
                 new String[]{String.valueOf(id)});
 
     }
@@ -722,7 +722,7 @@ public class DataHelper {
 
         if (db == null)
             return false;
-        List<PreMessageHistory> list = getDaoSession().getPreMessageHistoryDao().J().t(PreMessageHistoryDao.Properties.b.a(sessionid)).n();
+        List<PreMessageHistory> list = getDaoSession().getPreMessageHistoryDao().queryBuilder().where(PreMessageHistoryDao.Properties.SessionId.eq(sessionid)).list();
         return list.size() > 0;
 
     }
@@ -738,7 +738,7 @@ public class DataHelper {
 
         try {
 
-            getDaoSession().getPreMessageHistoryDao().u(preMessageHistorys);
+            getDaoSession().getPreMessageHistoryDao().insertInTx(preMessageHistorys);
         } catch (SQLiteFullException e) {
             AppLogManager.e("insertMessageHistorys error count:" + preMessageHistorys.size() + e.getMessage());
             ToastUtils.showToast(SQLITE_FULL);
@@ -751,7 +751,7 @@ public class DataHelper {
         if (db == null)
             return pmhlistlist;
 
-        List<PreMessageHistory> list = getDaoSession().getPreMessageHistoryDao().J().t(PreMessageHistoryDao.Properties.e.a(clientId)).n();
+        List<PreMessageHistory> list = getDaoSession().getPreMessageHistoryDao().queryBuilder().where(PreMessageHistoryDao.Properties.MsgType.eq(clientId)).list();
 
         // 按sessionId分组
         for (int i = 0; i < list.size(); i++) {
@@ -775,8 +775,8 @@ public class DataHelper {
 
         Cursor cursor = null;
         try {
-            String[] columns = new String[]{MessageHistoryDao.Properties.d.e};
-            String selection = MessageHistoryDao.Properties.b.e + "=?";
+            String[] columns = new String[]{MessageHistoryDao.Properties.phoneNum.columnName};
+            String selection = MessageHistoryDao.Properties.date.columnName + "=?";
             cursor = db.query("MESSAGE_HISTORY", columns, selection,
                     new String[]{senddate}, null, null, null);
             cursor.moveToFirst();
@@ -784,7 +784,7 @@ public class DataHelper {
             db.beginTransaction();
             while (!cursor.isAfterLast()) {
                 ContentValues values = new ContentValues();
-                values.put(MessageHistoryDao.Properties.d.e, cursor.getString(nameIndex));
+                values.put(MessageHistoryDao.Properties.phoneNum.columnName, cursor.getString(nameIndex));
                 db.insert("MESSAGE_HISTORY", null, values);
                 cursor.moveToNext();
             }
@@ -805,7 +805,7 @@ public class DataHelper {
             return null;
         MessageTemplate messageTemplate = null;
         List<MessageTemplate> list = getDaoSession().getMessageTemplateDao()
-                .J().t(MessageTemplateDao.Properties.b.a(tplid)).r(MessageTemplateDao.Properties.f).p(MessageTemplateDao.Properties.a).m(1).n();
+                .queryBuilder().where(MessageTemplateDao.Properties.TplId.eq(tplid)).orderDesc(MessageTemplateDao.Properties.LastTime).orderAsc(MessageTemplateDao.Properties.IdKey).limit(1).list();
 
         if (list.size() > 0) {
             messageTemplate = list.get(0);
@@ -831,18 +831,18 @@ public class DataHelper {
                 + ",deadline_date = " + deadline_date
                 + " deadline_time= " + deadline_time);
 
-        String sql = SendExpRecordDao.Properties.e.e + " < ?";
+        String sql = SendExpRecordDao.Properties.Date.columnName + " < ?";
         db.delete("SEND_EXP_RECORD", sql, new String[]{ deadline_date});
 
-        String sql1 = MessageHistoryDao.Properties.b.e + " < ?";
+        String sql1 = MessageHistoryDao.Properties.date.columnName + " < ?";
         db.delete("MESSAGE_HISTORY", sql1, new String[]{ deadline_date});
-        String sql2 = CallRecordDao.Properties.f.e + " < ?";
+        String sql2 = CallRecordDao.Properties.StartTime.columnName + " < ?";
         db.delete("CALL_RECORD", sql2, new String[]{ deadline_time});
-        String sql3 = GroupCallNumInfoDao.Properties.c.e + " < ?";
+        String sql3 = GroupCallNumInfoDao.Properties.Date.columnName + " < ?";
         db.delete("GROUP_CALL_NUM_INFO", sql3, new String[]{ deadline_date});
-        String sql4 = GroupCallHistoryDao.Properties.c.e + " < ?";
+        String sql4 = GroupCallHistoryDao.Properties.CallTime.columnName + " < ?";
         db.delete("GROUP_CALL_HISTORY", sql4, new String[]{ deadline_time});
-        String sql5 = ScanExpressCodeRecordDao.Properties.g.e + " < ?";
+        String sql5 = ScanExpressCodeRecordDao.Properties.date.columnName + " < ?";
         db.delete("SCAN_EXPRESS_CODE_RECORD", sql5, new String[]{ deadline_date});
 
     }
@@ -853,7 +853,7 @@ public class DataHelper {
             return;
 
         SystemConfigBean systemConfigBean = new SystemConfigBean(key, value);
-        getDaoSession().getSystemConfigBeanDao().x(systemConfigBean);
+        getDaoSession().getSystemConfigBeanDao().insertOrReplace(systemConfigBean);
     }
 
     public synchronized Map<String, String> querySystemConfig() {
@@ -862,7 +862,7 @@ public class DataHelper {
             return map;
         }
 
-        List<SystemConfigBean> list = getDaoSession().getSystemConfigBeanDao().J().n();
+        List<SystemConfigBean> list = getDaoSession().getSystemConfigBeanDao().queryBuilder().list();
 
         for (int i = 0; i < list.size(); i++) {
             map.put(list.get(i).getConfigKey(), list.get(i).getConfigValue());
@@ -877,7 +877,7 @@ public class DataHelper {
             return null;
         }
 
-        SystemConfigBean systemConfigBean = (SystemConfigBean) getDaoSession().getSystemConfigBeanDao().J().t(SystemConfigBeanDao.Properties.a.a(key)).s();
+        SystemConfigBean systemConfigBean = (SystemConfigBean) getDaoSession().getSystemConfigBeanDao().queryBuilder().where(SystemConfigBeanDao.Properties.ConfigKey.eq(key)).unique();
         if (systemConfigBean != null) {
             result = systemConfigBean.getConfigValue();
         }
@@ -889,7 +889,7 @@ public class DataHelper {
             return;
         }
 
-        getDaoSession().getSystemConfigBeanDao().g();
+        getDaoSession().getSystemConfigBeanDao().deleteAll();
     }
 
     // 插入单个新公司
@@ -899,7 +899,7 @@ public class DataHelper {
             return;
 
         try {
-            getDaoSession().getScanExpressCompanyDao().t(company);
+            getDaoSession().getScanExpressCompanyDao().insert(company);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -914,7 +914,7 @@ public class DataHelper {
         qes.setExpStateInfo("");
         qes.setSigninState(0);
         qes.setExpHopCount(0);
-        getDaoSession().getQueryExpressStructureDao().M(qes);
+        getDaoSession().getQueryExpressStructureDao().update(qes);
     }
 
     // 根据公司id获取公司
@@ -924,7 +924,7 @@ public class DataHelper {
         ScanExpressCompany company = null;
         try {
             //查询一条公司对象
-            company = getDaoSession().getScanExpressCompanyDao().J().t(ScanExpressCompanyDao.Properties.b.a(alicompanyId)).r(ScanExpressCompanyDao.Properties.a).s();
+            company = getDaoSession().getScanExpressCompanyDao().queryBuilder().where(ScanExpressCompanyDao.Properties.aliCompanyId.eq(alicompanyId)).orderDesc(ScanExpressCompanyDao.Properties.idKey).unique();
 
         } catch (SQLiteException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -938,7 +938,7 @@ public class DataHelper {
             return new ArrayList<>();
         ArrayList<QueryCompanyStructure> queryCompanyStructures = new ArrayList<>();
         queryCompanyStructures.addAll(
-                getDaoSession().getQueryCompanyStructureDao().J().p(QueryCompanyStructureDao.Properties.d).n());
+                getDaoSession().getQueryCompanyStructureDao().queryBuilder().orderAsc(QueryCompanyStructureDao.Properties.orderseq).list());
         return queryCompanyStructures;
     }
 
@@ -948,7 +948,7 @@ public class DataHelper {
         }
         ArrayList<QueryExpressStructure> queryExpressStructures = new ArrayList<>();
         queryExpressStructures.addAll(
-                getDaoSession().getQueryExpressStructureDao().J().r(QueryExpressStructureDao.Properties.c).n());
+                getDaoSession().getQueryExpressStructureDao().queryBuilder().orderDesc(QueryExpressStructureDao.Properties.closeTime).list());
         return queryExpressStructures;
     }
 
@@ -957,7 +957,7 @@ public class DataHelper {
         if (db == null) {
             return;
         }
-        getDaoSession().getQueryExpressStructureDao().x(queryExpressStructure);
+        getDaoSession().getQueryExpressStructureDao().insertOrReplace(queryExpressStructure);
     }
 
     // 根据单号更新查询到的快递信息
@@ -966,11 +966,11 @@ public class DataHelper {
             return;
         }
         ContentValues values = new ContentValues();
-        values.put(QueryExpressStructureDao.Properties.n.e, expStateInfo);
-        values.put(QueryExpressStructureDao.Properties.o.e, signinState);
-        values.put(QueryExpressStructureDao.Properties.q.e, expHopCount);
+        values.put(QueryExpressStructureDao.Properties.expStateInfo.columnName, expStateInfo);
+        values.put(QueryExpressStructureDao.Properties.signinState.columnName, signinState);
+        values.put(QueryExpressStructureDao.Properties.expHopCount.columnName, expHopCount);
         db.update("queryexpress", values,
-                QueryExpressStructureDao.Properties.a.e + "=?",
+                QueryExpressStructureDao.Properties.expressid.columnName + "=?",
                 new String[]{expressid});
     }
 
@@ -979,10 +979,10 @@ public class DataHelper {
         if (db == null) {
             return;
         }
-        String whereClause = QueryExpressStructureDao.Properties.a.e + " = ? ";
+        String whereClause = QueryExpressStructureDao.Properties.expressid.columnName + " = ? ";
         String[] whereArgs = {queryExpressStructure.getExpressid()};
         ContentValues values = new ContentValues();
-        values.put(QueryExpressStructureDao.Properties.b.e, queryExpressStructure.getRemarks());
+        values.put(QueryExpressStructureDao.Properties.remarks.columnName, queryExpressStructure.getRemarks());
         db.update("QUERY_EXPRESS_STRUCTURE", values, whereClause, whereArgs);
     }
 
@@ -991,7 +991,7 @@ public class DataHelper {
         if (db == null) {
             return null;
         }
-        QueryExpressStructure queryExpressStructure = getDaoSession().getQueryExpressStructureDao().J().t(QueryExpressStructureDao.Properties.a.a(orderId)).s();
+        QueryExpressStructure queryExpressStructure = getDaoSession().getQueryExpressStructureDao().queryBuilder().where(QueryExpressStructureDao.Properties.expressid.eq(orderId)).unique();
         return queryExpressStructure;
     }
 
@@ -1000,14 +1000,14 @@ public class DataHelper {
             return;
         }
 
-        getDaoSession().getQueryCompanyStructureDao().g();
+        getDaoSession().getQueryCompanyStructureDao().deleteAll();
     }
 
     public synchronized QueryCompanyStructure queryCompanyByID(int id) {
         if (db == null) {
             return null;
         }
-        QueryCompanyStructure queryCompanyStructures = getDaoSession().getQueryCompanyStructureDao().J().t(QueryCompanyStructureDao.Properties.a.a(id)).s();
+        QueryCompanyStructure queryCompanyStructures = getDaoSession().getQueryCompanyStructureDao().queryBuilder().where(QueryCompanyStructureDao.Properties.idKey.eq(id)).unique();
         return queryCompanyStructures;
     }
 
@@ -1016,7 +1016,7 @@ public class DataHelper {
             return;
         }
 
-        getDaoSession().getQueryExpressStructureDao().h(orderID);
+        getDaoSession().getQueryExpressStructureDao().deleteByKey(orderID);
     }
 
     // 插入或替换单个公司
@@ -1024,7 +1024,7 @@ public class DataHelper {
 
         if (db == null)
             return;
-        getDaoSession().getQueryCompanyStructureDao().x(queryCompanyStructure);
+        getDaoSession().getQueryCompanyStructureDao().insertOrReplace(queryCompanyStructure);
 
     }
 
@@ -1033,7 +1033,7 @@ public class DataHelper {
         List<ScanExpressCompany> companyList = new ArrayList<>();
         if (db == null)
             return companyList;
-        companyList.addAll(getDaoSession().getScanExpressCompanyDao().J().p(ScanExpressCompanyDao.Properties.a).n());
+        companyList.addAll(getDaoSession().getScanExpressCompanyDao().queryBuilder().orderAsc(ScanExpressCompanyDao.Properties.idKey).list());
         return companyList;
     }
 
@@ -1056,7 +1056,7 @@ public class DataHelper {
                 courierCompany.setImgUrl(ezCompanyV1.imgUrl);
                 courierCompany.setMailLengthRange(ezCompanyV1.mailLengthRange);
                 courierCompany.setOrder(index);
-                getDaoSession().getScanExpressCompanyDao().t(courierCompany);
+                getDaoSession().getScanExpressCompanyDao().insert(courierCompany);
 
                 index++;
             }
@@ -1071,7 +1071,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getScanExpressCompanyDao().x(company);
+            getDaoSession().getScanExpressCompanyDao().insertOrReplace(company);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -1083,7 +1083,7 @@ public class DataHelper {
         if (db == null)
             return companyList;
         LogUtils.e("AllCourier", "====getstart");
-        companyList.addAll(getDaoSession().getScanExpressCompanyDao().J().p(ScanExpressCompanyDao.Properties.i).n());
+        companyList.addAll(getDaoSession().getScanExpressCompanyDao().queryBuilder().orderAsc(ScanExpressCompanyDao.Properties.order).list());
         LogUtils.e("AllCourier", "====getend" + companyList.size());
         return companyList;
     }
@@ -1094,7 +1094,7 @@ public class DataHelper {
             return;
 
         try {
-            getDaoSession().getScanExpressCompanyDao().g();
+            getDaoSession().getScanExpressCompanyDao().deleteAll();
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1107,7 +1107,7 @@ public class DataHelper {
             return;
 
         try {
-            getDaoSession().getScanExpressCompanyDao().g();
+            getDaoSession().getScanExpressCompanyDao().deleteAll();
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1121,7 +1121,7 @@ public class DataHelper {
         ScanExpressCompany company = null;
         try {
             //查询一条公司对象
-            company = getDaoSession().getScanExpressCompanyDao().J().t(ScanExpressCompanyDao.Properties.b.a(alicompanyId)).s();
+            company = getDaoSession().getScanExpressCompanyDao().queryBuilder().where(ScanExpressCompanyDao.Properties.aliCompanyId.eq(alicompanyId)).unique();
         } catch (SQLiteException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -1133,7 +1133,7 @@ public class DataHelper {
             ExpressCompanyIDRule idRule) {
         if (db == null)
             return;
-        getDaoSession().getExpressCompanyIDRuleDao().t(idRule);
+        getDaoSession().getExpressCompanyIDRuleDao().insert(idRule);
 
     }
 
@@ -1142,7 +1142,7 @@ public class DataHelper {
         if (db == null)
             return new ArrayList<>();
         ArrayList<ExpressCompanyIDRule> idRuleList = new ArrayList<>();
-        idRuleList.addAll(getDaoSession().getExpressCompanyIDRuleDao().J().n());
+        idRuleList.addAll(getDaoSession().getExpressCompanyIDRuleDao().queryBuilder().list());
         return idRuleList;
     }
 
@@ -1151,7 +1151,7 @@ public class DataHelper {
         AppLogManager.d("deleteExpressCompanyIDRule  start");
         if (db == null)
             return;
-        getDaoSession().getExpressCompanyIDRuleDao().g();
+        getDaoSession().getExpressCompanyIDRuleDao().deleteAll();
         AppLogManager.d("deleteExpressCompanyIDRule end");
     }
 
@@ -1298,7 +1298,7 @@ public class DataHelper {
                             logItem.mailNum,
                             logItem.notifyType,
                             wxReportStatus);
-                    getDaoSession().getSmsLogInfoDao().t(smsLogInfo);
+                    getDaoSession().getSmsLogInfoDao().insert(smsLogInfo);
                 }
             }
 
@@ -1313,7 +1313,7 @@ public class DataHelper {
         if (db == null)
             return;
 
-        getDaoSession().getSmsLogInfoDao().g();
+        getDaoSession().getSmsLogInfoDao().deleteAll();
 
     }
 
@@ -1322,7 +1322,7 @@ public class DataHelper {
         if (db == null)
             return new ArrayList<>();
         List<SmsLogInfo> smsLogInfos = new ArrayList<>();
-        smsLogInfos.addAll(getDaoSession().getSmsLogInfoDao().J().r(SmsLogInfoDao.Properties.a).n());
+        smsLogInfos.addAll(getDaoSession().getSmsLogInfoDao().queryBuilder().orderDesc(SmsLogInfoDao.Properties.IdKey).list());
         return smsLogInfos;
     }
 
@@ -1332,8 +1332,8 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(SmsLogInfoDao.Properties.d.e, send_state);
-            db.update("SMS_LOG_INFO", values, SmsLogInfoDao.Properties.a.e + "=?",
+            values.put(SmsLogInfoDao.Properties.SendState.columnName, send_state);
+            db.update("SMS_LOG_INFO", values, SmsLogInfoDao.Properties.IdKey.columnName + "=?",
                     new String[]{String.valueOf(id)});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1345,7 +1345,7 @@ public class DataHelper {
     public synchronized void deleteSmsLogInfo(int id) {
         if (db == null)
             return;
-        getDaoSession().getSmsLogInfoDao().h((long) id);
+        getDaoSession().getSmsLogInfoDao().deleteByKey((long) id);
     }
 
     // 插入一条录入记录
@@ -1355,7 +1355,7 @@ public class DataHelper {
             return;
 
         try {
-            getDaoSession().getSendExpRecordDao().t(sendExpRecord);
+            getDaoSession().getSendExpRecordDao().insert(sendExpRecord);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -1368,7 +1368,7 @@ public class DataHelper {
         List<SendExpRecord> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getSendExpRecordDao().J().t(SendExpRecordDao.Properties.f.a(groupSendState)).r(SendExpRecordDao.Properties.a).n());
+        lstRet.addAll(getDaoSession().getSendExpRecordDao().queryBuilder().where(SendExpRecordDao.Properties.GroupSendState.eq(groupSendState)).orderDesc(SendExpRecordDao.Properties.IdKey).list());
         return lstRet;
     }
 
@@ -1377,7 +1377,7 @@ public class DataHelper {
         List<SendExpRecord> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getSendExpRecordDao().J().t(SendExpRecordDao.Properties.f.a(group_send_state)).p(SendExpRecordDao.Properties.a).n());
+        lstRet.addAll(getDaoSession().getSendExpRecordDao().queryBuilder().where(SendExpRecordDao.Properties.GroupSendState.eq(group_send_state)).orderAsc(SendExpRecordDao.Properties.IdKey).list());
         return lstRet;
     }
 
@@ -1385,8 +1385,8 @@ public class DataHelper {
     public synchronized int getSendExpRecordCount(String phoneNum) {
         if (db == null)
             return 0;
-        long count = getDaoSession().getSendExpRecordDao().J().t(SendExpRecordDao.Properties.b
-                .a(phoneNum), SendExpRecordDao.Properties.f.a(0)).j();
+        long count = getDaoSession().getSendExpRecordDao().queryBuilder().where(SendExpRecordDao.Properties.PhoneNum
+                .eq(phoneNum), SendExpRecordDao.Properties.GroupSendState.eq(0)).count();
         return (int) count;
     }
 
@@ -1396,10 +1396,10 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(SendExpRecordDao.Properties.b.e, sendExpRecord.getPhoneNum());
-            values.put(SendExpRecordDao.Properties.d.e, sendExpRecord.getRemark());
+            values.put(SendExpRecordDao.Properties.PhoneNum.columnName, sendExpRecord.getPhoneNum());
+            values.put(SendExpRecordDao.Properties.Remark.columnName, sendExpRecord.getRemark());
 
-            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.a.e + "=?",
+            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.IdKey.columnName + "=?",
                     new String[]{String.valueOf(sendExpRecord.getId())});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1414,7 +1414,7 @@ public class DataHelper {
         try {
             ContentValues values = new ContentValues();
             values.put("remark", remark);
-            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.f.e + "=?",
+            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.GroupSendState.columnName + "=?",
                     new String[]{"0"});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1428,9 +1428,9 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(SendExpRecordDao.Properties.b.e, sendExpRecord.getPhoneNum());
+            values.put(SendExpRecordDao.Properties.PhoneNum.columnName, sendExpRecord.getPhoneNum());
 
-            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.a.e + "=?",
+            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.IdKey.columnName + "=?",
                     new String[]{String.valueOf(sendExpRecord.getId())});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1444,9 +1444,9 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(SendExpRecordDao.Properties.d.e, sendExpRecord.getRemark());
+            values.put(SendExpRecordDao.Properties.Remark.columnName, sendExpRecord.getRemark());
 
-            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.a.e + "=?",
+            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.IdKey.columnName + "=?",
                     new String[]{String.valueOf(sendExpRecord.getId())});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1460,9 +1460,9 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(SendExpRecordDao.Properties.i.e, sendCount);
+            values.put(SendExpRecordDao.Properties.IsRepeat.columnName, sendCount);
 
-            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.b.e + "=?",
+            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.PhoneNum.columnName + "=?",
                     new String[]{String.valueOf(phoneNum)});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1477,8 +1477,8 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(SendExpRecordDao.Properties.f.e, groupSendState);
-            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.a.e + "=?",
+            values.put(SendExpRecordDao.Properties.GroupSendState.columnName, groupSendState);
+            db.update("SEND_EXP_RECORD", values, SendExpRecordDao.Properties.IdKey.columnName + "=?",
                     new String[]{String.valueOf(id)});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1491,7 +1491,7 @@ public class DataHelper {
 
         if (db == null)
             return;
-        getDaoSession().getSendExpRecordDao().h((long) id);
+        getDaoSession().getSendExpRecordDao().deleteByKey((long) id);
     }
 
     // 根据手机号码更新录入次数
@@ -1500,9 +1500,9 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(GroupCallNumInfoDao.Properties.h.e, group_count);
+            values.put(GroupCallNumInfoDao.Properties.IsRepeat.columnName, group_count);
 
-            db.update("GROUP_CALL_NUM_INFO", values, GroupCallNumInfoDao.Properties.b.e + "=?",
+            db.update("GROUP_CALL_NUM_INFO", values, GroupCallNumInfoDao.Properties.PhoneNum.columnName + "=?",
                     new String[]{String.valueOf(phoneNum)});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1517,9 +1517,9 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(GroupCallNumInfoDao.Properties.g.e, groupCallNumInfo.getSerialNum());
+            values.put(GroupCallNumInfoDao.Properties.SerialNum.columnName, groupCallNumInfo.getSerialNum());
 
-            db.update("GROUP_CALL_NUM_INFO", values, GroupCallNumInfoDao.Properties.a.e + "=?",
+            db.update("GROUP_CALL_NUM_INFO", values, GroupCallNumInfoDao.Properties.IdKey.columnName + "=?",
                     new String[]{String.valueOf(groupCallNumInfo.getId())});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1533,9 +1533,9 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(GroupCallNumInfoDao.Properties.d.e, call_state);
+            values.put(GroupCallNumInfoDao.Properties.CallState.columnName, call_state);
 
-            db.update("GROUP_CALL_NUM_INFO", values, GroupCallNumInfoDao.Properties.a.e + "=?",
+            db.update("GROUP_CALL_NUM_INFO", values, GroupCallNumInfoDao.Properties.IdKey.columnName + "=?",
                     new String[]{String.valueOf(id)});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1550,10 +1550,10 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(GroupCallNumInfoDao.Properties.b.e, groupCallNumInfo.getPhoneNum());
-            values.put(GroupCallNumInfoDao.Properties.g.e, groupCallNumInfo.getSerialNum());
+            values.put(GroupCallNumInfoDao.Properties.PhoneNum.columnName, groupCallNumInfo.getPhoneNum());
+            values.put(GroupCallNumInfoDao.Properties.SerialNum.columnName, groupCallNumInfo.getSerialNum());
 
-            db.update("GROUP_CALL_NUM_INFO", values, GroupCallNumInfoDao.Properties.a.e + "=?",
+            db.update("GROUP_CALL_NUM_INFO", values, GroupCallNumInfoDao.Properties.IdKey.columnName + "=?",
                     new String[]{String.valueOf(groupCallNumInfo.getId())});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1567,7 +1567,7 @@ public class DataHelper {
         List<GroupCallNumInfo> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<GroupCallNumInfo> list = getDaoSession().getGroupCallNumInfoDao().J().t(GroupCallNumInfoDao.Properties.d.a(call_state)).r(GroupCallNumInfoDao.Properties.a).n();
+        List<GroupCallNumInfo> list = getDaoSession().getGroupCallNumInfoDao().queryBuilder().where(GroupCallNumInfoDao.Properties.CallState.eq(call_state)).orderDesc(GroupCallNumInfoDao.Properties.IdKey).list();
         lstRet.addAll(list);
         return lstRet;
     }
@@ -1578,7 +1578,7 @@ public class DataHelper {
         List<GroupCallNumInfo> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<GroupCallNumInfo> list = getDaoSession().getGroupCallNumInfoDao().J().t(GroupCallNumInfoDao.Properties.d.a(call_state)).p(GroupCallNumInfoDao.Properties.a).n();
+        List<GroupCallNumInfo> list = getDaoSession().getGroupCallNumInfoDao().queryBuilder().where(GroupCallNumInfoDao.Properties.CallState.eq(call_state)).orderAsc(GroupCallNumInfoDao.Properties.IdKey).list();
         lstRet.addAll(list);
         return lstRet;
     }
@@ -1588,9 +1588,9 @@ public class DataHelper {
         if (db == null)
             return 0;
 
-        long count = getDaoSession().getGroupCallNumInfoDao().J().t(
-                GroupCallNumInfoDao.Properties.b.a(phoneNum),
-                GroupCallNumInfoDao.Properties.d.a(0)).j();
+        long count = getDaoSession().getGroupCallNumInfoDao().queryBuilder().where(
+                GroupCallNumInfoDao.Properties.PhoneNum.eq(phoneNum),
+                GroupCallNumInfoDao.Properties.CallState.eq(0)).count();
         return (int) count;
     }
 
@@ -1601,7 +1601,7 @@ public class DataHelper {
             return;
 
         db.delete("GROUP_CALL_HISTORY",
-                GroupCallHistoryDao.Properties.c.e + "=?",
+                GroupCallHistoryDao.Properties.CallTime.columnName + "=?",
                 new String[]{sendTime});
     }
 
@@ -1617,19 +1617,19 @@ public class DataHelper {
 
 
         if (!dateOptional) {
-            lstRet.addAll(dao.J().r(GroupCallHistoryDao.Properties.c).n());
+            lstRet.addAll(dao.queryBuilder().orderDesc(GroupCallHistoryDao.Properties.CallTime).list());
         } else if (state != null) {
             if (state.equals("2")) {
-                lstRet.addAll(dao.J().u(GroupCallHistoryDao.Properties.d.a(state), GroupCallHistoryDao.Properties.d.a("4")).r(GroupCallHistoryDao.Properties.c).n());
+                lstRet.addAll(dao.queryBuilder().whereOr(GroupCallHistoryDao.Properties.State.eq(state), GroupCallHistoryDao.Properties.State.eq("4")).orderDesc(GroupCallHistoryDao.Properties.CallTime).list());
             } else {
-                lstRet.addAll(dao.J().t(GroupCallHistoryDao.Properties.d.a(state)).r(GroupCallHistoryDao.Properties.c).n());
+                lstRet.addAll(dao.queryBuilder().where(GroupCallHistoryDao.Properties.State.eq(state)).orderDesc(GroupCallHistoryDao.Properties.CallTime).list());
             }
         } else if (tail != null) {
             String queryString = "%" + tail;
-            lstRet.addAll(dao.J().t(GroupCallHistoryDao.Properties.c.c(startdate), GroupCallHistoryDao.Properties.c.i(enddate),
-                    GroupCallHistoryDao.Properties.b.h(queryString)).r(GroupCallHistoryDao.Properties.c).n());
+            lstRet.addAll(dao.queryBuilder().where(GroupCallHistoryDao.Properties.CallTime.gt(startdate), GroupCallHistoryDao.Properties.CallTime.lt(enddate),
+                    GroupCallHistoryDao.Properties.PhoneNum.like(queryString)).orderDesc(GroupCallHistoryDao.Properties.CallTime).list());
         } else {
-            lstRet.addAll(dao.J().t(GroupCallHistoryDao.Properties.c.a(startdate)).r(GroupCallHistoryDao.Properties.a).n());
+            lstRet.addAll(dao.queryBuilder().where(GroupCallHistoryDao.Properties.CallTime.eq(startdate)).orderDesc(GroupCallHistoryDao.Properties.IdKey).list());
         }
         return lstRet;
     }
@@ -1647,19 +1647,19 @@ public class DataHelper {
 
         if (sendTime == null || sendState == null) {
             if (sendTime != null && sendState == null) {
-                groupCallHistoryList.addAll(dao.J().t(GroupCallHistoryDao.Properties.c.a(sendTime)).r(GroupCallHistoryDao.Properties.a).n());
+                groupCallHistoryList.addAll(dao.queryBuilder().where(GroupCallHistoryDao.Properties.CallTime.eq(sendTime)).orderDesc(GroupCallHistoryDao.Properties.IdKey).list());
             } else if (sendTime == null && sendState != null) {
-                groupCallHistoryList.addAll(dao.J().t(GroupCallHistoryDao.Properties.d.a(sendState)).r(GroupCallHistoryDao.Properties.a).n());
+                groupCallHistoryList.addAll(dao.queryBuilder().where(GroupCallHistoryDao.Properties.State.eq(sendState)).orderDesc(GroupCallHistoryDao.Properties.IdKey).list());
             }
 
         } else {
             if (sendState.equals("2")) {
-                groupCallHistoryList.addAll(dao.J().t(GroupCallHistoryDao.Properties.c.a(sendTime))
-                        .u(GroupCallHistoryDao.Properties.d.a(sendState),
-                                GroupCallHistoryDao.Properties.d.a("4")).r(GroupCallHistoryDao.Properties.a).n());
+                groupCallHistoryList.addAll(dao.queryBuilder().where(GroupCallHistoryDao.Properties.CallTime.eq(sendTime))
+                        .whereOr(GroupCallHistoryDao.Properties.State.eq(sendState),
+                                GroupCallHistoryDao.Properties.State.eq("4")).orderDesc(GroupCallHistoryDao.Properties.IdKey).list());
             } else {
-                groupCallHistoryList.addAll(dao.J().t(GroupCallHistoryDao.Properties.c.a(sendTime),
-                        GroupCallHistoryDao.Properties.d.a(sendState)).r(GroupCallHistoryDao.Properties.a).n());
+                groupCallHistoryList.addAll(dao.queryBuilder().where(GroupCallHistoryDao.Properties.CallTime.eq(sendTime),
+                        GroupCallHistoryDao.Properties.State.eq(sendState)).orderDesc(GroupCallHistoryDao.Properties.IdKey).list());
             }
         }
 
@@ -1701,9 +1701,9 @@ public class DataHelper {
         List<CallRecord> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getCallRecordDao().J().t(CallRecordDao.Properties.j.a(
-        "1"), CallRecordDao.Properties.k.a("0"))
-                .r(CallRecordDao.Properties.a).n());
+        lstRet.addAll(getDaoSession().getCallRecordDao().queryBuilder().where(CallRecordDao.Properties.CallState.eq(
+        "1"), CallRecordDao.Properties.ReportState.eq("0"))
+                .orderDesc(CallRecordDao.Properties.IdKey).list());
         return lstRet;
 
     }
@@ -1715,9 +1715,9 @@ public class DataHelper {
             return lstRet;
 
         if (TextUtils.isEmpty(phonenum)) {
-            lstRet.addAll(getDaoSession().getCallRecordDao().J().r(CallRecordDao.Properties.a).n());
+            lstRet.addAll(getDaoSession().getCallRecordDao().queryBuilder().orderDesc(CallRecordDao.Properties.IdKey).list());
         } else {
-            lstRet.addAll(getDaoSession().getCallRecordDao().J().t(CallRecordDao.Properties.b.h(phonenum + "%")).r(CallRecordDao.Properties.a).n());
+            lstRet.addAll(getDaoSession().getCallRecordDao().queryBuilder().where(CallRecordDao.Properties.PhoneNum.like(phonenum + "%")).orderDesc(CallRecordDao.Properties.IdKey).list());
         }
         return lstRet;
     }
@@ -1726,8 +1726,8 @@ public class DataHelper {
         List<CdrSeqsInfos> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<GroupCallHistory> cursor = getDaoSession().getGroupCallHistoryDao().J().u(GroupCallHistoryDao.Properties.d.a(queryStatus),
-                GroupCallHistoryDao.Properties.m.a(0)).r(GroupCallHistoryDao.Properties.a).n();
+        List<GroupCallHistory> cursor = getDaoSession().getGroupCallHistoryDao().queryBuilder().whereOr(GroupCallHistoryDao.Properties.State.eq(queryStatus),
+                GroupCallHistoryDao.Properties.SmsState.eq(0)).orderDesc(GroupCallHistoryDao.Properties.IdKey).list();
         for (int i = 0; i < cursor.size(); i++) {
             CdrSeqsInfos c = new CdrSeqsInfos(cursor.get(i).getCdrseq());
             if (TextUtils.isEmpty(c.cdrSeqs)) continue;
@@ -1742,13 +1742,13 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(CallRecordDao.Properties.f.e, callTransaction.getCStartTime());
-            values.put(CallRecordDao.Properties.g.e, callTransaction.getCStartTime());
-            values.put(CallRecordDao.Properties.h.e, callTransaction.getCEndTime());
-            values.put(CallRecordDao.Properties.i.e, callTransaction.getCEndTime());
-            values.put(CallRecordDao.Properties.j.e, callTransaction.getCallState());
+            values.put(CallRecordDao.Properties.StartTime.columnName, callTransaction.getCStartTime());
+            values.put(CallRecordDao.Properties.CStartTime.columnName, callTransaction.getCStartTime());
+            values.put(CallRecordDao.Properties.EndTime.columnName, callTransaction.getCEndTime());
+            values.put(CallRecordDao.Properties.CEndtime.columnName, callTransaction.getCEndTime());
+            values.put(CallRecordDao.Properties.CallState.columnName, callTransaction.getCallState());
 
-            db.update("CALL_RECORD", values, CallRecordDao.Properties.m.e + "=?",
+            db.update("CALL_RECORD", values, CallRecordDao.Properties.Cdrseq.columnName + "=?",
                     new String[]{callTransaction.getCdrseq()});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1762,9 +1762,9 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(CallRecordDao.Properties.n.e, 1);
+            values.put(CallRecordDao.Properties.ProceeState.columnName, 1);
 
-            db.update("CALL_RECORD", values, CallRecordDao.Properties.m.e + "=?",
+            db.update("CALL_RECORD", values, CallRecordDao.Properties.Cdrseq.columnName + "=?",
                     new String[]{cdrSeq});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1777,10 +1777,10 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(CallRecordDao.Properties.f.e, callLogInfo.startTime);
-            values.put(CallRecordDao.Properties.h.e, callLogInfo.endTime);
-            values.put(CallRecordDao.Properties.l.e, 1);
-            db.update("CALL_RECORD", values, CallRecordDao.Properties.m.e + "=?",
+            values.put(CallRecordDao.Properties.StartTime.columnName, callLogInfo.startTime);
+            values.put(CallRecordDao.Properties.EndTime.columnName, callLogInfo.endTime);
+            values.put(CallRecordDao.Properties.SyncState.columnName, 1);
+            db.update("CALL_RECORD", values, CallRecordDao.Properties.Cdrseq.columnName + "=?",
                     new String[]{callLogInfo.cdrSeq});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1793,7 +1793,7 @@ public class DataHelper {
             return null;
 
         String retstr = null;
-        List<CallRecord> list = getDaoSession().getCallRecordDao().J().t(CallRecordDao.Properties.j.a("1")).r(CallRecordDao.Properties.f).m(1).n();
+        List<CallRecord> list = getDaoSession().getCallRecordDao().queryBuilder().where(CallRecordDao.Properties.CallState.eq("1")).orderDesc(CallRecordDao.Properties.StartTime).limit(1).list();
         if (list.size() > 0) {
             retstr = list.get(0).getPhoneNum();
         }
@@ -1806,7 +1806,7 @@ public class DataHelper {
             return null;
 
         String retstr = null;
-        List<CallRecord> list = getDaoSession().getCallRecordDao().J().t(CallRecordDao.Properties.j.a("1"), CallRecordDao.Properties.l.a("0")).p(CallRecordDao.Properties.f).n();
+        List<CallRecord> list = getDaoSession().getCallRecordDao().queryBuilder().where(CallRecordDao.Properties.CallState.eq("1"), CallRecordDao.Properties.SyncState.eq("0")).orderAsc(CallRecordDao.Properties.StartTime).list();
         if (list.size() > 0) {
             retstr = TimeFormatUtil.gettime_beforeSeconds(list.get(0).getStartTime(), 1800);
         }
@@ -1817,7 +1817,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getBlueToothPrintInfoDao().t(blueToothTts);
+            getDaoSession().getBlueToothPrintInfoDao().insert(blueToothTts);
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1828,7 +1828,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getBlueToothPrintInfoDao().h(id);
+            getDaoSession().getBlueToothPrintInfoDao().deleteByKey(id);
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1840,9 +1840,9 @@ public class DataHelper {
         try {
 
             ContentValues values = new ContentValues();
-            values.put(BlueToothPrintInfoDao.Properties.b.e, isListPrint);
+            values.put(BlueToothPrintInfoDao.Properties.CommentType.columnName, isListPrint);
 
-            db.update("BLUE_TOOTH_PRINT_INFO", values, BlueToothPrintInfoDao.Properties.d.e + "=?",
+            db.update("BLUE_TOOTH_PRINT_INFO", values, BlueToothPrintInfoDao.Properties.Mac.columnName + "=?",
                     new String[]{mac});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -1857,7 +1857,7 @@ public class DataHelper {
 
         PackageRecord packageRecord = null;
         try {
-            packageRecord = (PackageRecord) getDaoSession().getBlueToothPrintInfoDao().J().t(BlueToothPrintInfoDao.Properties.d.a(mac)).s();
+            packageRecord = (PackageRecord) getDaoSession().getBlueToothPrintInfoDao().queryBuilder().where(BlueToothPrintInfoDao.Properties.Mac.eq(mac)).unique();
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1870,7 +1870,7 @@ public class DataHelper {
         if (db == null)
             return new ArrayList<>();
 
-        return getDaoSession().getBlueToothPrintInfoDao().J().n();
+        return getDaoSession().getBlueToothPrintInfoDao().queryBuilder().list();
     }
 
     public synchronized void insertAdvertisementInfo(int id) {
@@ -1878,7 +1878,7 @@ public class DataHelper {
             return;
         try {
             AdvertisementInfo advertisementInfo = new AdvertisementInfo(null, id);
-            getDaoSession().getAdvertisementInfoDao().t(advertisementInfo);
+            getDaoSession().getAdvertisementInfoDao().insert(advertisementInfo);
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1888,7 +1888,7 @@ public class DataHelper {
         List<Integer> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<AdvertisementInfo> list = getDaoSession().getAdvertisementInfoDao().J().n();
+        List<AdvertisementInfo> list = getDaoSession().getAdvertisementInfoDao().queryBuilder().list();
         for (int i = 0; i < list.size(); i++) {
             lstRet.add(list.get(i).getId());
         }
@@ -1899,7 +1899,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getAdvertisementInfoDao().g();
+            getDaoSession().getAdvertisementInfoDao().deleteAll();
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1910,7 +1910,7 @@ public class DataHelper {
             return;
         try {
             EZAdvertisementInfo ezAdvertisementInfo = new EZAdvertisementInfo(null, id);
-            getDaoSession().getEZAdvertisementInfoDao().t(ezAdvertisementInfo);
+            getDaoSession().getEZAdvertisementInfoDao().insert(ezAdvertisementInfo);
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1920,7 +1920,7 @@ public class DataHelper {
         List<Integer> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<EZAdvertisementInfo> list = getDaoSession().getEZAdvertisementInfoDao().J().n();
+        List<EZAdvertisementInfo> list = getDaoSession().getEZAdvertisementInfoDao().queryBuilder().list();
         for (int i = 0; i < list.size(); i++) {
             lstRet.add(list.get(i).getId());
         }
@@ -1931,7 +1931,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getEZAdvertisementInfoDao().g();
+            getDaoSession().getEZAdvertisementInfoDao().deleteAll();
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1942,7 +1942,7 @@ public class DataHelper {
         ArrayList<MessageHistory> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getMessageHistoryDao().J().r(MessageHistoryDao.Properties.c).n());
+        lstRet.addAll(getDaoSession().getMessageHistoryDao().queryBuilder().orderDesc(MessageHistoryDao.Properties.sendTime).list());
         return lstRet;
     }
 
@@ -1951,7 +1951,7 @@ public class DataHelper {
         ArrayList<String> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<MessageHistory> list = getDaoSession().getMessageHistoryDao().J().t(MessageHistoryDao.Properties.b.a(date)).n();
+        List<MessageHistory> list = getDaoSession().getMessageHistoryDao().queryBuilder().where(MessageHistoryDao.Properties.date.eq(date)).list();
         for (int i = 0; i < list.size(); i++) {
             lstRet.add(list.get(i).getGroup());
         }
@@ -1963,11 +1963,11 @@ public class DataHelper {
         if (db == null)
             return lstRet;
         if (TextUtils.isEmpty(group)) {
-            lstRet.addAll(getDaoSession().getMessageHistoryDao().J().t(MessageHistoryDao.Properties.b.a(date))
-                    .r(MessageHistoryDao.Properties.e).n());
+            lstRet.addAll(getDaoSession().getMessageHistoryDao().queryBuilder().where(MessageHistoryDao.Properties.date.eq(date))
+                    .orderDesc(MessageHistoryDao.Properties.group).list());
         } else {
-            lstRet.addAll(getDaoSession().getMessageHistoryDao().J().t(MessageHistoryDao.Properties.b.a(date),
-                    MessageHistoryDao.Properties.e.a(group)).r(MessageHistoryDao.Properties.e).n());
+            lstRet.addAll(getDaoSession().getMessageHistoryDao().queryBuilder().where(MessageHistoryDao.Properties.date.eq(date),
+                    MessageHistoryDao.Properties.group.eq(group)).orderDesc(MessageHistoryDao.Properties.group).list());
         }
         return lstRet;
     }
@@ -1977,9 +1977,9 @@ public class DataHelper {
         List<String> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<MessageHistory> list = getDaoSession().getMessageHistoryDao().J()
-                .t(MessageHistoryDao.Properties.x.j(""), MessageHistoryDao.Properties.i.a("3"))
-                .p(MessageHistoryDao.Properties.c).n();
+        List<MessageHistory> list = getDaoSession().getMessageHistoryDao().queryBuilder()
+                .where(MessageHistoryDao.Properties.sessionId.notEq(""), MessageHistoryDao.Properties.state.eq("3"))
+                .orderAsc(MessageHistoryDao.Properties.sendTime).list();
         for (int i = 0; i < list.size(); i++) {
             lstRet.add(list.get(i).getSessionId());
         }
@@ -1990,9 +1990,9 @@ public class DataHelper {
         List<String> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<MessageHistory> list = getDaoSession().getMessageHistoryDao().J()
-                .t(MessageHistoryDao.Properties.q.f(), MessageHistoryDao.Properties.q.j(""))
-                .p(MessageHistoryDao.Properties.q).n();
+        List<MessageHistory> list = getDaoSession().getMessageHistoryDao().queryBuilder()
+                .where(MessageHistoryDao.Properties.scheduleTime.isNotNull(), MessageHistoryDao.Properties.scheduleTime.notEq(""))
+                .orderAsc(MessageHistoryDao.Properties.scheduleTime).list();
         for (int i = 0; i < list.size(); i++) {
             lstRet.add(list.get(i).getScheduleTime());
         }
@@ -2005,10 +2005,10 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(MessageHistoryDao.Properties.q.e, "");
-            values.put(MessageHistoryDao.Properties.i.e, "0");
-            values.put(MessageHistoryDao.Properties.c.e, scheduleTime);
-            db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.q.e + "=?",
+            values.put(MessageHistoryDao.Properties.scheduleTime.columnName, "");
+            values.put(MessageHistoryDao.Properties.state.columnName, "0");
+            values.put(MessageHistoryDao.Properties.sendTime.columnName, scheduleTime);
+            db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.scheduleTime.columnName + "=?",
                     new String[]{scheduleTime});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -2019,12 +2019,12 @@ public class DataHelper {
         if (db == null)
             return;
         ContentValues values = new ContentValues();
-        values.put(MessageHistoryDao.Properties.q.e, "");
-        values.put(MessageHistoryDao.Properties.p.e, "");
-        values.put(MessageHistoryDao.Properties.j.e, "");
-        values.put(MessageHistoryDao.Properties.x.e, sessionId);
-        values.put(MessageHistoryDao.Properties.w.e, clientUUID);
-        db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.a.e + "=?",
+        values.put(MessageHistoryDao.Properties.scheduleTime.columnName, "");
+        values.put(MessageHistoryDao.Properties.taskId.columnName, "");
+        values.put(MessageHistoryDao.Properties.cdrseq.columnName, "");
+        values.put(MessageHistoryDao.Properties.sessionId.columnName, sessionId);
+        values.put(MessageHistoryDao.Properties.clientUuid.columnName, clientUUID);
+        db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.idKey.columnName + "=?",
                 new String[]{String.valueOf(id)});
     }
 
@@ -2033,10 +2033,10 @@ public class DataHelper {
         if (db == null)
             return;
         ContentValues values = new ContentValues();
-        values.put(MessageHistoryDao.Properties.q.e, scheduleTime);
-        values.put(MessageHistoryDao.Properties.k.e, tplid);
-        values.put(MessageHistoryDao.Properties.g.e, tplContent);
-        db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.a.e + "=?",
+        values.put(MessageHistoryDao.Properties.scheduleTime.columnName, scheduleTime);
+        values.put(MessageHistoryDao.Properties.tplid.columnName, tplid);
+        values.put(MessageHistoryDao.Properties.tplContent.columnName, tplContent);
+        db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.idKey.columnName + "=?",
                 new String[]{String.valueOf(id)});
     }
 
@@ -2047,7 +2047,7 @@ public class DataHelper {
         if (db == null)
             return temp;
         temp.addAll(getDaoSession().getMessageHistoryDao()
-                .J().t(MessageHistoryDao.Properties.d.a(phoneNum)).r(MessageHistoryDao.Properties.c).n());
+                .queryBuilder().where(MessageHistoryDao.Properties.phoneNum.eq(phoneNum)).orderDesc(MessageHistoryDao.Properties.sendTime).list());
 
         return temp;
     }
@@ -2057,7 +2057,7 @@ public class DataHelper {
         if (db == null)
             return;
         db.delete("MESSAGE_HISTORY",
-                MessageHistoryDao.Properties.a.e + "=?",
+                MessageHistoryDao.Properties.idKey.columnName + "=?",
                 new String[]{String.valueOf(id)});
     }
 
@@ -2066,7 +2066,7 @@ public class DataHelper {
         if (db == null)
             return;
         db.delete("MESSAGE_HISTORY",
-                MessageHistoryDao.Properties.c.e + "=?",
+                MessageHistoryDao.Properties.sendTime.columnName + "=?",
                 new String[]{sendTime});
     }
 
@@ -2077,34 +2077,34 @@ public class DataHelper {
         if (db == null)
             return lstRet;
         String rawQuery = "select * from MESSAGE_HISTORY" + sql + " order by "
-                + MessageHistoryDao.Properties.c.e + " desc";
+                + MessageHistoryDao.Properties.sendTime.columnName + " desc";
         Cursor cursor = db.rawQuery(rawQuery, null);
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
 
-            int _id = cursor.getColumnIndex(MessageHistoryDao.Properties.a.e);
-            int date = cursor.getColumnIndex(MessageHistoryDao.Properties.b.e);
-            int sendtime = cursor.getColumnIndex(MessageHistoryDao.Properties.c.e);
-            int phonenum = cursor.getColumnIndex(MessageHistoryDao.Properties.d.e);
-            int group = cursor.getColumnIndex(MessageHistoryDao.Properties.e.e);
-            int remark = cursor.getColumnIndex(MessageHistoryDao.Properties.f.e);
-            int tplcontent = cursor.getColumnIndex(MessageHistoryDao.Properties.g.e);
-            int state = cursor.getColumnIndex(MessageHistoryDao.Properties.i.e);
-            int cdrseq = cursor.getColumnIndex(MessageHistoryDao.Properties.j.e);
-            int tplid = cursor.getColumnIndex(MessageHistoryDao.Properties.k.e);
-            int sendgoodsnum = cursor.getColumnIndex(MessageHistoryDao.Properties.l.e);
-            int errdesc = cursor.getColumnIndex(MessageHistoryDao.Properties.m.e);
-            int inputsource = cursor.getColumnIndex(MessageHistoryDao.Properties.n.e);
-            int task_id = cursor.getColumnIndex(MessageHistoryDao.Properties.p.e);
-            int schedule_time = cursor.getColumnIndex(MessageHistoryDao.Properties.q.e);
-            int sms_type = cursor.getColumnIndex(MessageHistoryDao.Properties.r.e);
-            int companyid = cursor.getColumnIndex(MessageHistoryDao.Properties.t.e);
-            int company = cursor.getColumnIndex(MessageHistoryDao.Properties.u.e);
-            int express_code = cursor.getColumnIndex(MessageHistoryDao.Properties.v.e);
-            int clientUUID = cursor.getColumnIndex(MessageHistoryDao.Properties.w.e);
-            int sessionid = cursor.getColumnIndex(MessageHistoryDao.Properties.x.e);
-            int isWeiChat = cursor.getColumnIndex(MessageHistoryDao.Properties.y.e);
-            int sms_template_type = cursor.getColumnIndex(MessageHistoryDao.Properties.s.e);
+            int _id = cursor.getColumnIndex(MessageHistoryDao.Properties.idKey.columnName);
+            int date = cursor.getColumnIndex(MessageHistoryDao.Properties.date.columnName);
+            int sendtime = cursor.getColumnIndex(MessageHistoryDao.Properties.sendTime.columnName);
+            int phonenum = cursor.getColumnIndex(MessageHistoryDao.Properties.phoneNum.columnName);
+            int group = cursor.getColumnIndex(MessageHistoryDao.Properties.group.columnName);
+            int remark = cursor.getColumnIndex(MessageHistoryDao.Properties.remark.columnName);
+            int tplcontent = cursor.getColumnIndex(MessageHistoryDao.Properties.tplContent.columnName);
+            int state = cursor.getColumnIndex(MessageHistoryDao.Properties.state.columnName);
+            int cdrseq = cursor.getColumnIndex(MessageHistoryDao.Properties.cdrseq.columnName);
+            int tplid = cursor.getColumnIndex(MessageHistoryDao.Properties.tplid.columnName);
+            int sendgoodsnum = cursor.getColumnIndex(MessageHistoryDao.Properties.sendGoodsNum.columnName);
+            int errdesc = cursor.getColumnIndex(MessageHistoryDao.Properties.errDesc.columnName);
+            int inputsource = cursor.getColumnIndex(MessageHistoryDao.Properties.inputSource.columnName);
+            int task_id = cursor.getColumnIndex(MessageHistoryDao.Properties.taskId.columnName);
+            int schedule_time = cursor.getColumnIndex(MessageHistoryDao.Properties.scheduleTime.columnName);
+            int sms_type = cursor.getColumnIndex(MessageHistoryDao.Properties.smsType.columnName);
+            int companyid = cursor.getColumnIndex(MessageHistoryDao.Properties.aliCompanyId.columnName);
+            int company = cursor.getColumnIndex(MessageHistoryDao.Properties.company.columnName);
+            int express_code = cursor.getColumnIndex(MessageHistoryDao.Properties.expressCode.columnName);
+            int clientUUID = cursor.getColumnIndex(MessageHistoryDao.Properties.clientUuid.columnName);
+            int sessionid = cursor.getColumnIndex(MessageHistoryDao.Properties.sessionId.columnName);
+            int isWeiChat = cursor.getColumnIndex(MessageHistoryDao.Properties.isWeiChat.columnName);
+            int sms_template_type = cursor.getColumnIndex(MessageHistoryDao.Properties.smsTplType.columnName);
 
 
             MessageHistory messageHistory = new MessageHistory();
@@ -2151,9 +2151,9 @@ public class DataHelper {
         List<MessageHistory> temp = new ArrayList<>();
 
         if (sendState.equals("6")) {
-            temp.addAll(getDaoSession().getMessageHistoryDao().J().t(MessageHistoryDao.Properties.c.a(sendTime)).u(MessageHistoryDao.Properties.i.a(sendState), MessageHistoryDao.Properties.i.a("5")).p(MessageHistoryDao.Properties.a).n());
+            temp.addAll(getDaoSession().getMessageHistoryDao().queryBuilder().where(MessageHistoryDao.Properties.sendTime.eq(sendTime)).whereOr(MessageHistoryDao.Properties.state.eq(sendState), MessageHistoryDao.Properties.state.eq("5")).orderAsc(MessageHistoryDao.Properties.idKey).list());
         } else {
-            temp.addAll(getDaoSession().getMessageHistoryDao().J().t(MessageHistoryDao.Properties.c.a(sendTime), MessageHistoryDao.Properties.i.a(sendState)).p(MessageHistoryDao.Properties.a).n());
+            temp.addAll(getDaoSession().getMessageHistoryDao().queryBuilder().where(MessageHistoryDao.Properties.sendTime.eq(sendTime), MessageHistoryDao.Properties.state.eq(sendState)).orderAsc(MessageHistoryDao.Properties.idKey).list());
         }
 
         for (int i = 0; i < temp.size(); i++) {
@@ -2196,7 +2196,7 @@ public class DataHelper {
             return lstRet;
 
 
-        List<MessageHistory> temp = getDaoSession().getMessageHistoryDao().J().t(MessageHistoryDao.Properties.c.a(sendTime)).p(MessageHistoryDao.Properties.a).n();
+        List<MessageHistory> temp = getDaoSession().getMessageHistoryDao().queryBuilder().where(MessageHistoryDao.Properties.sendTime.eq(sendTime)).orderAsc(MessageHistoryDao.Properties.idKey).list();
         for (int i = 0; i < temp.size(); i++) {
             MessageHistory messageHistory = temp.get(i);
             ScanExpressCodeRecord scanExpCodeRecord = new ScanExpressCodeRecord();
@@ -2235,7 +2235,7 @@ public class DataHelper {
         if (db == null)
             return lstRet;
         lstRet.addAll(getDaoSession().getMessageHistoryDao()
-                .J().t(MessageHistoryDao.Properties.c.a(sendTime)).n());
+                .queryBuilder().where(MessageHistoryDao.Properties.sendTime.eq(sendTime)).list());
         return lstRet;
     }
 
@@ -2244,7 +2244,7 @@ public class DataHelper {
         if (db == null)
             return str;
 
-        List<MessageHistory> list = getDaoSession().getMessageHistoryDao().J().t(MessageHistoryDao.Properties.j.a(cdrseq)).n();
+        List<MessageHistory> list = getDaoSession().getMessageHistoryDao().queryBuilder().where(MessageHistoryDao.Properties.cdrseq.eq(cdrseq)).list();
 
         if (list.size() > 0) {
             str = list.get(0).getTplContent();
@@ -2259,9 +2259,9 @@ public class DataHelper {
         if (db == null)
             return lstRet;
         lstRet.addAll(getDaoSession().getMessageHistoryDao()
-                .J().t(MessageHistoryDao.Properties.o.c("1970-01-01 12:00:00"),
-                MessageHistoryDao.Properties.o.i(queryTime),
-                MessageHistoryDao.Properties.i.a("0")).n());
+                .queryBuilder().where(MessageHistoryDao.Properties.queryTime.gt("1970-01-01 12:00:00"),
+                MessageHistoryDao.Properties.queryTime.lt(queryTime),
+                MessageHistoryDao.Properties.state.eq("0")).list());
 
         return lstRet;
     }
@@ -2273,8 +2273,8 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(MessageHistoryDao.Properties.o.e, queryTime);
-            db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.j.e + "=?",
+            values.put(MessageHistoryDao.Properties.queryTime.columnName, queryTime);
+            db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.cdrseq.columnName + "=?",
                     new String[]{cdrSeq});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -2288,10 +2288,10 @@ public class DataHelper {
             return;
         try {
             ContentValues values = new ContentValues();
-            values.put(MessageHistoryDao.Properties.i.e, sendState);
-            values.put(MessageHistoryDao.Properties.m.e, errDesc);
+            values.put(MessageHistoryDao.Properties.state.columnName, sendState);
+            values.put(MessageHistoryDao.Properties.errDesc.columnName, errDesc);
 
-            db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.j.e + "=?",
+            db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.cdrseq.columnName + "=?",
                     new String[]{cdrSeq});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -2307,9 +2307,9 @@ public class DataHelper {
             return -1;
         try {
             ContentValues values = new ContentValues();
-            values.put(MessageHistoryDao.Properties.i.e, sendState);
-            values.put(MessageHistoryDao.Properties.m.e, errDesc);
-            return db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.j.e + "=?", new String[]{cdrSeq});
+            values.put(MessageHistoryDao.Properties.state.columnName, sendState);
+            values.put(MessageHistoryDao.Properties.errDesc.columnName, errDesc);
+            return db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.cdrseq.columnName + "=?", new String[]{cdrSeq});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
             return -1;
@@ -2321,21 +2321,21 @@ public class DataHelper {
     public synchronized void deleteMessageTemplate() {
         if (db == null)
             return;
-        getDaoSession().getMessageTemplateDao().g();
+        getDaoSession().getMessageTemplateDao().deleteAll();
     }
 
     // 根据id删除短信模板
     public synchronized void deleteMessageTemplateByID(int id) {
         if (db == null)
             return;
-        getDaoSession().getMessageTemplateDao().h((long) id);
+        getDaoSession().getMessageTemplateDao().deleteByKey((long) id);
     }
 
     public synchronized void deleteSendNotifyRecord(String date) {
         if (db == null) {
             return;
         }
-        String whereClause = SendNotifyRecordDao.Properties.b.e
+        String whereClause = SendNotifyRecordDao.Properties.NotifyTime.columnName
                 + "<=?";
         String[] whereArgs = new String[]{date};
         db.delete("SEND_NOTIFY_RECORD", whereClause, whereArgs);
@@ -2345,15 +2345,15 @@ public class DataHelper {
         if (db == null)
             return;
         SendNotifyRecord sendNotifyRecord = new SendNotifyRecord(null, date, notifyType);
-        getDaoSession().getSendNotifyRecordDao().t(sendNotifyRecord);
+        getDaoSession().getSendNotifyRecordDao().insert(sendNotifyRecord);
     }
 
-    // 统计指定日期及之后的通知类型：0无记录，1仅类型1，2无类型1，3类型1和2都有
+    // 统计指定日期及之前(已到时间)的通知类型：0无记录，1仅类型1，2无类型1，3类型1和2都有
     public synchronized int getSendNotifyRecordCount(String date) {
         if (db == null)
             return 0;
-        List<SendNotifyRecord> list = getDaoSession().getSendNotifyRecordDao().J()
-                .t(SendNotifyRecordDao.Properties.b.g(date)).n();
+        List<SendNotifyRecord> list = getDaoSession().getSendNotifyRecordDao().queryBuilder()
+                .where(SendNotifyRecordDao.Properties.NotifyTime.le(date)).list();
         List<String> notifyTypes = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             notifyTypes.add(list.get(i).getNotiryType());
@@ -2373,7 +2373,7 @@ public class DataHelper {
             return;
 
         try {
-            getDaoSession().getNotifyMessageRecordDao().x(record);
+            getDaoSession().getNotifyMessageRecordDao().insertOrReplace(record);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -2385,7 +2385,7 @@ public class DataHelper {
         NotifyMessageRecord record;
 
         record = (NotifyMessageRecord) getDaoSession().getNotifyMessageRecordDao()
-                .J().t(NotifyMessageRecordDao.Properties.a.a(p_id)).s();
+                .queryBuilder().where(NotifyMessageRecordDao.Properties.MsgId.eq(p_id)).unique();
 
 
         return record;
@@ -2397,7 +2397,7 @@ public class DataHelper {
         clearnShelfNumList();
 
         try {
-            getDaoSession().getPackNumPreDataInfoExDao().u(recordList);
+            getDaoSession().getPackNumPreDataInfoExDao().insertInTx(recordList);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -2410,10 +2410,10 @@ public class DataHelper {
 
         try {
             // 查询该号码是否已存在,不存在才添加
-            if (getDaoSession().getPackNumPreDataInfoExDao().J().
-                    t(PackNumPreDataInfoExDao.Properties.c.a(record.getPackNumPreValue())).s() == null) {
+            if (getDaoSession().getPackNumPreDataInfoExDao().queryBuilder().
+                    where(PackNumPreDataInfoExDao.Properties.PackNumPreValue.eq(record.getPackNumPreValue())).unique() == null) {
 
-                getDaoSession().getPackNumPreDataInfoExDao().t(record);
+                getDaoSession().getPackNumPreDataInfoExDao().insert(record);
             }
 
         } catch (Exception e) {
@@ -2430,13 +2430,13 @@ public class DataHelper {
             PackNumPreDataInfoEx packNumPreDataInfoEx;
 
             packNumPreDataInfoEx = (PackNumPreDataInfoEx) getDaoSession().getPackNumPreDataInfoExDao()
-                    .J().t(PackNumPreDataInfoExDao.Properties.c.a(phoneNum)).s();
+                    .queryBuilder().where(PackNumPreDataInfoExDao.Properties.PackNumPreValue.eq(phoneNum)).unique();
 
 
             if (packNumPreDataInfoEx != null) {
                 packNumPreDataInfoEx.setPackNumPreValue(new_num);
 
-                getDaoSession().getPackNumPreDataInfoExDao().M(packNumPreDataInfoEx);
+                getDaoSession().getPackNumPreDataInfoExDao().update(packNumPreDataInfoEx);
             }
 
         } catch (Exception e) {
@@ -2451,7 +2451,7 @@ public class DataHelper {
         try {
 
             if (infoEx != null) {
-                getDaoSession().getPackNumPreDataInfoExDao().M(infoEx);
+                getDaoSession().getPackNumPreDataInfoExDao().update(infoEx);
             }
 
         } catch (Exception e) {
@@ -2465,14 +2465,14 @@ public class DataHelper {
 
         try {
 
-            List<PackNumPreDataInfoEx> packNumPreDataInfoExList = getDaoSession().getPackNumPreDataInfoExDao().J()
-                    .r(PackNumPreDataInfoExDao.Properties.d).n();
+            List<PackNumPreDataInfoEx> packNumPreDataInfoExList = getDaoSession().getPackNumPreDataInfoExDao().queryBuilder()
+                    .orderDesc(PackNumPreDataInfoExDao.Properties.CreateTime).list();
 
             for (int i = 0; i < packNumPreDataInfoExList.size(); i++) {
                 PackNumPreDataInfoEx packNumPreDataInfoEx = packNumPreDataInfoExList.get(i);
                 packNumPreDataInfoEx.setLastSerialNum(serial_num);
 
-                getDaoSession().getPackNumPreDataInfoExDao().O(packNumPreDataInfoEx);
+                getDaoSession().getPackNumPreDataInfoExDao().save(packNumPreDataInfoEx);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -2485,11 +2485,11 @@ public class DataHelper {
 
         try {
 
-            PackNumPreDataInfoEx packNumPreDataInfoEx = (PackNumPreDataInfoEx) getDaoSession().getPackNumPreDataInfoExDao().J()
-                    .t(PackNumPreDataInfoExDao.Properties.c.a(phoneNum)).s();
+            PackNumPreDataInfoEx packNumPreDataInfoEx = (PackNumPreDataInfoEx) getDaoSession().getPackNumPreDataInfoExDao().queryBuilder()
+                    .where(PackNumPreDataInfoExDao.Properties.PackNumPreValue.eq(phoneNum)).unique();
 
             if (packNumPreDataInfoEx != null) {
-                getDaoSession().getPackNumPreDataInfoExDao().f(packNumPreDataInfoEx);
+                getDaoSession().getPackNumPreDataInfoExDao().delete(packNumPreDataInfoEx);
             }
 
         } catch (Exception e) {
@@ -2502,7 +2502,7 @@ public class DataHelper {
 
         if (db == null) return;
         try {
-            getDaoSession().getPackNumPreDataInfoExDao().g();
+            getDaoSession().getPackNumPreDataInfoExDao().deleteAll();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -2516,7 +2516,7 @@ public class DataHelper {
         try {
 
             PackNumPreDataInfoEx packNumPreDataInfoEx = (PackNumPreDataInfoEx) getDaoSession().getPackNumPreDataInfoExDao()
-                    .J().t(PackNumPreDataInfoExDao.Properties.c.a(phoneNum)).s();
+                    .queryBuilder().where(PackNumPreDataInfoExDao.Properties.PackNumPreValue.eq(phoneNum)).unique();
 
             if (packNumPreDataInfoEx != null) {
                 return packNumPreDataInfoEx;
@@ -2534,7 +2534,7 @@ public class DataHelper {
         if (db == null) return new ArrayList<>();
 
         return getDaoSession().getPackNumPreDataInfoExDao()
-                .J().r(PackNumPreDataInfoExDao.Properties.d).n();
+                .queryBuilder().orderDesc(PackNumPreDataInfoExDao.Properties.CreateTime).list();
     }
 
     public boolean clearnShelfNumList() {
@@ -2542,7 +2542,7 @@ public class DataHelper {
 
         try {
 
-            getDaoSession().getPackNumPreDataInfoExDao().g();
+            getDaoSession().getPackNumPreDataInfoExDao().deleteAll();
 
 
         } catch (Exception e) {
@@ -2557,7 +2557,7 @@ public class DataHelper {
     public synchronized void insertVoiceTemplate(VoiceTemplate voiceTemplate) {
         if (db == null)
             return;
-        getDaoSession().getVoiceTemplateDao().t(voiceTemplate);
+        getDaoSession().getVoiceTemplateDao().insert(voiceTemplate);
     }
 
     public synchronized void delVoiceTemplate(boolean isDeleteAll, int tplid) {
@@ -2566,12 +2566,12 @@ public class DataHelper {
         try {
             // 删除所有语音模板
             if (isDeleteAll) {
-                getDaoSession().getVoiceTemplateDao().g();
+                getDaoSession().getVoiceTemplateDao().deleteAll();
             } else {
                 // 根据id将语音模板标记为已删除
                 ContentValues values = new ContentValues();
-                values.put(VoiceTemplateDao.Properties.i.e, 1);
-                db.update("VOICE_TEMPLATE", values, VoiceTemplateDao.Properties.a.e + "=?",
+                values.put(VoiceTemplateDao.Properties.isDelete.columnName, 1);
+                db.update("VOICE_TEMPLATE", values, VoiceTemplateDao.Properties.idKey.columnName + "=?",
                         new String[]{String.valueOf(tplid)});
             }
         } catch (Exception e) {
@@ -2586,11 +2586,11 @@ public class DataHelper {
             return lstRet;
         if (!isByTplId) {
             lstRet.addAll(getDaoSession().getVoiceTemplateDao()
-                    .J().t(VoiceTemplateDao.Properties.i.a(0))
-                    .r(VoiceTemplateDao.Properties.g).n());
+                    .queryBuilder().where(VoiceTemplateDao.Properties.isDelete.eq(0))
+                    .orderDesc(VoiceTemplateDao.Properties.lastTime).list());
         } else if (tplId != null) {
             lstRet.addAll(getDaoSession().getVoiceTemplateDao()
-                    .J().t(VoiceTemplateDao.Properties.i.a(0), VoiceTemplateDao.Properties.b.a(tplId)).n());
+                    .queryBuilder().where(VoiceTemplateDao.Properties.isDelete.eq(0), VoiceTemplateDao.Properties.tplId.eq(tplId)).list());
         }
         return lstRet;
     }
@@ -2603,15 +2603,15 @@ public class DataHelper {
         try {
             ContentValues values = new ContentValues();
             if (isName) {
-                values.put(VoiceTemplateDao.Properties.d.e, voiceTemplate.getTplName());
+                values.put(VoiceTemplateDao.Properties.tplName.columnName, voiceTemplate.getTplName());
             }
             if (isTime) {
-                values.put(VoiceTemplateDao.Properties.g.e, voiceTemplate.getLastTime());
+                values.put(VoiceTemplateDao.Properties.lastTime.columnName, voiceTemplate.getLastTime());
             }
             if (isCheckState) {
-                values.put(VoiceTemplateDao.Properties.h.e, voiceTemplate.getCheckState());
+                values.put(VoiceTemplateDao.Properties.checkState.columnName, voiceTemplate.getCheckState());
             }
-            db.update("VOICE_TEMPLATE", values, VoiceTemplateDao.Properties.b.e + "=?",
+            db.update("VOICE_TEMPLATE", values, VoiceTemplateDao.Properties.tplId.columnName + "=?",
                     new String[]{String.valueOf(voiceTemplate.getTplId())});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -2622,8 +2622,8 @@ public class DataHelper {
         if (db == null)
             return null;
         return (VoiceTemplate) getDaoSession().getVoiceTemplateDao()
-                .J().t(VoiceTemplateDao.Properties.b.a(tpl_id))
-                .r(VoiceTemplateDao.Properties.a).m(1).s();
+                .queryBuilder().where(VoiceTemplateDao.Properties.tplId.eq(tpl_id))
+                .orderDesc(VoiceTemplateDao.Properties.idKey).limit(1).unique();
     }
 
     // 获取最新使用的语音模板
@@ -2631,8 +2631,8 @@ public class DataHelper {
         if (db == null)
             return null;
         return (VoiceTemplate) getDaoSession().getVoiceTemplateDao()
-                .J().t(VoiceTemplateDao.Properties.i.a(0), VoiceTemplateDao.Properties.h.a(1))
-                .r(VoiceTemplateDao.Properties.g).m(1).s();
+                .queryBuilder().where(VoiceTemplateDao.Properties.isDelete.eq(0), VoiceTemplateDao.Properties.checkState.eq(1))
+                .orderDesc(VoiceTemplateDao.Properties.lastTime).limit(1).unique();
     }
 
     // 查询最新的已使用短信模板
@@ -2641,9 +2641,9 @@ public class DataHelper {
         if (db == null)
             return messageTemplate;
         List<MessageTemplate> list = getDaoSession().getMessageTemplateDao()
-                .J().t(MessageTemplateDao.Properties.g.a(1))
-                .r(MessageTemplateDao.Properties.f).p(MessageTemplateDao.Properties.a)
-                .m(1).n();
+                .queryBuilder().where(MessageTemplateDao.Properties.CheckState.eq(1))
+                .orderDesc(MessageTemplateDao.Properties.LastTime).orderAsc(MessageTemplateDao.Properties.IdKey)
+                .limit(1).list();
 
         if (list.size() > 0) {
             messageTemplate = list.get(0);
@@ -2660,11 +2660,11 @@ public class DataHelper {
             return messageTemplate;
 
         List<MessageTemplate> list = getDaoSession().getMessageTemplateDao()
-                .J().u(MessageTemplateDao.Properties.h.a(2
-                ), MessageTemplateDao.Properties.h.a(0))
-                .t(MessageTemplateDao.Properties.g.a(1))
-                .r(MessageTemplateDao.Properties.f).p(MessageTemplateDao.Properties.a)
-                .m(1).n();
+                .queryBuilder().whereOr(MessageTemplateDao.Properties.SmsTplType.eq(2
+                ), MessageTemplateDao.Properties.SmsTplType.eq(0))
+                .where(MessageTemplateDao.Properties.CheckState.eq(1))
+                .orderDesc(MessageTemplateDao.Properties.LastTime).orderAsc(MessageTemplateDao.Properties.IdKey)
+                .limit(1).list();
 
         if (list.size() > 0) {
             messageTemplate = list.get(0);
@@ -2678,8 +2678,8 @@ public class DataHelper {
         if (db == null) return;
         try {
             ContentValues values = new ContentValues();
-            values.put(PickupInfoDao.Properties.b.e, pickupInfo.getInfo());
-            db.update("PICKUP_INFO", values, PickupInfoDao.Properties.a.e + "=?",
+            values.put(PickupInfoDao.Properties.Info.columnName, pickupInfo.getInfo());
+            db.update("PICKUP_INFO", values, PickupInfoDao.Properties.IdKey.columnName + "=?",
                     new String[]{String.valueOf(pickupInfo.getId())});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -2689,7 +2689,7 @@ public class DataHelper {
     // 根据id删除取件信息
     public synchronized void deletePickupInfo(int id) {
         if (db == null) return;
-        getDaoSession().getPickupInfoDao().h((long) id);
+        getDaoSession().getPickupInfoDao().deleteByKey((long) id);
     }
 
     // 获取取件信息中最早的日期
@@ -2697,7 +2697,7 @@ public class DataHelper {
 
         if (db == null)
             return null;
-        List<PickupInfo> pickupInfoList = getDaoSession().getPickupInfoDao().J().p(PickupInfoDao.Properties.c).m(1).n();
+        List<PickupInfo> pickupInfoList = getDaoSession().getPickupInfoDao().queryBuilder().orderAsc(PickupInfoDao.Properties.Date).limit(1).list();
         String ret = null;
 
         if (pickupInfoList.size() > 0) {
@@ -2709,7 +2709,7 @@ public class DataHelper {
     public synchronized void insertPickupInfo(PickupInfo pickupInfo) {
         if (db == null)
             return;
-        getDaoSession().getPickupInfoDao().t(pickupInfo);
+        getDaoSession().getPickupInfoDao().insert(pickupInfo);
 
 
     }
@@ -2720,7 +2720,7 @@ public class DataHelper {
             return lstRet;
 
         lstRet.addAll(getDaoSession().getPickupInfoDao()
-                .J().t(PickupInfoDao.Properties.c.a(date)).r(PickupInfoDao.Properties.a).n());
+                .queryBuilder().where(PickupInfoDao.Properties.Date.eq(date)).orderDesc(PickupInfoDao.Properties.IdKey).list());
 
         return lstRet;
     }
@@ -2730,7 +2730,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getEnterpriseUserDao().y(enterpriseUserList);
+            getDaoSession().getEnterpriseUserDao().insertOrReplaceInTx(enterpriseUserList);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -2742,7 +2742,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getEnterpriseUserDao().x(enterpriseUser);
+            getDaoSession().getEnterpriseUserDao().insertOrReplace(enterpriseUser);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -2753,7 +2753,7 @@ public class DataHelper {
         if (db == null)
             return;
 
-        getDaoSession().getEnterpriseUserDao().g();
+        getDaoSession().getEnterpriseUserDao().deleteAll();
 
     }
 
@@ -2763,7 +2763,7 @@ public class DataHelper {
             return lstRet;
 
         List<EnterpriseUser> enterpriseUsers = getDaoSession().getEnterpriseUserDao()
-                .J().t(EnterpriseUserDao.Properties.l.a(selecetedUserType)).r(EnterpriseUserDao.Properties.a).n();
+                .queryBuilder().where(EnterpriseUserDao.Properties.DataType.eq(selecetedUserType)).orderDesc(EnterpriseUserDao.Properties.Id).list();
 
         for (int i = 0; i < enterpriseUsers.size(); i++) {
             EnterpriseUser enterpriseUser = enterpriseUsers.get(i);
@@ -2799,7 +2799,7 @@ public class DataHelper {
             return lstRet;
 
         List<EnterpriseUser> enterpriseUsers = getDaoSession().getEnterpriseUserDao()
-                .J().t(EnterpriseUserDao.Properties.l.a(selecetedUserType)).r(EnterpriseUserDao.Properties.a).n();
+                .queryBuilder().where(EnterpriseUserDao.Properties.DataType.eq(selecetedUserType)).orderDesc(EnterpriseUserDao.Properties.Id).list();
 
         for (int i = 0; i < enterpriseUsers.size(); i++) {
             EnterpriseUser enterpriseUser = enterpriseUsers.get(i);
@@ -2820,7 +2820,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getMarkedCustomDao().x(markedCustom);
+            getDaoSession().getMarkedCustomDao().insertOrReplace(markedCustom);
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -2830,7 +2830,7 @@ public class DataHelper {
         if (db == null)
             return;
         try {
-            getDaoSession().getMarkedCustomDao().x(markedCustom);
+            getDaoSession().getMarkedCustomDao().insertOrReplace(markedCustom);
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
         }
@@ -2846,14 +2846,14 @@ public class DataHelper {
     public synchronized void delMarkedCustom(String id) {
         if (db == null)
             return;
-        getDaoSession().getMarkedCustomDao().h(id);
+        getDaoSession().getMarkedCustomDao().deleteByKey(id);
     }
 
     public synchronized void deleteAllMarkedCustom() {
         if (db == null)
             return;
         try {
-            getDaoSession().getMarkedCustomDao().g();
+            getDaoSession().getMarkedCustomDao().deleteAll();
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -2863,29 +2863,29 @@ public class DataHelper {
         List<MarkedCustom> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getMarkedCustomDao().J().r(MarkedCustomDao.Properties.e).n());
+        lstRet.addAll(getDaoSession().getMarkedCustomDao().queryBuilder().orderDesc(MarkedCustomDao.Properties.UpdateTime).list());
         return lstRet;
     }
 
     public synchronized int getAllMarkedCustomCount() {
         if (db == null)
             return 0;
-        return (int) getDaoSession().getMarkedCustomDao().J().j();
+        return (int) getDaoSession().getMarkedCustomDao().queryBuilder().count();
     }
 
     public synchronized MarkedCustom getMarkedCustomByPhoneNum(String phoneNum) {
         if (db == null)
             return null;
-        return (MarkedCustom) getDaoSession().getMarkedCustomDao().J()
-                .t(MarkedCustomDao.Properties.b.a(phoneNum)).m(1).s();
+        return (MarkedCustom) getDaoSession().getMarkedCustomDao().queryBuilder()
+                .where(MarkedCustomDao.Properties.PhoneNum.eq(phoneNum)).limit(1).unique();
     }
 
     public synchronized List<MarkedCustom> getMarkedCustomByTail(String tail) {
         List<MarkedCustom> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getMarkedCustomDao().J()
-                .t(MarkedCustomDao.Properties.h.a(tail), MarkedCustomDao.Properties.g.a(0)).n());
+        lstRet.addAll(getDaoSession().getMarkedCustomDao().queryBuilder()
+                .where(MarkedCustomDao.Properties.TailPhoneNum.eq(tail), MarkedCustomDao.Properties.CalleeType.eq(0)).list());
         return lstRet;
     }
 
@@ -2893,14 +2893,14 @@ public class DataHelper {
     public synchronized boolean getMarkedCustomFromPhoneNum(String phoneNum) {
         if (db == null)
             return true;
-        return getDaoSession().getMarkedCustomDao().J().t(MarkedCustomDao.Properties.b.a(phoneNum)).j() > 0L;
+        return getDaoSession().getMarkedCustomDao().queryBuilder().where(MarkedCustomDao.Properties.PhoneNum.eq(phoneNum)).count() > 0L;
     }
 
     public synchronized List<PhoneNumInfo> getAllPhoneNumInfo() {
         List<PhoneNumInfo> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        List<PhoneNumInfo> cursor = getDaoSession().getPhoneNumInfoDao().J().n();
+        List<PhoneNumInfo> cursor = getDaoSession().getPhoneNumInfoDao().queryBuilder().list();
         for (int i = 0; i < cursor.size(); i++) {
             String phoneNum = cursor.get(i).getPhoneNum();
             if (TextUtils.isEmpty(phoneNum)) continue;
@@ -2921,7 +2921,7 @@ public class DataHelper {
             return lstRet;
 
         lstRet.addAll(getDaoSession().getPhoneNumInfoDao()
-                .J().t(PhoneNumInfoDao.Properties.b.a(tail), new WhereCondition.StringCondition(PhoneNumInfoDao.Properties.a.e + " NOT LIKE '%*%'")).n());
+                .queryBuilder().where(PhoneNumInfoDao.Properties.TailNum.eq(tail), new WhereCondition.StringCondition(PhoneNumInfoDao.Properties.PhoneNum.columnName + " NOT LIKE '%*%'")).list());
         return lstRet;
     }
 
@@ -2942,7 +2942,7 @@ public class DataHelper {
             phoneNumInfoList.add(new PhoneNumInfo(phoneNum));
         }
 
-        getDaoSession().getPhoneNumInfoDao().y(phoneNumInfoList);
+        getDaoSession().getPhoneNumInfoDao().insertOrReplaceInTx(phoneNumInfoList);
     }
 
     /**
@@ -2953,7 +2953,7 @@ public class DataHelper {
         if (db == null)
             return;
 
-        getDaoSession().getPhoneNumInfoDao().g();
+        getDaoSession().getPhoneNumInfoDao().deleteAll();
     }
 
     public synchronized boolean isPhoneNumInWXNotifyInfo(String callee) {
@@ -2961,7 +2961,7 @@ public class DataHelper {
             return false;
         }
 
-        List<WXNotifyInfo> wxNotifyInfoList = getDaoSession().getWXNotifyInfoDao().J().t(WXNotifyInfoDao.Properties.a.a(callee), WXNotifyInfoDao.Properties.b.a("1")).n();
+        List<WXNotifyInfo> wxNotifyInfoList = getDaoSession().getWXNotifyInfoDao().queryBuilder().where(WXNotifyInfoDao.Properties.callee.eq(callee), WXNotifyInfoDao.Properties.status.eq("1")).list();
 
         return (wxNotifyInfoList != null && wxNotifyInfoList.size() > 0);
     }
@@ -2971,7 +2971,7 @@ public class DataHelper {
         if (db == null)
             return false;
 
-        List<PhoneNumInfo> phoneNumInfoList = getDaoSession().getPhoneNumInfoDao().J().t(PhoneNumInfoDao.Properties.a.a(callee)).n();
+        List<PhoneNumInfo> phoneNumInfoList = getDaoSession().getPhoneNumInfoDao().queryBuilder().where(PhoneNumInfoDao.Properties.PhoneNum.eq(callee)).list();
 
         return (phoneNumInfoList != null && phoneNumInfoList.size() > 0);
     }
@@ -2981,7 +2981,7 @@ public class DataHelper {
         List<SystemMessage> lstRet = new ArrayList<>();
         if (db == null)
             return lstRet;
-        lstRet.addAll(getDaoSession().getSystemMessageDao().J().r(SystemMessageDao.Properties.b).n());
+        lstRet.addAll(getDaoSession().getSystemMessageDao().queryBuilder().orderDesc(SystemMessageDao.Properties.MsgTime).list());
         return lstRet;
     }
 
@@ -3013,7 +3013,7 @@ public class DataHelper {
         if (db == null)
             return;
 
-        getDaoSession().getSystemMessageDao().x(systemMessage);
+        getDaoSession().getSystemMessageDao().insertOrReplace(systemMessage);
 
     }
 
@@ -3022,14 +3022,14 @@ public class DataHelper {
 
         if (db == null)
             return;
-        getDaoSession().getSystemMessageDao().j(systemMessageList);
+        getDaoSession().getSystemMessageDao().deleteInTx(systemMessageList);
 
     }
 
     public synchronized void deleteAllSystemMessage() {
         if (db == null)
             return;
-        getDaoSession().getSystemMessageDao().g();
+        getDaoSession().getSystemMessageDao().deleteAll();
     }
 
     // 获取未读的弹窗系统消息
@@ -3038,9 +3038,9 @@ public class DataHelper {
         if (db == null)
             return list;
 
-        list.addAll(getDaoSession().getSystemMessageDao().J().t(
-                SystemMessageDao.Properties.f.a("yes"), SystemMessageDao.Properties.e.a("popmsg")
-        ).r(SystemMessageDao.Properties.b).n());
+        list.addAll(getDaoSession().getSystemMessageDao().queryBuilder().where(
+                SystemMessageDao.Properties.IsUnreadSystemMessage.eq("yes"), SystemMessageDao.Properties.MsgTitle.eq("popmsg")
+        ).orderDesc(SystemMessageDao.Properties.MsgTime).list());
         return list;
     }
 
@@ -3051,8 +3051,8 @@ public class DataHelper {
 
         try {
             ContentValues values = new ContentValues();
-            values.put(SystemMessageDao.Properties.f.e, "yes");
-            values.put(SystemMessageDao.Properties.e.e, "a");
+            values.put(SystemMessageDao.Properties.IsUnreadSystemMessage.columnName, "yes");
+            values.put(SystemMessageDao.Properties.MsgTitle.columnName, "a");
 
 
             db.update("SYSTEM_MESSAGE", values, null, null);
@@ -3069,10 +3069,10 @@ public class DataHelper {
 
         try {
             ContentValues values = new ContentValues();
-            values.put(SystemMessageDao.Properties.f.e, "no");
+            values.put(SystemMessageDao.Properties.IsUnreadSystemMessage.columnName, "no");
 
 
-            db.update("SYSTEM_MESSAGE", values, SystemMessageDao.Properties.a.e + "=?",
+            db.update("SYSTEM_MESSAGE", values, SystemMessageDao.Properties.MsgID.columnName + "=?",
                     new String[]{msgID});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -3088,11 +3088,11 @@ public class DataHelper {
         // 将非弹窗的未读消息标记为已读
         try {
             ContentValues values = new ContentValues();
-            values.put(SystemMessageDao.Properties.f.e, "no");
+            values.put(SystemMessageDao.Properties.IsUnreadSystemMessage.columnName, "no");
 
 
-            db.update("SYSTEM_MESSAGE", values, SystemMessageDao.Properties.f.e + "=? and "
-                            + SystemMessageDao.Properties.e.e + "!=?",
+            db.update("SYSTEM_MESSAGE", values, SystemMessageDao.Properties.IsUnreadSystemMessage.columnName + "=? and "
+                            + SystemMessageDao.Properties.MsgTitle.columnName + "!=?",
                     new String[]{"yes", "popmsg"});
         } catch (SQLiteFullException e) {
             ToastUtils.showToast(SQLITE_FULL);
@@ -3111,7 +3111,7 @@ public class DataHelper {
 
         int unreadNum = 0;
 
-        List<SystemMessage> last10Msg = getDaoSession().getSystemMessageDao().J().r(SystemMessageDao.Properties.b).n();
+        List<SystemMessage> last10Msg = getDaoSession().getSystemMessageDao().queryBuilder().orderDesc(SystemMessageDao.Properties.MsgTime).list();
 
         for (int i = 0; i < last10Msg.size(); i++) {
 
@@ -3136,7 +3136,7 @@ public class DataHelper {
         if (db == null)
             return lstRet;
         List<WXNotifyInfo> list = getDaoSession().getWXNotifyInfoDao()
-                .J().n();
+                .queryBuilder().list();
         if (list != null) {
             lstRet.addAll(list);
         }
@@ -3149,7 +3149,7 @@ public class DataHelper {
         if (db == null)
             return lstRet;
         List<WXNotifyInfo> list = getDaoSession().getWXNotifyInfoDao()
-                .J().t(WXNotifyInfoDao.Properties.b.a("1")).n();
+                .queryBuilder().where(WXNotifyInfoDao.Properties.status.eq("1")).list();
         if (list != null) {
             lstRet.addAll(list);
         }
@@ -3161,7 +3161,7 @@ public class DataHelper {
         if (db == null)
             return;
 
-        getDaoSession().getWXNotifyInfoDao().g();
+        getDaoSession().getWXNotifyInfoDao().deleteAll();
     }
 
     public synchronized void addWXNotifyInfo(List<WXNotifyInfo> wxNotifyInfoList) {
@@ -3173,7 +3173,7 @@ public class DataHelper {
             return;
         }
 
-        getDaoSession().getWXNotifyInfoDao().y(wxNotifyInfoList);
+        getDaoSession().getWXNotifyInfoDao().insertOrReplaceInTx(wxNotifyInfoList);
 
     }
 
@@ -3181,14 +3181,14 @@ public class DataHelper {
     public synchronized void insertWebAppData(WebAppData webAppData) {
         if (db == null)
             return;
-        WebAppData existData = (WebAppData) getDaoSession().getWebAppDataDao().J()
-                .t(WebAppDataDao.Properties.b.a(webAppData.getKey())).s();
+        WebAppData existData = (WebAppData) getDaoSession().getWebAppDataDao().queryBuilder()
+                .where(WebAppDataDao.Properties.key.eq(webAppData.getKey())).unique();
         if (existData != null) {
             existData.setValue(webAppData.getValue());
             existData.setCreateTime(webAppData.getCreateTime());
-            getDaoSession().getWebAppDataDao().M(existData);
+            getDaoSession().getWebAppDataDao().update(existData);
         } else {
-            getDaoSession().getWebAppDataDao().t(webAppData);
+            getDaoSession().getWebAppDataDao().insert(webAppData);
         }
     }
 
@@ -3196,8 +3196,8 @@ public class DataHelper {
         String result = "";
         if (db == null)
             return null;
-        WebAppData webAppData = (WebAppData) getDaoSession().getWebAppDataDao().J()
-                .t(WebAppDataDao.Properties.b.a(key)).s();
+        WebAppData webAppData = (WebAppData) getDaoSession().getWebAppDataDao().queryBuilder()
+                .where(WebAppDataDao.Properties.key.eq(key)).unique();
         if (webAppData != null) {
             result = webAppData.getValue();
         }
@@ -3234,13 +3234,13 @@ public class DataHelper {
     public synchronized void deleteWebAppData(String key) {
         if (db == null)
             return;
-        db.delete("WEB_APP_DATA", WebAppDataDao.Properties.b.e + "=?", new String[]{key});
+        db.delete("WEB_APP_DATA", WebAppDataDao.Properties.key.columnName + "=?", new String[]{key});
     }
 
     public synchronized void deleteAllWebAppData() {
         if (db == null)
             return;
-        getDaoSession().getWebAppDataDao().g();
+        getDaoSession().getWebAppDataDao().deleteAll();
     }
 
 

@@ -46,9 +46,10 @@ import com.dorritix.elneren.courierhelper.ui.view.MBanner;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToLoadMoreLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableScrollView;
 import com.dorritix.elneren.courierhelper.util.PrefUtil;
-import com.dorritix.elneren.courierhelper.util.ToastUtil;
-import com.dorritix.elneren.courierhelper.util.StatisticsUtil;
-import com.dorritix.elneren.courierhelper.util.LogUtil;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.ToastUtils;
+import com.dorritix.elneren.courierhelper.util.LogEventUtil;
+import com.dorritix.elneren.courierhelper.util.newutils.Logger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 
 import java.util.List;
@@ -132,14 +133,14 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
                 startActivity(intent);
                 break;
             case R.id.ll_put_in_fragment_ez:
-                StatisticsUtil.onEvent("驿站首页", "1002");
+                LogEventUtil.sendLogEvent("驿站首页", "1002");
 
                 // -1 means no company is chosen.
-                int choseCompanyId = PrefUtil.getLastScanCompanyId();
+                int choseCompanyId = SharedPreferencesUtil.getPackExpressCompany();
 
                 // 已保存的快递公司不存在时，重新选择
                 if (EZPresenter.findCompany(choseCompanyId) == null) {
-                    PrefUtil.setLastScanCompanyId(-1);
+                    SharedPreferencesUtil.setPackExpressCompany(-1);
                     choseCompanyId = -1;
                 }
 
@@ -155,38 +156,38 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
                 if (PermissionUtil.hasCameraPermission()) {
                     startActivity(intent);
                 } else {
-                    ToastUtil.show(getResources().getString(R.string.camera_permission_limit));
+                    ToastUtils.showToast(getResources().getString(R.string.camera_permission_limit));
                 }
                 break;
             case R.id.ll_notify_fragment_ez:
-                StatisticsUtil.onEvent("驿站首页", "1003");
+                LogEventUtil.sendLogEvent("驿站首页", "1003");
                 intent = new Intent(mActivity, PackNoticeActivity.class);
                 startActivity(intent);
                 break;
             case R.id.ll_put_out_fragment_ez:
-                StatisticsUtil.onEvent("驿站首页", "1004");
+                LogEventUtil.sendLogEvent("驿站首页", "1004");
                 intent = new Intent(mActivity, PutOutPackActivity.class);
                 intent.putExtra("packOutType", 1);
                 if (PermissionUtil.hasCameraPermission()) {
                     startActivity(intent);
                 } else {
-                    ToastUtil.show(getResources().getString(R.string.camera_permission_limit));
+                    ToastUtils.showToast(getResources().getString(R.string.camera_permission_limit));
                 }
                 break;
             case R.id.iv_close_advertisement_fragment_ez:
                 hideHeadAdvertisement();
                 break;
             case R.id.ll_quick_put_in:
-                StatisticsUtil.onEvent("驿站首页", "1017");
+                LogEventUtil.sendLogEvent("驿站首页", "1017");
                 // The "new" mark is cleared and saved before the permission check, so it
                 // disappears even when nothing is launched.
                 PrefUtil.setQuickPutInNew(false);
                 mIvActionNew.setVisibility(View.GONE);
-                int choseCompanyId1 = PrefUtil.getLastScanCompanyId();
+                int choseCompanyId1 = SharedPreferencesUtil.getPackExpressCompany();
 
                 // 已保存的快递公司不存在时，重新选择
                 if (EZPresenter.findCompany(choseCompanyId1) == null) {
-                    PrefUtil.setLastScanCompanyId(-1);
+                    SharedPreferencesUtil.setPackExpressCompany(-1);
                     choseCompanyId1 = -1;
                 }
 
@@ -201,21 +202,21 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
                 if (PermissionUtil.hasCameraPermission()) {
                     startActivity(intent);
                 } else {
-                    ToastUtil.show(getResources().getString(R.string.camera_permission_limit));
+                    ToastUtils.showToast(getResources().getString(R.string.camera_permission_limit));
                 }
                 break;
             case R.id.ll_express_manage_fragment_ez:
-                StatisticsUtil.onEvent("驿站首页", "1005");
+                LogEventUtil.sendLogEvent("驿站首页", "1005");
                 intent = new Intent(mActivity, PackManageActivity.class);
                 startActivity(intent);
                 break;
             case R.id.ll_query_pack_fragment_ez:
-                StatisticsUtil.onEvent("驿站首页", "1006");
+                LogEventUtil.sendLogEvent("驿站首页", "1006");
                 intent = new Intent(mActivity, QueryPackActivity.class);
                 startActivity(intent);
                 break;
             case R.id.ll_sms_history_fragment_ez:
-                StatisticsUtil.onEvent("驿站首页", "1007");
+                LogEventUtil.sendLogEvent("驿站首页", "1007");
                 intent = new Intent(mActivity, MessageHistoryActivity.class);
                 startActivity(intent);
                 break;
@@ -227,22 +228,22 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
                 startActivity(intent);
                 break;
             case R.id.ll_put_out_returned_fragment_ez:
-                StatisticsUtil.onEvent("驿站首页", "1010");
+                LogEventUtil.sendLogEvent("驿站首页", "1010");
                 intent = new Intent(mActivity, PutOutPackActivity.class);
                 intent.putExtra("packOutType", 2);
                 if (PermissionUtil.hasCameraPermission()) {
                     startActivity(intent);
                 } else {
-                    ToastUtil.show(getResources().getString(R.string.camera_permission_limit));
+                    ToastUtils.showToast(getResources().getString(R.string.camera_permission_limit));
                 }
                 break;
             case R.id.ll_transfer_express_fragment_ez:
-                StatisticsUtil.onEvent("驿站首页", "1009");
+                LogEventUtil.sendLogEvent("驿站首页", "1009");
                 intent = new Intent(mActivity, TransferExpressActivity.class);
                 if (PermissionUtil.hasCameraPermission()) {
                     startActivity(intent);
                 } else {
-                    ToastUtil.show(getResources().getString(R.string.camera_permission_limit));
+                    ToastUtils.showToast(getResources().getString(R.string.camera_permission_limit));
                 }
                 break;
             // Both charge entries open the same recharge screen; which one the user sees depends
@@ -259,7 +260,7 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
                 startActivity(new Intent(mActivity, SubAccountActivity.class));
                 break;
             case R.id.ll_contact_customer:
-                StatisticsUtil.onEvent("驿站首页", "1001");
+                LogEventUtil.sendLogEvent("驿站首页", "1001");
                 CustomerServiceManager.getInstance().openCustomerService(mActivity, this);
                 break;
             default:
@@ -331,7 +332,7 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
             unbinder = ButterKnife.bind(this, rootView);
 
             // 账号为 11 位时显示子账户入口
-            if (PrefUtil.getLoginAccount().length() == 11) {
+            if (SharedPreferencesUtil.getPhoneNumber().length() == 11) {
                 mLlSubAccount.setVisibility(View.VISIBLE);
                 llCharge.setVisibility(View.GONE);
                 mLlChargeTemp.setVisibility(View.VISIBLE);
@@ -379,7 +380,7 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
         ptrl.setOnRefreshListener(new PullToLoadMoreLayout.OnRefreshListener() {
             @Override
             public void onRefresh(PullToLoadMoreLayout pullToLoadMoreLayout) {
-                StatisticsUtil.onEvent("驿站首页", "1015");
+                LogEventUtil.sendLogEvent("驿站首页", "1015");
                 presenter.requestCountSummary();
             }
 
@@ -510,7 +511,7 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
     private void hideBannerAdvertisement(EZAdvertisementInfo adInfo) {
         // Null or non-hideable ads are ignored, and the click is not tracked.
         if (adInfo != null && adInfo.isCanHiding()) {
-            StatisticsUtil.onEvent("驿站首页", "1019", adInfo.getContent());
+            LogEventUtil.sendLogEvent("驿站首页", "1019", adInfo.getContent());
 
             // 把关闭状态存到本机，下次还关闭
             EZAdvertisementInfo.addInfoToHide(adInfo);
@@ -548,10 +549,10 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBaseEvent(BroadcastEvent event) {
-        if ("show_ez_advertisement".equals(event.getEventType())) {
-            LogUtil.i("驿站首页", "显示广告位");
+        if ("show_ez_advertisement".equals(event.getAction())) {
+            Logger.i("驿站首页", "显示广告位");
             refreshBannerAdvertisement();
-        } else if ("show_ez_head_advertisement".equals(event.getEventType())) {
+        } else if ("show_ez_head_advertisement".equals(event.getAction())) {
             refreshHeadAdvertisement();
         }
     }
@@ -605,7 +606,7 @@ public class EZFragment extends BaseFragment implements UnreadCountChangeListene
     public void onUnreadCountChange(int count) {
         // The count argument is ignored; the dot uses the total unread count read from Unicorn.
         updateContactRedDot(Unicorn.getUnreadCount());
-        LogUtil.d("onUnreadCountChange:" + count + "totalCount:" + Unicorn.getUnreadCount());
+        Logger.d("EZFragment", "onUnreadCountChange:" + count + "totalCount:" + Unicorn.getUnreadCount());
     }
 
     @Override

@@ -54,7 +54,7 @@ import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableScrollVie
 import com.dorritix.elneren.courierhelper.util.DialogShow;
 import com.dorritix.elneren.courierhelper.util.LogEventUtil;
 import com.dorritix.elneren.courierhelper.util.LogUtils;
-import com.dorritix.elneren.courierhelper.util.ScreenUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.DpiUtils;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.XClickUtils;
@@ -510,7 +510,7 @@ public class MineFragment extends BaseFragment implements IStationInfoContract.I
 		layoutParams.alpha = 1.0f;
 		// This lifts the bottom-aligned sheet 20 dp above the screen edge, converted to pixels for
 		// the current density.
-		layoutParams.y = ScreenUtils.dip2px(20);
+		layoutParams.y = DpiUtils.dipTopx(20);
 		mDialog.getWindow().setAttributes(layoutParams);
 		mDialog.setContentView(R.layout.dialog_share_application);
 		mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);

@@ -28,7 +28,7 @@ import com.dorritix.elneren.courierhelper.app.data.EZPresenter;
 import com.dorritix.elneren.courierhelper.packmanage.event.BroadcastEvent;
 import com.dorritix.elneren.courierhelper.quickputin.RecognitionTypeHolder.RecognitionType;
 import com.dorritix.elneren.courierhelper.util.BitmapUtils;
-import com.dorritix.elneren.courierhelper.util.newutils.LogUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.Logger;
 import com.dorritix.scan.camera.CameraScanner;
 
 import org.greenrobot.eventbus.EventBus;
@@ -320,19 +320,19 @@ public class RecognitionService extends IntentService
         boolean expressCompanyRangeResult=false;
 
         String expressCompanyExpressIdLengthRange=EZPresenter.getExpressIdLengthRange(companyId);
-        LogUtils.log("RecognitionService", "expressCompanyExpressIdLengthRange====="+expressCompanyExpressIdLengthRange);
+        Logger.d("RecognitionService", "expressCompanyExpressIdLengthRange====="+expressCompanyExpressIdLengthRange);
         // With no configured lengths, any length from 8 to 20 inclusive is accepted.
         if(TextUtils.isEmpty(expressCompanyExpressIdLengthRange)){
             //没有快递公司单号区间判断，以常用区间8-20来判断
             if(expressData.length()>=8&&expressData.length()<=20){
                 expressCompanyRangeResult=true;
-                LogUtils.log("RecognitionService", "scanExpressIdSuccess:" + expressData + "====match:"+"noSystemConfig");
+                Logger.d("RecognitionService", "scanExpressIdSuccess:" + expressData + "====match:"+"noSystemConfig");
             }
         }else {
             //有快递公司单号区间判断，以该区间来匹配
             if(Arrays.asList(expressCompanyExpressIdLengthRange.split(",")).contains(String.valueOf(expressData.length()))){
                 expressCompanyRangeResult=true;
-                LogUtils.log("RecognitionService", "scanExpressIdSuccess:" + expressData + "=====match:"+expressCompanyExpressIdLengthRange);
+                Logger.d("RecognitionService", "scanExpressIdSuccess:" + expressData + "=====match:"+expressCompanyExpressIdLengthRange);
             }
         }
         return expressCompanyRangeResult;
@@ -366,11 +366,11 @@ public class RecognitionService extends IntentService
             Rect rect=expandRect(bitmap,textRect);
 
             Log.e("号码识别onRecognizeExp===","号码截取区域---START");
-            Bitmap getBit= BitmapUtils.crop(bitmap, rect);  //剪切去文字区域
+            Bitmap getBit= BitmapUtils.clipBitmap(bitmap, rect);  //剪切去文字区域
 
             //号码截取区域 旋转
             Log.e("号码识别onRecognizeExp===","号码区域旋转---START");
-            final Bitmap temp= BitmapUtils.rotate( getBit, -90);
+            final Bitmap temp= BitmapUtils.rotateBitmap(getBit, -90);
 
             // Size is read after rotation, so width and height match the rotated bitmap that is
             // converted.

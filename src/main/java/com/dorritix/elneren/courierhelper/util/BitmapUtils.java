@@ -1,5 +1,6 @@
 package com.dorritix.elneren.courierhelper.util;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -7,6 +8,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.util.Log;
 
 import com.dorritix.elneren.courierhelper.app.ContentDir;
@@ -152,6 +154,14 @@ public class BitmapUtils {
     }
 
     return sourceBitmap;
+  }
+
+  /**
+   * 读取拍照保存的图片，按屏幕大小缩小，失败时为null
+   */
+  public static Bitmap loadBitmap(Context context, String path) {
+    DisplayMetrics dm = context.getResources().getDisplayMetrics();
+    return getSampleSizeBitMap(path, dm.widthPixels, dm.heightPixels);
   }
 
   /**

@@ -421,17 +421,17 @@ public class ScanActivity extends BaseActivity implements OnClickListener, OnChe
                 break;
             case R.id.img_flashlight:
             case R.id.textview_flashlight:
-                // CameraManager.get() may be null. The label and icon always show the action the
+                // CameraManager.getInstance() may be null. The label and icon always show the action the
                 // next tap will perform.
-                if (CameraManager.get() != null) {
-                    if (CameraManager.get().isFlashOn()) {
+                if (CameraManager.getInstance() != null) {
+                    if (CameraManager.getInstance().isFlashOn()) {
                         flashlightText.setText(R.string.enable_flashlight);
                         flashlightImage.setImageResource(R.drawable.enable_flashlight);
-                        CameraManager.get().turnOffFlash();
+                        CameraManager.getInstance().turnOffFlash();
                     } else {
                         flashlightText.setText(R.string.disable_flashlight);
                         flashlightImage.setImageResource(R.drawable.disable_flashlight);
-                        CameraManager.get().turnOnFlash();
+                        CameraManager.getInstance().turnOnFlash();
                     }
                 }
                 break;
@@ -878,7 +878,7 @@ public class ScanActivity extends BaseActivity implements OnClickListener, OnChe
         // and every caller then finishes the page. CaptureHandler is created once and kept until
         // stopCamera.
         try {
-            CameraManager.get().openCamera(surfaceHolder);
+            CameraManager.getInstance().openCamera(surfaceHolder);
         } catch (IOException ioe) {
             ToastUtils.showToast("打开摄像头失败,请在权限设置中允许【驿站助手】打开摄像头!");
             return false;
@@ -917,10 +917,10 @@ public class ScanActivity extends BaseActivity implements OnClickListener, OnChe
     private void stopCamera() {
         // The capture handler is stopped before the camera is closed.
         if (cameraPreview != null) {
-            cameraPreview.quit();
+            cameraPreview.quitSynchronously();
             cameraPreview = null;
         }
-        CameraManager.get().closeCamera();
+        CameraManager.getInstance().closeCamera();
     }
 
     /**
@@ -1018,7 +1018,7 @@ public class ScanActivity extends BaseActivity implements OnClickListener, OnChe
             surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         }
         // 同步闪光灯开关状态
-        if (!CameraManager.get().isFlashOn()) {
+        if (!CameraManager.getInstance().isFlashOn()) {
             flashlightText.setText(R.string.enable_flashlight);
             flashlightImage.setImageResource(R.drawable.enable_flashlight);
         } else {
@@ -1601,7 +1601,7 @@ public class ScanActivity extends BaseActivity implements OnClickListener, OnChe
     protected void onRestart() {
         super.onRestart();
         // The scan type is reset to 0 on each return to this page.
-        CameraManager.get().setScanType(0);
+        CameraManager.getInstance().setScanType(0);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.ice.CheckAgoraPermissionTask;
 import com.dorritix.elneren.courierhelper.util.newutils.Logger;
-import com.dorritix.elneren.courierhelper.util.newutils.VsMd5;
+import com.dorritix.elneren.courierhelper.util.MD5Util;
 
 import io.agora.AgoraAPI;
 import io.agora.NativeAgoraAPI;
@@ -570,6 +570,6 @@ public class AgoraManager {
      */
     public static String getToken(String appCertificate, String vendorKey, String uid) {
         String currentTime = String.valueOf(System.currentTimeMillis() / 1000);
-        return "1:" + vendorKey + ":" + currentTime + ":" + VsMd5.md5(appCertificate + vendorKey + uid + currentTime);
+        return "1:" + vendorKey + ":" + currentTime + ":" + MD5Util.MD5String(appCertificate + vendorKey + uid + currentTime);
     }
 }

@@ -1200,21 +1200,21 @@ public class HideCalleePutInPackActivity extends BaseActivity implements View.On
             // A frame whose text equals mLastNotMatchLengthExpressId is dropped without a toast,
             // and scanning resumes. Both company-change results reset this field to the empty
             // string, so a code is checked again under the new company.
-            if (scanResult.text.equals(mLastNotMatchLengthExpressId)) {
+            if (scanResult.expressId.equals(mLastNotMatchLengthExpressId)) {
                 resumeScan();
                 return;
             }
             // 匹配单号长度
-            if (matchExpressIdLength(scanResult.text, mPackManage.getCurrCompanyId())) {
+            if (matchExpressIdLength(scanResult.expressId, mPackManage.getCurrCompanyId())) {
                 // A code equal to the one PackManage last recorded is ignored. A label left in
                 // view therefore cannot be submitted a second time by the next decode.
-                if(scanResult.text.equals(mPackManage.getLastScanExpressId())){
+                if(scanResult.expressId.equals(mPackManage.getLastScanExpressId())){
                     resumeScan();
                     return;
                 }
                 // The second argument is true for camera scans and false for manual entry. A false
                 // return submits nothing and only resumes scanning, with no sound.
-                if (mPackManage.addExpressId(scanResult.text, true)) {
+                if (mPackManage.addExpressId(scanResult.expressId, true)) {
                     scanReminder(true);
                     putInPack("", mPackManage.getCalleeType(), "7");
                 } else {

@@ -732,10 +732,10 @@ public class OutOtherPackActivity extends MVPBaseActivity<OutOtherPackContact.Pr
     private void recongnizeSuccess(ScanResult scanResult) {
         // An empty barcode or a repeat only resumes decoding. A new barcode leaves decoding paused
         // until a query callback calls resumeScan.
-        String barcode = scanResult.barcode;
+        String barcode = scanResult.expressId;
         if (!TextUtils.isEmpty(barcode)) {
             if (!lastBarCode.equals(barcode)) {
-                LogEventUtil.sendLogEvent("盘库","YA548",scanResult.barcode);
+                LogEventUtil.sendLogEvent("盘库","YA548",scanResult.expressId);
                 queryMailNumPack(barcode);
             } else {
                 AppLogManager.i("重复扫描到单号" + barcode);

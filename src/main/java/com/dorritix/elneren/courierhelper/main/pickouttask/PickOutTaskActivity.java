@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
@@ -44,7 +45,6 @@ import com.dorritix.elneren.courierhelper.util.CameraUtil;
 import com.dorritix.elneren.courierhelper.util.DialogShow;
 import com.dorritix.elneren.courierhelper.util.DisplayCutoutUtil;
 import com.dorritix.elneren.courierhelper.util.LogEventUtil;
-import com.dorritix.elneren.courierhelper.util.MyDefaultItemAnimator;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.WebUrlUtil;
@@ -325,7 +325,7 @@ public class PickOutTaskActivity extends MVPBaseActivity<PickOutTaskContact.Pres
         llm.setOrientation(LinearLayoutManager.VERTICAL);
         mRvList.setLayoutManager(llm);
         // The 300 ms remove duration applies to rows removed after a pick-out or photo.
-        MyDefaultItemAnimator animator = new MyDefaultItemAnimator();
+        DefaultItemAnimator animator = new DefaultItemAnimator();
         animator.setRemoveDuration(300);
         mRvList.setItemAnimator(animator);
         //创建Presenter对象
@@ -364,8 +364,8 @@ public class PickOutTaskActivity extends MVPBaseActivity<PickOutTaskContact.Pres
 
     //扫描成功
     private void recongnizeSuccess(ScanResult obj) {
-        if (!TextUtils.isEmpty(obj.text)) {
-            mPresenter.pickupTaskTakeMailNum(obj.text);
+        if (!TextUtils.isEmpty(obj.expressId)) {
+            mPresenter.pickupTaskTakeMailNum(obj.expressId);
         }
     }
 

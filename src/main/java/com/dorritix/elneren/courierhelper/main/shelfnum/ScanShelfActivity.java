@@ -123,7 +123,7 @@ public class ScanShelfActivity extends BaseActivity implements CaptureCallback, 
         // The decode callback only posts the result; recongnizeSuccess handles it on the main
         // thread.
         Message message = mHandler.obtainMessage(HANDLER_RECONGINZE_SUCCESS);
-        result.handled = true;
+        result.decoded = true;
         message.obj = result;
         mHandler.sendMessage(message);
     }
@@ -319,7 +319,7 @@ public class ScanShelfActivity extends BaseActivity implements CaptureCallback, 
      * 识别成功，进入下一页
      */
     private void recongnizeSuccess(ScanResult result) {
-        String textResult = result.text;
+        String textResult = result.expressId;
         LogEventUtil.sendLogEvent("扫描货架号","YA591",textResult);
         // An empty code, or the same code as the previous scan, is ignored and scanning resumes.
         // After a rejection, only a different code gets a response.

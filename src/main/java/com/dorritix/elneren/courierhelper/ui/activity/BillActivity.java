@@ -358,7 +358,7 @@ public class BillActivity extends BaseActivity implements View.OnClickListener {
 
         _portalUrl = MainApplication.getSystemConfig("KEY_EZ_BILLSPORTALURL_NEW", "");
         if (!TextUtils.isEmpty(_portalUrl)) {
-            _portalUrl += WebUrlUtil.getNewWayChar(_portalUrl) + "userId=" + SharedPreferencesUtil.getUserID();
+            _portalUrl += WebUrlUtil.getWayChar(_portalUrl) + "userId=" + SharedPreferencesUtil.getUserID();
         }
 
         WebSettings webSettings = webview.getSettings();

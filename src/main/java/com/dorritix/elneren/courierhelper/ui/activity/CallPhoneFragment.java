@@ -46,16 +46,16 @@ import com.dorritix.elneren.courierhelper.util.newutils.Logger;
 import com.dorritix.elneren.courierhelper.util.newutils.StringUtils;
 import com.dorritix.elneren.courierhelper.util.speechrecognize.VoiceRecognizer;
 import com.dorritix.elneren.courierhelper.util.speechrecognize.VoiceRecognizerReceiver;
-import com.dorritix.elneren.scanrecognizer.a.a_2;
-import com.dorritix.elneren.scanrecognizer.a.b_2;
-import com.dorritix.elneren.scanrecognizer.a.c_2;
+import app.scan.bridge.ScanBridge;
+import app.scan.bridge.ScanBridgeHolder;
+import app.scan.bridge.ScanListener;
 import com.dorritix.elneren.scanrecognizer.activity.ScanActivity;
 
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
 
 public class CallPhoneFragment extends Fragment implements OnClickListener,AgoraDialingCallback,CPActivityToCPFG,
-														   OnScanRecognizePluginUpdateListener,VoiceRecognizerReceiver, b_2{
+														   OnScanRecognizePluginUpdateListener,VoiceRecognizerReceiver, ScanListener{
 
 	private static final String TAG = "CallPhoneFragment";
 	private static final String INPUT_NUMBER = "请输入电话号码";
@@ -114,7 +114,7 @@ public class CallPhoneFragment extends Fragment implements OnClickListener,Agora
 	
 	private CheckBox mCbCallphoneType; /*设置回拨or直拨*/
 
-	private a_2 mAppAndPluginBridge;
+	private ScanBridge mAppAndPluginBridge;
 	private ImageView mIvRemark;
 	private PopupWindow mRemarkPop;
 
@@ -676,10 +676,10 @@ public class CallPhoneFragment extends Fragment implements OnClickListener,Agora
 
 	// 跳转到扫一扫界面
 	private void goToScanRecognize() {
-		// 需要对 b_2 接口实现
+		// 需要对 ScanListener 接口实现
 		if (mAppAndPluginBridge == null){
-			mAppAndPluginBridge = new a_2(this);
-			c_2.a(mAppAndPluginBridge);
+			mAppAndPluginBridge = new ScanBridge(this);
+			ScanBridgeHolder.setBridge(mAppAndPluginBridge);
 		}
 
 		Intent intent = new Intent(getActivity(),ScanActivity.class);

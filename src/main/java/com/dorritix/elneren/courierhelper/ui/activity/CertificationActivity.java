@@ -22,7 +22,7 @@ import android.widget.PopupWindow;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.newutils.BitmapUtils;
+import com.dorritix.elneren.courierhelper.util.BitmapUtils;
 
 import java.io.File;
 import java.util.ArrayList;

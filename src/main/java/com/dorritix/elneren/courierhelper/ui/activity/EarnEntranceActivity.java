@@ -32,6 +32,7 @@ import com.dorritix.elneren.courierhelper.app.jsplugin.UserJSPlugin;
 import com.dorritix.elneren.courierhelper.app.manager.AppLogManager;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
+import com.dorritix.elneren.courierhelper.util.BitmapUtils;
 import com.dorritix.elneren.courierhelper.util.newutils.PictureUtil;
 import com.dorritix.elneren.courierhelper.wxapi.AppShare;
 
@@ -379,7 +380,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
 						Uri uri = data.getData();
 						if (uri != null) {
 							bitmap = PictureUtil.getThumbnailBitmap(this, uri, 480, 720);
-							bitmap = PictureUtil.rotateBitmap(bitmap, 90);
+							bitmap = BitmapUtils.rotateBitmap(bitmap, 90);
 						} else {
 							Bundle bundle = data.getExtras();
 							bitmap = (Bitmap) bundle.get("data");

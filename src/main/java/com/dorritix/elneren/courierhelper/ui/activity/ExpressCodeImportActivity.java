@@ -43,21 +43,22 @@ import com.dorritix.elneren.courierhelper.javabean.MessageHistory;
 import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.javabean.ScanExpressCodeRecord;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.ConfirmDialog;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
-import com.dorritix.elneren.courierhelper.util.HashUtil;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.DialogShow;
+import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
+import com.dorritix.elneren.courierhelper.util.MD5Util;
 import com.dorritix.elneren.courierhelper.util.PrefUtil;
-import com.dorritix.elneren.courierhelper.util.SendTimeHelper;
-import com.dorritix.elneren.courierhelper.util.newutils.DateFormatUtil;
-import com.dorritix.elneren.courierhelper.util.newutils.ErrorMessageUtil;
-import com.dorritix.elneren.courierhelper.util.task.SaveRecordsTask;
-import com.dorritix.elneren.courierhelper.util.task.SendAliSmsNormalTask;
-import com.dorritix.elneren.courierhelper.util.task.SendAliSmsTask;
-import com.dorritix.elneren.courierhelper.util.task.UpdateTemplateNameTask;
-import com.dorritix.elneren.scanrecognizer.activity.BarCodeScanActivity;
-import com.dorritix.elneren.scanrecognizer.core.ScanHelper;
-import com.dorritix.elneren.scanrecognizer.core.ScanManager;
-import com.dorritix.elneren.scanrecognizer.core.ScanResultListener;
+import com.dorritix.elneren.courierhelper.util.SaveAndAutoSendDialog;
+import com.dorritix.elneren.courierhelper.util.newutils.TimeUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.StringUtils;
+import com.dorritix.elneren.courierhelper.util.ice.SaveSMSLogV2Task;
+import com.dorritix.elneren.courierhelper.util.ice.SendAliScanSMSTask;
+import com.dorritix.elneren.courierhelper.util.ice.ScheduleSendAliScanSMSTask;
+import com.dorritix.elneren.courierhelper.util.ice.ModifyTemplateLabelTask;
+import com.dorritix.elneren.scanrecognizer.activity.ScanActivity;
+import app.scan.bridge.ScanBridge;
+import app.scan.bridge.ScanBridgeHolder;
+import app.scan.bridge.ScanListener;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -70,7 +71,7 @@ import java.util.UUID;
  * 运单号/手机号导入与扫描页面
  */
 
-public class ExpressCodeImportActivity extends BaseActivity implements View.OnTouchListener, ScanResultListener {
+public class ExpressCodeImportActivity extends BaseActivity implements View.OnTouchListener, ScanListener {
     // 修改模板名称用的EditText
     private EditText templateNameEdit;
     // 用于展示短信内容的TextView
@@ -93,7 +94,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     // 记录列表主界面用的ArrayAdapter对象
     private ExpressCodeAdapter recordAdapter;
     // 提示确定对话框
-    private ConfirmDialog hintDialogHelper;
+    private DialogShow hintDialogHelper;
     // 发送确认对话框
     private Dialog sendConfirmDialog;
 
@@ -101,11 +102,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     private Dialog cantDialog;
 
     // 扫码帮助类
-    private ScanHelper scanHelper;
+    private ScanBridge scanHelper;
     // 选择的发送时间
     private String sendTimeText = "";
     // 发送时间的helper
-    private SendTimeHelper sendTimeHelper;
+    private SaveAndAutoSendDialog sendTimeHelper;
     /**
      * Task results and scanner callbacks arrive here as message codes. 34 is a chosen template,
      * 127 a key and value to store, and 20170825 a reload. 166 and 167 are a direct send result,
@@ -171,10 +172,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 case 166:
                     fileLogger.info("发送阿里短信成功...");
                     // The dedup choice is remembered only after a send or booking succeeds.
-                    PrefUtil.setDelRepeat(delRepeatCheck.isChecked());
+                    SharedPreferencesUtil.setIsDelRepExpCode(delRepeatCheck.isChecked());
                     SendResult sendResult = (SendResult) msg.obj;
                     //获取发送时间
-                    String time = DateUtil.formatTime(new Date());
+                    String time = TimeFormatUtil.getDateToString(new Date());
                     //存入数据库
                     CompanyDbHelper DB7 = CompanyDbHelper.getInstance(MainApplication.getInstance());
                     DB7.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
@@ -187,7 +188,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     // failRefreshTime lies five minutes after now.
                     long resultSearchInterval = Long.parseLong(resultSearchIntervalRaw) * 1000;
                     long currentTime = System.currentTimeMillis();
-                    String failRefreshTime = DateFormatUtil.format(currentTime + resultSearchInterval);
+                    String failRefreshTime = TimeUtils.longToDatetime(currentTime + resultSearchInterval);
                     List<ScanExpressCodeRecord> sendList = new ArrayList<>();
                     // Same test as in sendRecords and saveRecords. Increasing mode never
                     // deduplicates; the other modes do so only while the checkbox is ticked.
@@ -205,7 +206,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         ScanExpressCodeRecord record = sendList.get(i);
                         fileLogger.info("发送阿里短信成功,插入历史" + record.toString());
                         DB7.updateRecordState(record.getId(), 1);
-                        DB7.insertHistory(new MessageHistory(DateUtil.formatDate(new Date()),
+                        DB7.insertHistory(new MessageHistory(TimeFormatUtil.getTime_yyyyMMdd(new Date()),
                                 time, record.getPhoneNum(), "", record.getSerialNum(), messageTemplate.getTplContent(), messageTemplate.getVarContent(),
                                 "0", sendResult.result.seqIds[i], messageTemplate.getTplId(),
                                 messageTemplate.getTplComName(), increaseMode != 2,
@@ -240,7 +241,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         // 990 offers the recharge screen. isFastClick guards its confirm button
                         // against repeated taps.
                         if (retCode == 990) {
-                            hintDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
+                            hintDialogHelper.showReminderDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     switch (v.getId()) {
@@ -250,7 +251,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                             }
                                             break;
                                         default:
-                                            hintDialogHelper.dismissConfirmDialog();
+                                            hintDialogHelper.dismissReminderDialog();
                                             break;
                                     }
                                 }
@@ -287,12 +288,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     logger.debug("预约发送成功");
                     fileLogger.info("预约发送成功...");
                     //隐藏时间选择对话框
-                    sendTimeHelper.dismiss();
-                    PrefUtil.setDelRepeat(delRepeatCheck.isChecked());
+                    sendTimeHelper.dismissConfirmDialog();
+                    SharedPreferencesUtil.setIsDelRepExpCode(delRepeatCheck.isChecked());
                     // 预约成功了
                     PresetSendResult presetData = (PresetSendResult) msg.obj;
                     //获取发送时间
-                    String time1 = DateUtil.formatTime(new Date());
+                    String time1 = TimeFormatUtil.getDateToString(new Date());
                     //获取发送结果的数组
                     String[] recordIdArray = presetData.result.seqIds;
                     //blackRemind
@@ -304,7 +305,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     String resultSearchIntervalRaw1 = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long resultSearchInterval1 = Long.parseLong(resultSearchIntervalRaw1) * 1000;
                     long currentTime1 = System.currentTimeMillis();
-                    String failRefreshTime1 = DateFormatUtil.format(currentTime1 + resultSearchInterval1);
+                    String failRefreshTime1 = TimeUtils.longToDatetime(currentTime1 + resultSearchInterval1);
                     List<ScanExpressCodeRecord> presetList = new ArrayList<>();
                     if (increaseMode == 0 || !delRepeatCheck.isChecked()) {
                         presetList.addAll(recordList);
@@ -317,7 +318,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         ScanExpressCodeRecord record = presetList.get(i);
                         fileLogger.info("预约发送成功.插入历史" + record.toString());
                         DB1.updateRecordState(record.getId(), 1);
-                        DB1.insertHistory(new MessageHistory(DateUtil.formatDate(new Date()),
+                        DB1.insertHistory(new MessageHistory(TimeFormatUtil.getTime_yyyyMMdd(new Date()),
                                 time1, record.getPhoneNum(), "", record.getSerialNum(), messageTemplate.getTplContent(), messageTemplate.getVarContent(),
                                 "3", recordIdArray[i], messageTemplate.getTplId(),
                                 messageTemplate.getTplComName(), increaseMode != 2,
@@ -337,7 +338,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     if (presetData1.result == null) {
                         showToast("网络不给力，请稍后再试!");
                         fileLogger.info("预约发送失败...网络不给力");
-                        sendTimeHelper.dismiss();
+                        sendTimeHelper.dismissConfirmDialog();
                     } else {
                         int retCode = presetData1.result.retCode;
                         //失败是检测失败和本地发生异常
@@ -349,13 +350,13 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                             logger.debug("预约发送失败！");
                             //隐藏progresspar
                             hideProgressDialog();
-                            showToast(ErrorMessageUtil.getOrDefault(presetData1.result.errorMsg, "预约失败！"));
+                            showToast(StringUtils.isEmpty(presetData1.result.errorMsg, "预约失败！"));
                             break;
                         }
                         //隐藏时间选择对话框
-                        sendTimeHelper.dismiss();
+                        sendTimeHelper.dismissConfirmDialog();
                         if (retCode == 990) {
-                            hintDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
+                            hintDialogHelper.showReminderDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     switch (v.getId()) {
@@ -365,7 +366,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                             }
                                             break;
                                         default:
-                                            hintDialogHelper.dismissConfirmDialog();
+                                            hintDialogHelper.dismissReminderDialog();
                                             break;
                                     }
                                 }
@@ -416,7 +417,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         changeCurrentNum = true;
                     }
                     currentSerialNum = record2.getSerialNum();
-                    PrefUtil.setCurrentSerialNum(currentSerialNum);
+                    SharedPreferencesUtil.setScanCodeSerialNum(currentSerialNum);
                     currentNumEdit.setText(currentSerialNum);
                     // In fixed mode all records share one serial number, so a change is written to
                     // every stored record and the list reloaded. Increasing mode only moves the
@@ -588,14 +589,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         // when the list is not empty. Cancelling re-checks the radio of the
                         // current increaseMode.
                         if (recordList.size() != 0) {
-                            hintDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this,
+                            hintDialogHelper.showReminderDialog(ExpressCodeImportActivity.this,
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             switch (v.getId()) {
                                                 case R.id.btn_ok_r:
                                                     switchMode(0);
-                                                    hintDialogHelper.dismissConfirmDialog();
+                                                    hintDialogHelper.dismissReminderDialog();
                                                     break;
                                                 default:
                                                     if (increaseMode == 2) {
@@ -605,7 +606,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                                     } else {
                                                         increasesModeRadio.setChecked(true);
                                                     }
-                                                    hintDialogHelper.dismissConfirmDialog();
+                                                    hintDialogHelper.dismissReminderDialog();
 
                                                     break;
                                             }
@@ -617,14 +618,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         break;
                     case R.id.rb_fixed_mode_activity_express_code_import:
                         if (recordList.size() != 0) {
-                            hintDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this,
+                            hintDialogHelper.showReminderDialog(ExpressCodeImportActivity.this,
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             switch (v.getId()) {
                                                 case R.id.btn_ok_r:
                                                     switchMode(1);
-                                                    hintDialogHelper.dismissConfirmDialog();
+                                                    hintDialogHelper.dismissReminderDialog();
                                                     break;
                                                 default:
                                                     if (increaseMode == 2) {
@@ -634,7 +635,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                                     } else {
                                                         increasesModeRadio.setChecked(true);
                                                     }
-                                                    hintDialogHelper.dismissConfirmDialog();
+                                                    hintDialogHelper.dismissReminderDialog();
                                                     break;
                                             }
                                         }
@@ -645,14 +646,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         break;
                     case R.id.rb_none_mode_activity_express_code_import:
                         if (recordList.size() != 0) {
-                            hintDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this,
+                            hintDialogHelper.showReminderDialog(ExpressCodeImportActivity.this,
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             switch (v.getId()) {
                                                 case R.id.btn_ok_r:
                                                     switchMode(2);
-                                                    hintDialogHelper.dismissConfirmDialog();
+                                                    hintDialogHelper.dismissReminderDialog();
                                                     break;
                                                 default:
                                                     if (increaseMode == 2) {
@@ -662,7 +663,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                                     } else {
                                                         increasesModeRadio.setChecked(true);
                                                     }
-                                                    hintDialogHelper.dismissConfirmDialog();
+                                                    hintDialogHelper.dismissReminderDialog();
                                                     break;
                                             }
                                         }
@@ -684,12 +685,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     private void initData() {
 
         if (hintDialogHelper == null) {
-            hintDialogHelper = new ConfirmDialog();
+            hintDialogHelper = new DialogShow();
         }
 
         if (scanHelper == null) {
-            scanHelper = new ScanHelper(this);
-            ScanManager.register(scanHelper);
+            scanHelper = new ScanBridge(this);
+            ScanBridgeHolder.setBridge(scanHelper);
         }
 
         //判断是否显示导入按钮
@@ -702,7 +703,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         int defaultMode = 0;
 
         //是否去重
-        delRepeatCheck.setChecked(PrefUtil.isDelRepeat());
+        delRepeatCheck.setChecked(SharedPreferencesUtil.getIsDelRepExpCode());
         //取出记录的货号模式，0,1,2
         increaseMode = PrefUtil.getIncreaseMode() != -1 ? PrefUtil.getIncreaseMode() : defaultMode;
 
@@ -974,10 +975,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 }
             }
             // 不合法显示提示
-            hintDialogHelper.showSerialNumHint(this, new View.OnClickListener() {
+            hintDialogHelper.showReminderDialog2(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    hintDialogHelper.dismissSerialNumHint();
+                    hintDialogHelper.dismissReminderDialog2();
                 }
             }, getResources().getString(R.string.text_gnumremind));
             isCheckNum = false;
@@ -1047,7 +1048,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         }
 
         currentSerialNum = newSerialNum;
-        PrefUtil.setCurrentSerialNum(currentSerialNum);
+        SharedPreferencesUtil.setScanCodeSerialNum(currentSerialNum);
         currentNumEdit.setText(newSerialNum);
     }
 
@@ -1156,11 +1157,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 delRepeatText.setVisibility(View.INVISIBLE);
                 // An unset stored number starts the counter at "0", so the first increment gives
                 // "1".
-                if (TextUtils.isEmpty(PrefUtil.getCurrentSerialNum())) {
+                if (TextUtils.isEmpty(SharedPreferencesUtil.getScanCodeSerialNnm())) {
                     currentSerialNum = "0";
-                    PrefUtil.setCurrentSerialNum(currentSerialNum);
+                    SharedPreferencesUtil.setScanCodeSerialNum(currentSerialNum);
                 } else {
-                    currentSerialNum = PrefUtil.getCurrentSerialNum();
+                    currentSerialNum = SharedPreferencesUtil.getScanCodeSerialNnm();
                 }
                 currentNumEdit.setText(currentSerialNum);
                 PrefUtil.setIncreaseMode(0);
@@ -1172,11 +1173,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 currentNumEdit.setVisibility(View.VISIBLE);
                 delRepeatCheck.setVisibility(View.VISIBLE);
                 delRepeatText.setVisibility(View.VISIBLE);
-                if (TextUtils.isEmpty(PrefUtil.getCurrentSerialNum())) {
+                if (TextUtils.isEmpty(SharedPreferencesUtil.getScanCodeSerialNnm())) {
                     currentSerialNum = "0";
-                    PrefUtil.setCurrentSerialNum(currentSerialNum);
+                    SharedPreferencesUtil.setScanCodeSerialNum(currentSerialNum);
                 } else {
-                    currentSerialNum = PrefUtil.getCurrentSerialNum();
+                    currentSerialNum = SharedPreferencesUtil.getScanCodeSerialNnm();
                 }
                 currentNumEdit.setText(currentSerialNum);
                 PrefUtil.setIncreaseMode(1);
@@ -1231,14 +1232,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     // The current number must be valid before leaving the page. If its hint dialog
                     // is already up, no screen is opened.
                     if (checkSerialNum(currentNumEdit.getText().toString())) {
-                        if (!hintDialogHelper.isSerialNumHintShowing()) {
+                        if (!hintDialogHelper.getIsReminderDialog2Showing()) {
                             //跳转到短信模板页面
                             Intent intent1 = new Intent(this, SMSTemplateActivity.class);
                             // Request code 3 routes the chosen template back through
                             // onActivityResult.
                             intent1.putExtra("entertag", 2);
                             //传递阿里短信的签名长度
-                            intent1.putExtra("aliSignLength", PrefUtil.getAliSignLength());
+                            intent1.putExtra("aliSignLength", SharedPreferencesUtil.getMaxLengthAliSign());
                             if (messageTemplate != null) {
                                 intent1.putExtra("tplid", messageTemplate.getTplId());
                             }
@@ -1255,7 +1256,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     showNotLoginDialog();
                 } else {
                     if (checkSerialNum(currentNumEdit.getText().toString())) {
-                        if (!hintDialogHelper.isSerialNumHintShowing()) {
+                        if (!hintDialogHelper.getIsReminderDialog2Showing()) {
                             //跳转到短信签名说明页面
                             Intent intent = new Intent(this, ScanCodeIntroduceActivity.class);
                             //扫码进入
@@ -1277,11 +1278,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         showToast("请先选择短信模板!");
                     } else {
                         if (checkSerialNum(currentNumEdit.getText().toString())) {
-                            if (!hintDialogHelper.isSerialNumHintShowing()) {
+                            if (!hintDialogHelper.getIsReminderDialog2Showing()) {
                                 logger.debug("start scan!");
                                 // 点击开启扫描页面
                                 Intent intent = new Intent(this,
-                                        BarCodeScanActivity.class);
+                                        ScanActivity.class);
                                 // 把版本号传回去
                                 intent.putExtra("app_version",
                                         MainApplication.appVersion);
@@ -1304,9 +1305,9 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         showToast("请先选择短信模板!");
                     } else {
                         if (checkSerialNum(currentNumEdit.getText().toString())) {
-                            if (!hintDialogHelper.isSerialNumHintShowing()) {
+                            if (!hintDialogHelper.getIsReminderDialog2Showing()) {
                                 //获取判断是否需要再次弹出提示
-                                if (PrefUtil.isShowScannerHint()) {
+                                if (SharedPreferencesUtil.getShouldShowScannerHint()) {
                                     String hintScannerContent = MainApplication.getConfig("KDY_BARSCANER_DESC", "");
                                     showScannerHintDialog(hintScannerContent);
                                 } else {
@@ -1360,24 +1361,24 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     }
 
     private void showScannerHintDialog(String content) {
-        hintDialogHelper.showScannerHint(this, content, new View.OnClickListener() {
+        hintDialogHelper.showScannerHintDialog(this, content, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
                     case R.id.btn_ok_dialog_scan_hint:
-                        hintDialogHelper.dismissScannerHint();
+                        hintDialogHelper.dismissScannerHintDialog();
                         openScanner();
                         break;
                     case R.id.ll_never_hint_dialog_scan_hint:
                         // Toggles the stored never-hint choice. While the hint is still shown it
                         // is switched off, and tapping again switches it back on.
                         boolean saveTag = true;
-                        if (PrefUtil.isShowScannerHint()) {
+                        if (SharedPreferencesUtil.getShouldShowScannerHint()) {
                             saveTag = false;
                         }
-                        PrefUtil.setShowScannerHint(saveTag);
+                        SharedPreferencesUtil.setShouldShowScannerHint(saveTag);
                         //改变对话框的显示
-                        hintDialogHelper.setNeverHint(saveTag);
+                        hintDialogHelper.setCheckStateScannerHint(saveTag);
                         break;
                     default:
                         break;
@@ -1459,7 +1460,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     private void saveRecords() {
         // One helper is reused across saves. submitRecords reads the mode and time picked in it.
         if (sendTimeHelper == null) {
-            sendTimeHelper = new SendTimeHelper();
+            sendTimeHelper = new SaveAndAutoSendDialog();
         }
         //记录数量
         int count = 0;
@@ -1483,7 +1484,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         boolean isCheckBox = increaseMode != 0 && delRepeatCheck.isChecked() ? true : false;
         // The clicked view's selected state stands for a chosen save mode. Until one is picked
         // nothing is submitted.
-        sendTimeHelper.show(this, count, true, isCheckBox, time, new View.OnClickListener() {
+        sendTimeHelper.showAutoSendDialog(this, count, true, isCheckBox, time, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //先判断保存方式
@@ -1570,12 +1571,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         List<String> listSerianNum = new ArrayList<>();
         StringBuilder stringBuilder;
         // 先判断是直接发送还是保存
-        if (sendTimeHelper.getSendMode() == 1) {//直接发送
+        if (sendTimeHelper.getSaveType() == 1) {//直接发送
             // Send mode 1 sends at once. Any other mode saves the records, and mode 2 also books a
             // send time.
             showProgressDialog("发送中");
             // Kept in a field because the booking success handler writes it into the history rows.
-            sendTimeText = sendTimeHelper.getSendTime();
+            sendTimeText = sendTimeHelper.getWholeTime();
             // 拼接手机号和货号，用于生成校验串
             stringBuilder = new StringBuilder();
             // 最长货号的长度
@@ -1611,25 +1612,25 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             // - 5 - 2 = 12 characters, which is enough.
             if (cutMin > 0) {
                 // 计算剩余字数
-                int remainNum = calcRemainingWords(messageTemplate.getTplContent(), PrefUtil.getAliSignLength());
+                int remainNum = calcRemainingWords(messageTemplate.getTplContent(), SharedPreferencesUtil.getMaxLengthAliSign());
                 // The dialog gets the longest serial length and the shortfall. cutMin 6 with 2
                 // characters left reports 4.
                 if (remainNum < cutMin) {
                     hideProgressDialog();
                     // 如果字数不足就弹出一个对话框
-                    hintDialogHelper.showWordLimitDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
+                    hintDialogHelper.showSmsLengthLimitReminderDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            hintDialogHelper.dismissWordLimitDialog();
+                            hintDialogHelper.dismissSmsLengthLimitReminderDialog();
                         }
-                    }, cutNum, cutMin - calcRemainingWords(messageTemplate.getTplContent(), PrefUtil.getAliSignLength()), 1);
+                    }, cutNum, cutMin - calcRemainingWords(messageTemplate.getTplContent(), SharedPreferencesUtil.getMaxLengthAliSign()), 1);
                     return;
                 }
             }
-            String checkStr = HashUtil.hash(stringBuilder.toString());
+            String checkStr = MD5Util.MD5String(stringBuilder.toString());
             //直接发送
-            SendAliSmsTask aliSmsTask = new SendAliSmsTask(MainApplication.serviceClient, messageHandler);
-            aliSmsTask.setParams(PrefUtil.getToken(), messageTemplate.getTplId(), listPhoneNum, listSerianNum, increaseMode != 2, sendTimeText, checkStr);
+            ScheduleSendAliScanSMSTask aliSmsTask = new ScheduleSendAliScanSMSTask(MainApplication._businessSession, messageHandler);
+            aliSmsTask.setData(SharedPreferencesUtil.getUserID(), messageTemplate.getTplId(), listPhoneNum, listSerianNum, increaseMode != 2, sendTimeText, checkStr);
             aliSmsTask.execute("");
 
         } else {//保存或者预约发送
@@ -1637,7 +1638,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
 
             // 阿里短信详情列表
             List<AliSmsDetail> aliSmsList = new ArrayList<>();
-            String currentTime = DateUtil.formatTime(new Date());
+            String currentTime = TimeFormatUtil.getDateToString(new Date());
             //数据库操作辅助类
             CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
             DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
@@ -1645,7 +1646,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             String resultSearchIntervalRaw2 = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
             long resultSearchInterval2 = Long.parseLong(resultSearchIntervalRaw2) * 1000;
             long currentTime2 = System.currentTimeMillis();
-            String failRefreshTime2 = DateFormatUtil.format(currentTime2 + resultSearchInterval2);
+            String failRefreshTime2 = TimeUtils.longToDatetime(currentTime2 + resultSearchInterval2);
             // Chosen by the same test as the records argument, so both lists hold the same records
             // in the same order.
             List<ScanExpressCodeRecord> saveList = new ArrayList<>();
@@ -1667,7 +1668,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 String detailId = uuid1.toString();
                 ScanExpressCodeRecord record = saveList.get(i);
                 //插入历史
-                DB.insertHistory(new MessageHistory(DateUtil.formatDate(new Date()),
+                DB.insertHistory(new MessageHistory(TimeFormatUtil.getTime_yyyyMMdd(new Date()),
                         currentTime, record.getPhoneNum(), "", record.getSerialNum(), messageTemplate.getTplContent(), messageTemplate.getVarContent(),
                         "3", "", messageTemplate.getTplId(),
                         messageTemplate.getTplComName(), increaseMode != 2,
@@ -1696,16 +1697,16 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             int cutMin = cutNum - 4;
             if (cutMin > 0) {
                 // 计算剩余字数
-                int remainNum = calcRemainingWords(messageTemplate.getTplContent(), PrefUtil.getAliSignLength());
+                int remainNum = calcRemainingWords(messageTemplate.getTplContent(), SharedPreferencesUtil.getMaxLengthAliSign());
                 if (remainNum < cutMin) {
                     hideProgressDialog();
                     // 如果字数不足就弹出一个对话框
-                    hintDialogHelper.showWordLimitDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
+                    hintDialogHelper.showSmsLengthLimitReminderDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            hintDialogHelper.dismissWordLimitDialog();
+                            hintDialogHelper.dismissSmsLengthLimitReminderDialog();
                         }
-                    }, cutNum, cutMin - calcRemainingWords(messageTemplate.getTplContent(), PrefUtil.getAliSignLength()), 1);
+                    }, cutNum, cutMin - calcRemainingWords(messageTemplate.getTplContent(), SharedPreferencesUtil.getMaxLengthAliSign()), 1);
                     return;
                 }
             }
@@ -1714,12 +1715,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 DB.updateRecordState(saveList.get(i).getId(), 1);
             }
             //预约
-            if (sendTimeHelper.getSendMode() == 2) {
+            if (sendTimeHelper.getSaveType() == 2) {
                 //判断时间选择是否可用
-                String chooseTime = sendTimeHelper.getSendTime();
+                String chooseTime = sendTimeHelper.getWholeTime();
                 // A booking time that fails isTimeValid stops the save here, before the picker is
                 // dismissed, so it stays open for another choice.
-                if (!SendTimeHelper.isTimeValid(sendTimeHelper.getSendTime())) {
+                if (!SaveAndAutoSendDialog.checkSaveTime(sendTimeHelper.getWholeTime())) {
                     hideProgressDialog();
                     showToast("选择时间应大于当前时间10分钟以上");
                     return;
@@ -1727,13 +1728,13 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 DB.updatePresetTime(chooseTime, "1");
             }
             //隐藏时间选择对话框
-            sendTimeHelper.dismiss();
+            sendTimeHelper.dismissConfirmDialog();
             //提交保存的记录
-            SaveRecordsTask recordsTask = new SaveRecordsTask(MainApplication.serviceClient,
+            SaveSMSLogV2Task recordsTask = new SaveSMSLogV2Task(MainApplication._businessSession,
                     messageHandler);
             // toArray with an array of the right type returns an AliSmsDetail[], so the cast
             // always holds.
-            recordsTask.setParams(PrefUtil.getToken(), PrefUtil.getUserId(), (AliSmsDetail[]) aliSmsList.toArray(new AliSmsDetail[aliSmsList.size()]));
+            recordsTask.setData(SharedPreferencesUtil.getUserID(), SharedPreferencesUtil.getPhoneNumber(), (AliSmsDetail[]) aliSmsList.toArray(new AliSmsDetail[aliSmsList.size()]));
             recordsTask.execute("");
             // Local records are cleared as soon as the upload task starts. The history rows
             // written above keep the data.
@@ -1794,16 +1795,16 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         int cutMin = cutNum - 4;
         if (cutMin > 0) {
             // 计算剩余字数
-            int remainNum = calcRemainingWords(messageTemplate.getTplContent(), PrefUtil.getAliSignLength());
+            int remainNum = calcRemainingWords(messageTemplate.getTplContent(), SharedPreferencesUtil.getMaxLengthAliSign());
             if (remainNum < cutMin) {
                 hideProgressDialog();
                 // 如果字数不足就弹出一个对话框
-                hintDialogHelper.showWordLimitDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
+                hintDialogHelper.showSmsLengthLimitReminderDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        hintDialogHelper.dismissWordLimitDialog();
+                        hintDialogHelper.dismissSmsLengthLimitReminderDialog();
                     }
-                }, cutNum, cutMin - calcRemainingWords(messageTemplate.getTplContent(), PrefUtil.getAliSignLength()), 1);
+                }, cutNum, cutMin - calcRemainingWords(messageTemplate.getTplContent(), SharedPreferencesUtil.getMaxLengthAliSign()), 1);
                 return;
             }
         }
@@ -1811,10 +1812,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         //模板的id拼接在最后
         String checkStr = sb.append(messageTemplate.getTplId()).toString();
         //直接发送
-        SendAliSmsNormalTask aliSmsTask = new SendAliSmsNormalTask(MainApplication.serviceClient, messageHandler);
+        SendAliScanSMSTask aliSmsTask = new SendAliScanSMSTask(MainApplication._businessSession, messageHandler);
         // The checksum is hashed here. The last parameter, which carries a send time in
         // submitRecords, is null on this path.
-        aliSmsTask.setParams(PrefUtil.getToken(), messageTemplate.getTplId(), listPhoneNum, listSerianNum, increaseMode != 2, HashUtil.hash(checkStr), null);
+        aliSmsTask.setData(SharedPreferencesUtil.getUserID(), messageTemplate.getTplId(), listPhoneNum, listSerianNum, increaseMode != 2, MD5Util.MD5String(checkStr), null);
         aliSmsTask.execute("");
 
     }
@@ -1833,7 +1834,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         Integer tplContentLimit = Integer.valueOf(MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "59"));
         if (messageTemplate != null) {
             // 如果短信内容超过字数限制，那么不能够作为默认显示的模板
-            if (messageTemplate.getTplContent().length() + 2 + PrefUtil.getAliSignLength() > tplContentLimit) {
+            if (messageTemplate.getTplContent().length() + 2 + SharedPreferencesUtil.getMaxLengthAliSign() > tplContentLimit) {
                 // The +2 is the separator room also kept by calcRemainingWords. With the default
                 // limit 59 and a 6-character signature, a 52-character template reaches 60 and is
                 // not used as the default. This check counts the untrimmed content.
@@ -1871,14 +1872,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     }
 
     /*
-    * ScanResultListener implementation
+    * ScanListener implementation
     * */
     @Override
-    public void onScanIntent(Intent data) {
+    public void sendScanDataToTarget(Intent data) {
     }
 
     @Override
-    public void onRecordAdded(String recordId, String phoneNum, String serialNum, final int inputSource, String expressCode, String company, final int aliCompanyId) {
+    public void onNewRecord(String recordId, String phoneNum, String serialNum, final int inputSource, String expressCode, String company, final int aliCompanyId) {
         ScanExpressCodeRecord record = new ScanExpressCodeRecord();
         record.setRecordId(recordId);
         record.setPhoneNum(phoneNum);
@@ -1904,7 +1905,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     }
 
     @Override
-    public void onRecordModified(String recordId, String phoneNum, String serialNum, String expressCode, String company, final int aliCompanyId) {
+    public void onUpdateRecord(String recordId, String phoneNum, String serialNum, String expressCode, String company, final int aliCompanyId) {
         ScanExpressCodeRecord record = new ScanExpressCodeRecord();
         record.setRecordId(recordId);
         record.setPhoneNum(phoneNum);
@@ -1924,7 +1925,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     }
 
     @Override
-    public void onRecordDeleted(String recordId, String phoneNum, String serialNum, String expressCode, String company, int aliCompanyId) {
+    public void onDeleteRecord(String recordId, String phoneNum, String serialNum, String expressCode, String company, int aliCompanyId) {
         ScanExpressCodeRecord record = new ScanExpressCodeRecord();
         record.setRecordId(recordId);
         record.setPhoneNum(phoneNum);
@@ -1945,7 +1946,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     }
 
     @Override
-    public void onSerialNumChanged(String num) {
+    public void onUpdateCurrentPackageNumber(String num) {
         ScanExpressCodeRecord record = new ScanExpressCodeRecord();
         record.setSerialNum(num);
         android.os.Message msg = messageHandler.obtainMessage();
@@ -1955,12 +1956,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     }
 
     @Override
-    public void onScanFinished() {
+    public void onVersionMissMatch() {
 
     }
 
     @Override
-    public void onRemarkChanged(String key, String remark) {
+    public void onReportEvent(String key, String remark) {
 
     }
 
@@ -2058,7 +2059,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         //插入一条记录
         ScanExpressCodeRecord newRecord = new ScanExpressCodeRecord();
         newRecord.setPhoneNum(record.getPhoneNum());
-        newRecord.setDate(DateUtil.formatDate(new Date()));
+        newRecord.setDate(TimeFormatUtil.getTime_yyyyMMdd(new Date()));
         newRecord.setSerialNum(saveSerialNum);
         newRecord.setAliCompanyId(record.getAliCompanyId());
         newRecord.setExpressCode(record.getExpressCode());
@@ -2261,7 +2262,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     if (increaseMode == 1) {
                         //固定模式下的情况
                         currentSerialNum = changedText;
-                        PrefUtil.setCurrentSerialNum(currentSerialNum);
+                        SharedPreferencesUtil.setScanCodeSerialNum(currentSerialNum);
                         //保存
                         CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
                         DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
@@ -2274,7 +2275,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         // Increasing mode only moves the counter, and existing records keep their
                         // numbers.
                         currentSerialNum = changedText;
-                        PrefUtil.setCurrentSerialNum(currentSerialNum);
+                        SharedPreferencesUtil.setScanCodeSerialNum(currentSerialNum);
                         currentNumEdit.setText(currentSerialNum);
                     }
                 } else {//非法的退回去
@@ -2300,8 +2301,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 // 更改名称
                 if (messageTemplate != null && !changedTemplateName.equals(messageTemplate.getTplLabel())) {
                     logger.debug("change!");
-                    UpdateTemplateNameTask templateNameTask = new UpdateTemplateNameTask(MainApplication.serviceClient, messageHandler);
-                    templateNameTask.setParams(PrefUtil.getToken(), messageTemplate.getTplId(), "" + templateNameEdit.getText().toString().trim());
+                    ModifyTemplateLabelTask templateNameTask = new ModifyTemplateLabelTask(MainApplication._businessSession, messageHandler);
+                    templateNameTask.setData(SharedPreferencesUtil.getUserID(), messageTemplate.getTplId(), "" + templateNameEdit.getText().toString().trim());
                     templateNameTask.execute("");
                 }
             }
@@ -2428,10 +2429,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                 //为空时恢复原货号并提示
                                 if (TextUtils.isEmpty(((EditText) v).getText().toString().trim())) {
                                     ((EditText) v).setText(record.getSerialNum());
-                                    hintDialogHelper.showSerialNumHint(ExpressCodeImportActivity.this, new View.OnClickListener() {
+                                    hintDialogHelper.showReminderDialog2(ExpressCodeImportActivity.this, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            hintDialogHelper.dismissSerialNumHint();
+                                            hintDialogHelper.dismissReminderDialog2();
                                         }
                                     }, getResources().getString(R.string.text_gnumremind));
                                 } else if (!((EditText) v).getText().toString().trim().equals(record.getSerialNum())) {
@@ -2601,10 +2602,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                 //为空时恢复原货号并提示
                                 if (TextUtils.isEmpty(((EditText) v).getText().toString().trim())) {
                                     ((EditText) v).setText(record.getSerialNum());
-                                    hintDialogHelper.showSerialNumHint(ExpressCodeImportActivity.this, new View.OnClickListener() {
+                                    hintDialogHelper.showReminderDialog2(ExpressCodeImportActivity.this, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            hintDialogHelper.dismissSerialNumHint();
+                                            hintDialogHelper.dismissReminderDialog2();
                                         }
                                     }, getResources().getString(R.string.text_gnumremind));
                                 } else if (!((EditText) v).getText().toString().trim().equals(record.getSerialNum())) {

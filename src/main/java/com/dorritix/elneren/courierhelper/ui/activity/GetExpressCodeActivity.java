@@ -54,7 +54,7 @@ public class GetExpressCodeActivity extends BaseActivity implements SurfaceHolde
 					Intent backIntent = new Intent();
 					// Callers read the scanned code from "expressid". Result code 1 marks a
 					// successful scan.
-					backIntent.putExtra("expressid",scanResult.code);
+					backIntent.putExtra("expressid",scanResult.expressId);
 					setResult(1,backIntent);
 					finish();
 					break;
@@ -267,7 +267,7 @@ public class GetExpressCodeActivity extends BaseActivity implements SurfaceHolde
 		// The result is marked inactive and handed to mHandler, which returns it to the caller and
 		// finishes.
 		Message msg = mHandler.obtainMessage(RECONGINZE_SUCCESS);
-		scanResult.active = false;
+		scanResult.decoded = true;
 		msg.obj = scanResult;
 		mHandler.sendMessage(msg);
 	}

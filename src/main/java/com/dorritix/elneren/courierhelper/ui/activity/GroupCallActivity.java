@@ -391,7 +391,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
         // Tags 4 and 5 take their numbers from MainApplication.sGroupCallNumInfos and use the
         // current time as the call time. All other tags reload a batch from call history.
         if (_enterTag == 4 || _enterTag == 5) {
-            _callTime = TimeUtils.longToTime(System.currentTimeMillis());
+            _callTime = TimeUtils.longToDatetime(System.currentTimeMillis());
             DataHelper dataHelper = DataHelper.getInstance(MainApplication.getInstance());
             dataHelper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
             _voiceTemplate = dataHelper.getLatestVoiceTemplate();

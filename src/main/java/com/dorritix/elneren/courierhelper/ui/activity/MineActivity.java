@@ -22,8 +22,8 @@ import com.dorritix.elneren.courierhelper.app.EventTracker;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
 import com.dorritix.elneren.courierhelper.ui.base.BaseUIActivity;
-import com.dorritix.elneren.courierhelper.util.PrefUtil;
-import com.dorritix.elneren.courierhelper.util.task.BalanceQueryTask;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.ice.QueryBalanceTask;
 import com.dorritix.elneren.courierhelper.wxapi.ShareHelper;
 
 public class MineActivity extends BaseUIActivity implements View.OnClickListener {
@@ -52,7 +52,7 @@ public class MineActivity extends BaseUIActivity implements View.OnClickListener
 	private String pendingValue = "";
 
 	/** 余额查询任务 */
-	private BalanceQueryTask balanceTask = null;
+	private QueryBalanceTask balanceTask = null;
 
     private ImageView smsRedDot, feedbackRedDot;
 
@@ -74,12 +74,12 @@ public class MineActivity extends BaseUIActivity implements View.OnClickListener
 				}
 				break;
 			case 38:
-				String sbalance = PrefUtil.getBalance();
+				String sbalance = SharedPreferencesUtil.getBalance();
 				// These preferences must hold integer strings. Integer.valueOf throws on an empty
 				// or non-numeric value.
-				int smsCount = Integer.valueOf(PrefUtil.getUsableSms());
-				int callMinutes = Integer.valueOf(PrefUtil.getUsableCallTime());
-				int appMinutes = Integer.valueOf(PrefUtil.getUsableGroupCall());
+				int smsCount = Integer.valueOf(SharedPreferencesUtil.getSmsRemain());
+				int callMinutes = Integer.valueOf(SharedPreferencesUtil.getCallRemain());
+				int appMinutes = Integer.valueOf(SharedPreferencesUtil.getBatchCallAmount());
 
 				balanceText.setText(String.format(getString(R.string.text_balance), sbalance + ""));
 				usableSmsText.setText(String.format("短信%d条 / 电话%d分钟 / 群呼%d个", smsCount, callMinutes, appMinutes));
@@ -91,16 +91,16 @@ public class MineActivity extends BaseUIActivity implements View.OnClickListener
 				MainApplication.forceRefreshBalance = false;
 				// Stored in seconds, not milliseconds: 1,700,000,000,000 ms is saved as
 				// "1700000000".
-				PrefUtil.setBalanceQueryTime(System.currentTimeMillis() / 1000L + "");
+				SharedPreferencesUtil.setQueryBalanceTime(System.currentTimeMillis() / 1000L + "");
 				// Reads from the most recent task. requestBalance replaces balanceTask on every
 				// resume.
-				PrefUtil.setBalance(balanceTask.getBalance() + "");
-				PrefUtil.setUsableSms(balanceTask.getUsableSms() + "");
-				PrefUtil.setUsableCallTime(balanceTask.getUsableCallTime() + "");
-				PrefUtil.setUsableGroupCall(balanceTask.getUsableGroupCall() + "");
+				SharedPreferencesUtil.setBalance(balanceTask.getBalance() + "");
+				SharedPreferencesUtil.setSmsRemain(balanceTask.getSmsRemain() + "");
+				SharedPreferencesUtil.setCallRemain(balanceTask.getCallRemain() + "");
+				SharedPreferencesUtil.setBatchCallAmount(balanceTask.getYunCallRemain() + "");
 				balanceText.setText(String.format(getResources().getString(R.string.text_balance), balanceTask.getBalance() + ""));
 				usableSmsText.setText(String.format("短信%d条 / 电话%d分钟 / 群呼%d个",
-						balanceTask.getUsableSms(), balanceTask.getUsableCallTime(), balanceTask.getUsableGroupCall()));
+						balanceTask.getSmsRemain(), balanceTask.getCallRemain(), balanceTask.getYunCallRemain()));
 				break;
 
 			// 分享成功回调
@@ -172,9 +172,9 @@ public class MineActivity extends BaseUIActivity implements View.OnClickListener
 	}
 
 	private void loadData() {
-		accountText.setText(getResources().getString(R.string.text_account) + PrefUtil.getAccount());
+		accountText.setText(getResources().getString(R.string.text_account) + SharedPreferencesUtil.getPhoneNumber());
 
-		String balance = PrefUtil.getBalance();
+		String balance = SharedPreferencesUtil.getBalance();
 		// With no cached balance yet, "0.0" is shown rather than an empty amount.
 		if (TextUtils.isEmpty(balance)) {
 			balance = "0.0"; // 默认0.0
@@ -187,8 +187,8 @@ public class MineActivity extends BaseUIActivity implements View.OnClickListener
 	}
 
 	private void requestBalance() {
-		balanceTask = new BalanceQueryTask(MainApplication.serverClient, handler);
-		balanceTask.setParams(PrefUtil.getUserId(), MainApplication.forceRefreshBalance);
+		balanceTask = new QueryBalanceTask(MainApplication._businessSession, handler);
+		balanceTask.setData(SharedPreferencesUtil.getUserID(), MainApplication.forceRefreshBalance);
 		balanceTask.execute("");
 	}
 

@@ -31,8 +31,8 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
 import com.dorritix.elneren.courierhelper.javabean.PickupInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseUIActivity;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
-import com.dorritix.elneren.courierhelper.util.ConfirmDialog;
+import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
+import com.dorritix.elneren.courierhelper.util.DialogShow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 	private int clickedPosition = -1;// 单击事件的position
 	private String selectedPhone = null;// 选中的手机号
 
-	private ConfirmDialog dialogHelper = null;// dialog帮助类
+	private DialogShow dialogHelper = null;// dialog帮助类
 	private int dialogType = -1;// dialog显示内容
 	private int longClickPosition = -1;// 长按点的position
 	private boolean ignoreNextClick = false;// 忽略紧接
@@ -119,10 +119,10 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 		listPickupExp.setOnItemLongClickListener(this);// 设置长按监听
 
 		// 获取今日日期
-		todayDate = DateUtil.getDateByOffset(dayOffset, "yyyyMMdd");
+		todayDate = TimeFormatUtil.getDate_yMd(dayOffset, "yyyyMMdd");
 		refreshData();// 刷新数据
 
-		dialogHelper = new ConfirmDialog();// 初始化dialog帮助类
+		dialogHelper = new DialogShow();// 初始化dialog帮助类
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 	 */
 	private void refreshData() {
 		currentDate = todayDate;
-		textDate.setText(DateUtil.formatDate(currentDate));// 显示日期
+		textDate.setText(TimeFormatUtil.getDate_Md(currentDate));// 显示日期
 
 		// 查询当前日期待揽件信息
 		CompanyDbHelper dbHelper = CompanyDbHelper.getInstance(MainApplication
@@ -216,10 +216,10 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 				break;
 			case R.id.btn_ok:// dialog 确定选择
 				// dismiss dialog
-				dialogHelper.dismissDialog();
+				dialogHelper.dismissReminderDialog();
 				break;
 			case R.id.textview_item2:// 拨号  删除待揽件信息
-				dialogHelper.dismissOptionDialog();
+				dialogHelper.dismissChoseItemsDailog();
 				// The item2/item3 buttons are shared by both option dialogs; the action taken
 				// depends on the dialogType last set: 3 by a phone span tap (call/SMS), 4 by a
 				// long press (delete/copy).
@@ -227,7 +227,7 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 					EventTracker.onEvent("pc_initcall5");
 					// 子账号禁止拨号
 					if (MainApplication.getConfig("KDYISSUBACCOUNT", "0").equals("1")) {
-						dialogHelper.showTipsDialog(
+						dialogHelper.showReminderDialog(
 								this,
 								this,
 								1,
@@ -255,7 +255,7 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 				}
 				break;
 			case R.id.textview_item3:// 发送短信  复制
-				dialogHelper.dismissOptionDialog();
+				dialogHelper.dismissChoseItemsDailog();
 				if (dialogType == 3) {// 发送短信
 					EventTracker.onEvent("pc_smssingle3");
 					Intent intent = new Intent(this, SendSMSActivity.class);
@@ -288,8 +288,8 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 		// dayOffset counts days relative to today: -1 is yesterday. Reaching newestDate disables
 		// Back, and moving back always enables Next.
 		dayOffset--;
-		currentDate = DateUtil.getDateByOffset(dayOffset, "yyyyMMdd");
-		textDate.setText(DateUtil.formatDate(currentDate));
+		currentDate = TimeFormatUtil.getDate_yMd(dayOffset, "yyyyMMdd");
+		textDate.setText(TimeFormatUtil.getDate_Md(currentDate));
 		// 判断前一天是否为最新一天
 		if (currentDate.equals(newestDate)) {
 			layoutPreviousDay.setEnabled(false);
@@ -316,11 +316,11 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 	 */
 	private void showNextDay() {
 		dayOffset++;
-		currentDate = DateUtil.getDateByOffset(dayOffset, "yyyyMMdd");
-		textDate.setText(DateUtil.formatDate(currentDate));
+		currentDate = TimeFormatUtil.getDate_yMd(dayOffset, "yyyyMMdd");
+		textDate.setText(TimeFormatUtil.getDate_Md(currentDate));
 
 		// 判断后一天是否为今天
-		if (currentDate.equals(DateUtil.getDateByOffset(0, "yyyyMMdd"))) {
+		if (currentDate.equals(TimeFormatUtil.getDate_yMd(0, "yyyyMMdd"))) {
 			layoutNextDay.setEnabled(false);
 			textNextDay.setTextColor(getResources().getColor(
 					R.color.color_bdbdbd));
@@ -348,7 +348,7 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 		// Runs when the stored day is earlier than the real current day, meaning the date rolled
 		// over while the screen was away.
 		if (todayDate != null
-				&& todayDate.compareTo(DateUtil.getDateByOffset(0, "yyyyMMdd")) < 0) {
+				&& todayDate.compareTo(TimeFormatUtil.getDate_yMd(0, "yyyyMMdd")) < 0) {
 			currentDate = todayDate;
 			System.out.println("_newestDate");
 			// 刷新数据
@@ -489,7 +489,7 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 		ignoreNextClick = true;
 		// 弹窗
 		dialogType = 4;
-		dialogHelper.showOptionDialog(this, this, dialogType, "", this, "", "");
+		dialogHelper.showChoseItemsDailog(this, this, dialogType, "", this, "", "");
 		return true;
 	}
 
@@ -518,7 +518,7 @@ public class PickupExpActivity extends BaseUIActivity implements OnDismissListen
 				selectedPhone = phoneNumber;
 				// 弹窗
 				dialogType = 3;
-				dialogHelper.showOptionDialog(PickupExpActivity.this,
+				dialogHelper.showChoseItemsDailog(PickupExpActivity.this,
 						PickupExpActivity.this, dialogType, phoneNumber,
 						PickupExpActivity.this, "", "");
 			} else {

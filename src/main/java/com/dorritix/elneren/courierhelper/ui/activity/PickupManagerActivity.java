@@ -40,13 +40,14 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToLoadMoreLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableExpandableListView;
 import com.dorritix.elneren.courierhelper.util.PrefUtil;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
-import com.dorritix.elneren.courierhelper.util.task.PickupUpdateTask;
-import com.dorritix.elneren.courierhelper.util.task.BatchUpdateTask;
-import com.dorritix.elneren.courierhelper.util.task.RecordQueryTask;
-import com.dorritix.elneren.courierhelper.util.ConfirmDialog;
-import com.dorritix.elneren.courierhelper.util.newutils.DateFormatUtil;
-import com.dorritix.elneren.courierhelper.util.newutils.ErrorMessageUtil;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
+import com.dorritix.elneren.courierhelper.util.ice.UpdatePickupInfoTask;
+import com.dorritix.elneren.courierhelper.util.ice.BatchUpdatePickupInfoTask;
+import com.dorritix.elneren.courierhelper.util.ice.GetAllRecordInfoTask;
+import com.dorritix.elneren.courierhelper.util.DialogShow;
+import com.dorritix.elneren.courierhelper.util.newutils.TimeUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.StringUtils;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.ContactSearchState;
 
 import java.util.ArrayList;
@@ -103,9 +104,9 @@ public class PickupManagerActivity extends BaseActivity implements
     private Map<String, Integer> phoneCountMap;
     private RecordAdapter recordAdapter;
 
-    private PickupUpdateTask pickupTask;
-    private BatchUpdateTask batchTask;
-    private RecordQueryTask queryTask;
+    private UpdatePickupInfoTask pickupTask;
+    private BatchUpdatePickupInfoTask batchTask;
+    private GetAllRecordInfoTask queryTask;
 
     /**
      * Group and child position of the row whose pickup toggle is awaiting the server reply.
@@ -119,7 +120,7 @@ public class PickupManagerActivity extends BaseActivity implements
     private boolean repeatChanged;
     private boolean skipRefresh = false;
     private VoiceCallManager voiceCallManager = VoiceCallManager.getInstance();
-    ConfirmDialog stationTipDialog = null;
+    DialogShow stationTipDialog = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -226,9 +227,9 @@ public class PickupManagerActivity extends BaseActivity implements
     }
 
     private void initFilters() {
-        stationTipDialog = new ConfirmDialog();
+        stationTipDialog = new DialogShow();
         // Saved indexes -1 and 0 both select the first option.
-        int stateIndex = PrefUtil.getStateIndex();
+        int stateIndex = SharedPreferencesUtil.getPickupManagerState();
         switch (stateIndex) {
             case -1:
             case 0:
@@ -244,7 +245,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 break;
         }
 
-        int typeIndex = PrefUtil.getTypeIndex();
+        int typeIndex = SharedPreferencesUtil.getPickupManagerType();
         switch (typeIndex) {
             case -1:
             case 0:
@@ -272,7 +273,7 @@ public class PickupManagerActivity extends BaseActivity implements
 
         stateText.setText(selectedState);
         typeText.setText(selectedType);
-        int dateIndex = PrefUtil.getDateIndex();
+        int dateIndex = SharedPreferencesUtil.getLastTimeOfPickupManager();
         // An out-of-range saved date index falls back to 今天.
         if (dateIndex < 0 || dateIndex > dateOptions.length - 1) {
             dateIndex = 0;
@@ -293,65 +294,65 @@ public class PickupManagerActivity extends BaseActivity implements
         // These generic offsets are replaced in the switch below for all seven options. Each range
         // ends one day past the last day it names: 今天 runs from offset 0 to 1, 最近三天 from -2 to 1
         // (three days), 一周内 from -6 to 1, 一个月内 from -29 to 1.
-        String startDate = DateUtil.formatDateOffset(0 - dateIndex, "yyyy-MM-dd");
-        String endDate = DateUtil.formatDateOffset(1 - dateIndex, "yyyy-MM-dd");
+        String startDate = TimeFormatUtil.getDate_yMd(0 - dateIndex, "yyyy-MM-dd");
+        String endDate = TimeFormatUtil.getDate_yMd(1 - dateIndex, "yyyy-MM-dd");
 
         switch (dateIndex) {
             case 0:
-                startDate = DateUtil.formatDateOffset(0, "yyyy-MM-dd");
-                endDate = DateUtil.formatDateOffset(1, "yyyy-MM-dd");
+                startDate = TimeFormatUtil.getDate_yMd(0, "yyyy-MM-dd");
+                endDate = TimeFormatUtil.getDate_yMd(1, "yyyy-MM-dd");
                 break;
             case 1:
-                startDate = DateUtil.formatDateOffset(-1, "yyyy-MM-dd");
-                endDate = DateUtil.formatDateOffset(0, "yyyy-MM-dd");
+                startDate = TimeFormatUtil.getDate_yMd(-1, "yyyy-MM-dd");
+                endDate = TimeFormatUtil.getDate_yMd(0, "yyyy-MM-dd");
                 break;
             case 2:
-                startDate = DateUtil.formatDateOffset(-2, "yyyy-MM-dd");
-                endDate = DateUtil.formatDateOffset(-1, "yyyy-MM-dd");
+                startDate = TimeFormatUtil.getDate_yMd(-2, "yyyy-MM-dd");
+                endDate = TimeFormatUtil.getDate_yMd(-1, "yyyy-MM-dd");
                 break;
             case 3:
-                startDate = DateUtil.formatDateOffset(-2, "yyyy-MM-dd");
-                endDate = DateUtil.formatDateOffset(1, "yyyy-MM-dd");
+                startDate = TimeFormatUtil.getDate_yMd(-2, "yyyy-MM-dd");
+                endDate = TimeFormatUtil.getDate_yMd(1, "yyyy-MM-dd");
                 break;
             case 4:
-                startDate = DateUtil.formatDateOffset(-6, "yyyy-MM-dd");
-                endDate = DateUtil.formatDateOffset(1, "yyyy-MM-dd");
+                startDate = TimeFormatUtil.getDate_yMd(-6, "yyyy-MM-dd");
+                endDate = TimeFormatUtil.getDate_yMd(1, "yyyy-MM-dd");
                 break;
             case 5:
-                startDate = DateUtil.formatDateOffset(-11, "yyyy-MM-dd");
-                endDate = DateUtil.formatDateOffset(1, "yyyy-MM-dd");
+                startDate = TimeFormatUtil.getDate_yMd(-11, "yyyy-MM-dd");
+                endDate = TimeFormatUtil.getDate_yMd(1, "yyyy-MM-dd");
                 break;
             case 6:
-                startDate = DateUtil.formatDateOffset(-29, "yyyy-MM-dd");
-                endDate = DateUtil.formatDateOffset(1, "yyyy-MM-dd");
+                startDate = TimeFormatUtil.getDate_yMd(-29, "yyyy-MM-dd");
+                endDate = TimeFormatUtil.getDate_yMd(1, "yyyy-MM-dd");
                 break;
             default:
                 break;
         }
         showLoading("");
-        queryTask = new RecordQueryTask(MainApplication.netClient, handler);
+        queryTask = new GetAllRecordInfoTask(MainApplication._businessSession, handler);
         String account = "";
         try {
             // Only the first 11 characters of the stored phone are sent. If it is null or shorter,
             // the exception is swallowed and account stays "".
-            account += PrefUtil.getUserPhone().substring(0, 11);
+            account += SharedPreferencesUtil.getPhoneNumber().substring(0, 11);
         } catch (Exception ex) {
         }
-        queryTask.setQueryParams(account, startDate, endDate);
+        queryTask.setData(account, startDate, endDate);
         queryTask.execute("");
     }
 
     private void submitPickupUpdate(String seq, String parkNum, String bizType, String phone, boolean pickup) {
         showLoading("");
-        pickupTask = new PickupUpdateTask(MainApplication.netClient, handler);
-        pickupTask.setParams(seq, parkNum, bizType, phone, pickup ? TakeExpressStatus.TakeExpressStatusAlreadyTake : TakeExpressStatus.TakeExpressStatusNoTake);
+        pickupTask = new UpdatePickupInfoTask(MainApplication._businessSession, handler);
+        pickupTask.setData(seq, parkNum, bizType, phone, pickup ? TakeExpressStatus.TakeExpressStatusAlreadyTake : TakeExpressStatus.TakeExpressStatusNoTake);
         pickupTask.execute("");
     }
 
     private void submitBatchUpdate(ArrayList<TakeExpressItem> records) {
         showLoading("");
-        batchTask = new BatchUpdateTask(MainApplication.netClient, handler);
-        batchTask.setRecords(records);
+        batchTask = new BatchUpdatePickupInfoTask(MainApplication._businessSession, handler);
+        batchTask.setData(records);
         batchTask.execute("");
     }
 
@@ -387,7 +388,7 @@ public class PickupManagerActivity extends BaseActivity implements
             if (TextUtils.isEmpty(item.mailNum)) {
                 // The callee is normalized before counting. getChildView normalizes again before
                 // its lookup, so the two keys agree.
-                item.callee = ErrorMessageUtil.normalizePhone(item.callee);
+                item.callee = StringUtils.isEmpty(item.callee);
                 if (phoneCountMap.containsKey(item.callee)) {
                     int count = phoneCountMap.get(item.callee);
                     ++count;
@@ -418,7 +419,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 default:
                     break;
             }
-            String pickupTime = TextUtils.isEmpty(item.takeExpressTime) ? "" : DateUtil.formatTime(item.takeExpressTime);
+            String pickupTime = TextUtils.isEmpty(item.takeExpressTime) ? "" : TimeFormatUtil.getFormatTime(item.takeExpressTime);
             UserAllRecord record = new UserAllRecord(item.cdrSeq, item.packNum, item.businessType, item.createTime, item.duration,
                     item.callReportState, item.smsReportStatus, item.callee, pickup, item.yunCallReportStatus, false, 0,
                     pickupTime, item.mailNum, item.companyName, item.aliCompanyId, item.aliFlag);
@@ -550,25 +551,25 @@ public class PickupManagerActivity extends BaseActivity implements
             super.handleMessage(msg);
             switch (msg.what) {
                 case 140:
-                    UserAllRecordInfoItemV3[] records = queryTask.getResponse().data.records;
+                    UserAllRecordInfoItemV3[] records = queryTask.getResponseHolder().value.userAllRecordInfos;
                     loadRecords(records);
                     // If select-all was checked, unchecking it fires its listener. That clears
                     // every selection and re-filters. If it was already unchecked, nothing fires.
                     selectAllCheck.setChecked(false);
                     if (!recordList.isAtTop()) {
                         recordList.setCanPullDown(true);
-                        pullLayout.setRefreshState(0);
+                        pullLayout.refreshFinish(0);
                     }
                     break;
                 case 141:
                     if (!recordList.isAtTop()) {
                         recordList.setCanPullDown(true);
-                        pullLayout.setRefreshState(1);
+                        pullLayout.refreshFinish(1);
                     }
                     dismissLoading();
                     // A null data payload shows the network hint. A non-null payload shows the
                     // retrieval-failure hint.
-                    if (queryTask.getResponse().data == null) {
+                    if (queryTask.getResponseHolder().value == null) {
                         showMessage("网络不给力，请稍后再试");
                         pullLayout.setVisibility(View.GONE);
                         noRecordLayout.setVisibility(View.VISIBLE);
@@ -710,7 +711,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 typeText.setText(typeOptions[1]);
                 typeFilterPopup.dismiss();
                 if (!selectedType.equals(typeOptions[1])) {
-                    PrefUtil.setTypeIndex(1);
+                    SharedPreferencesUtil.setPickupManagerType(1);
                     selectedType = typeOptions[1];
                     applyFilters(selectedType, selectedState);
                 }
@@ -719,7 +720,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 typeText.setText(typeOptions[2]);
                 typeFilterPopup.dismiss();
                 if (!selectedType.equals(typeOptions[2])) {
-                    PrefUtil.setTypeIndex(2);
+                    SharedPreferencesUtil.setPickupManagerType(2);
                     selectedType = typeOptions[2];
                     applyFilters(selectedType, selectedState);
                 }
@@ -728,7 +729,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 typeText.setText(typeOptions[3]);
                 typeFilterPopup.dismiss();
                 if (!selectedType.equals(typeOptions[3])) {
-                    PrefUtil.setTypeIndex(3);
+                    SharedPreferencesUtil.setPickupManagerType(3);
                     selectedType = typeOptions[3];
                     applyFilters(selectedType, selectedState);
                 }
@@ -737,7 +738,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 typeText.setText(typeOptions[0]);
                 typeFilterPopup.dismiss();
                 if (!selectedType.equals(typeOptions[0])) {
-                    PrefUtil.setTypeIndex(0);
+                    SharedPreferencesUtil.setPickupManagerType(0);
                     selectedType = typeOptions[0];
                     applyFilters(selectedType, selectedState);
                 }
@@ -748,7 +749,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 dateText.setText(dateOptions[0]);
                 dateFilterPopup.dismiss();
                 if (!selectedDate.equals(dateOptions[0])) {
-                    PrefUtil.setDateIndex(0);
+                    SharedPreferencesUtil.setLastTimeOfPickupManager(0);
                     selectedDate = dateOptions[0];
                     queryRecords(selectedDate);
                 }
@@ -757,7 +758,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 dateText.setText(dateOptions[1]);
                 dateFilterPopup.dismiss();
                 if (!selectedDate.equals(dateOptions[1])) {
-                    PrefUtil.setDateIndex(1);
+                    SharedPreferencesUtil.setLastTimeOfPickupManager(1);
                     selectedDate = dateOptions[1];
                     queryRecords(selectedDate);
                 }
@@ -766,7 +767,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 dateText.setText(dateOptions[2]);
                 dateFilterPopup.dismiss();
                 if (!selectedDate.equals(dateOptions[2])) {
-                    PrefUtil.setDateIndex(2);
+                    SharedPreferencesUtil.setLastTimeOfPickupManager(2);
                     selectedDate = dateOptions[2];
                     queryRecords(selectedDate);
                 }
@@ -775,7 +776,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 dateText.setText(dateOptions[3]);
                 dateFilterPopup.dismiss();
                 if (!selectedDate.equals(dateOptions[3])) {
-                    PrefUtil.setDateIndex(3);
+                    SharedPreferencesUtil.setLastTimeOfPickupManager(3);
                     selectedDate = dateOptions[3];
                     queryRecords(selectedDate);
                 }
@@ -784,7 +785,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 dateText.setText(dateOptions[4]);
                 dateFilterPopup.dismiss();
                 if (!selectedDate.equals(dateOptions[4])) {
-                    PrefUtil.setDateIndex(4);
+                    SharedPreferencesUtil.setLastTimeOfPickupManager(4);
                     selectedDate = dateOptions[4];
                     queryRecords(selectedDate);
                 }
@@ -793,7 +794,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 dateText.setText(dateOptions[5]);
                 dateFilterPopup.dismiss();
                 if (!selectedDate.equals(dateOptions[5])) {
-                    PrefUtil.setDateIndex(5);
+                    SharedPreferencesUtil.setLastTimeOfPickupManager(5);
                     selectedDate = dateOptions[5];
                     queryRecords(selectedDate);
                 }
@@ -802,7 +803,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 dateText.setText(dateOptions[6]);
                 dateFilterPopup.dismiss();
                 if (!selectedDate.equals(dateOptions[6])) {
-                    PrefUtil.setDateIndex(6);
+                    SharedPreferencesUtil.setLastTimeOfPickupManager(6);
                     selectedDate = dateOptions[6];
                     queryRecords(selectedDate);
                 }
@@ -813,7 +814,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 stateText.setText(stateOptions[1]);
                 stateFilterPopup.dismiss();
                 if (!selectedState.equals(stateOptions[1])) {
-                    PrefUtil.setStateIndex(1);
+                    SharedPreferencesUtil.setPickupManagerState(1);
                     selectedState = stateOptions[1];
                     optionLayout.setVisibility(View.GONE);
                     applyFilters(selectedType, selectedState);
@@ -823,7 +824,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 stateText.setText(stateOptions[2]);
                 stateFilterPopup.dismiss();
                 if (!selectedState.equals(stateOptions[2])) {
-                    PrefUtil.setStateIndex(2);
+                    SharedPreferencesUtil.setPickupManagerState(2);
                     selectedState = stateOptions[2];
                     optionLayout.setVisibility(View.VISIBLE);
                     applyFilters(selectedType, selectedState);
@@ -833,7 +834,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 stateText.setText(stateOptions[0]);
                 stateFilterPopup.dismiss();
                 if (!selectedState.equals(stateOptions[0])) {
-                    PrefUtil.setStateIndex(0);
+                    SharedPreferencesUtil.setPickupManagerState(0);
                     selectedState = stateOptions[0];
                     optionLayout.setVisibility(View.GONE);
                     applyFilters(selectedType, selectedState);
@@ -1118,7 +1119,7 @@ public class PickupManagerActivity extends BaseActivity implements
             holder.phoneText.setText(record.getCallee());
 
             if (TextUtils.isEmpty(record.getExpressCode())) {
-                record.setCallee(ErrorMessageUtil.normalizePhone(record.getCallee()));
+                record.setCallee(StringUtils.isEmpty(record.getCallee()));
                 // The lookup relies on loadRecords having counted every record now in the groups.
                 // Both use the same key rule, so an entry exists with a count of at least 1.
                 if (phoneCountMap.get(record.getCallee()) > 1) {
@@ -1215,7 +1216,7 @@ public class PickupManagerActivity extends BaseActivity implements
                 int minute = duration / 60;
                 int second = duration % 60;
                 String callDuration = String.valueOf(minute) + "分" + String.valueOf(second) + "秒";
-                String callTime = DateUtil.formatCallTime(record.getCreateTime());
+                String callTime = TimeFormatUtil.getFormatTime(record.getCreateTime());
                 switch (record.getCallPhoneReportState()) {
                     case CallPhoneStateDelived:
                         holder.callDurationText.setText(callDuration);
@@ -1326,10 +1327,10 @@ public class PickupManagerActivity extends BaseActivity implements
                     // station is enabled. Un-marking, and records without a code, toggle directly.
                     if (!record.isPickup() && !TextUtils.isEmpty(record.getExpressCode())) {
                         if (isStationEnabled()) {
-                            stationTipDialog.show(PickupManagerActivity.this, "请使用驿站的出库功能扫码出库或使用查件功能查件出库", getString(R.string.text_cancel), "去驿站", new View.OnClickListener() {
+                            stationTipDialog.showConfirmAndCancelDialog(PickupManagerActivity.this, "请使用驿站的出库功能扫码出库或使用查件功能查件出库", getString(R.string.text_cancel), "去驿站", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    stationTipDialog.dismiss();
+                                    stationTipDialog.dismissConfirmAndCancelDialog();
                                     // Any button other than cancel opens the station screen and
                                     // closes this one.
                                     if (R.id.btn_cancel != view.getId()) {
@@ -1375,10 +1376,10 @@ public class PickupManagerActivity extends BaseActivity implements
                         showRepeatDialogForPhone(record.getCallee(), "" + phoneCountMap.get(record.getCallee()));
                     } else {
                         if (isStationEnabled()) {
-                            stationTipDialog.show(PickupManagerActivity.this, "请使用驿站的出库功能扫码出库或使用查件功能查件出库", getString(R.string.text_cancel), "去驿站", new View.OnClickListener() {
+                            stationTipDialog.showConfirmAndCancelDialog(PickupManagerActivity.this, "请使用驿站的出库功能扫码出库或使用查件功能查件出库", getString(R.string.text_cancel), "去驿站", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    stationTipDialog.dismiss();
+                                    stationTipDialog.dismissConfirmAndCancelDialog();
                                     if (R.id.btn_cancel != view.getId()) {
                                         Intent intent = new Intent(PickupManagerActivity.this, CourierStationActivity.class);
                                         startActivity(intent);
@@ -1544,7 +1545,7 @@ public class PickupManagerActivity extends BaseActivity implements
 
             UserAllRecord record = getItem(position);
             if (record != null) {
-                viewHolder.timeText.setText(DateFormatUtil.formatCreateTime(record.getCreateTime()));
+                viewHolder.timeText.setText(TimeFormatUtil.getFormatTime(record.getCreateTime()));
             }
 
             Map<String, String> typeMap = new HashMap<String, String>();
@@ -1603,7 +1604,7 @@ public class PickupManagerActivity extends BaseActivity implements
                         startActivity(intent);
                     } else {
                         showLoading("");
-                        String deviceId = PrefUtil.getVoiceSdkAccount();
+                        String deviceId = SharedPreferencesUtil.getSpDeviceId();
                         String vendorKey = MainApplication.getConfig("VOICESDK_VENDOR_KEY", "");
                         String sign = VoiceCallManager.buildSign(deviceId, vendorKey,
                                 MainApplication.getConfig("VOICESDK_SIGN_KEY", ""));

@@ -1036,7 +1036,7 @@ public class PublicWebViewActivity extends BaseActivity {
                 toNext();
                 break;
             case R.id.btn_reload:
-                if (NetworkUtil.isConnectingToInternet()) {
+                if (NetworkUtil.isNetworkConnected()) {
                     mLlErrorLayout.setVisibility(View.GONE);
                     mWvActivityPublicWebview.setVisibility(View.VISIBLE);
                     mWvActivityPublicWebview.loadUrl(mUrl);
@@ -1044,7 +1044,7 @@ public class PublicWebViewActivity extends BaseActivity {
                 break;
             case R.id.ll_reload_layout:
                 if (mLlNetworkErrorNoHasPass.getVisibility() == View.VISIBLE) {
-                    if (NetworkUtil.isConnectingToInternet()) {
+                    if (NetworkUtil.isNetworkConnected()) {
                         mLlErrorLayout.setVisibility(View.GONE);
                         mWvActivityPublicWebview.setVisibility(View.VISIBLE);
                         mWvActivityPublicWebview.loadUrl(mUrl);

@@ -23,14 +23,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.LogoPaths;
+import com.dorritix.elneren.courierhelper.app.ContentDir;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
 import com.dorritix.elneren.courierhelper.javabean.QueryCompanyStructure;
 import com.dorritix.elneren.courierhelper.javabean.QueryExpressStructure;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.CompanyLogoUtil;
-import com.dorritix.elneren.courierhelper.util.ConfirmDialog;
+import com.dorritix.elneren.courierhelper.util.CompanyIcon;
+import com.dorritix.elneren.courierhelper.util.DialogShow;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements
 	private int selectedPosition = 0; // 长按选中位置
 	private boolean allSelected = false;
 	private Dialog confirmDialog = null; // 确认删除dialog
-	private ConfirmDialog itemMenu = null;
+	private DialogShow itemMenu = null;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -104,7 +104,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements
 	}
 	
 	private void initData(){
-		itemMenu = new ConfirmDialog();
+		itemMenu = new DialogShow();
 		adapter = new ExpressAdapter(QueryExpressInfoActivity.this);
 		expressListView.setAdapter(adapter);
 		expressListView.setOnItemClickListener(this);
@@ -241,7 +241,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements
 			// onItemLongClick, so that index must still match expressList when the entry is
 			// tapped.
 			case R.id.textview_item2:
-				itemMenu.dismiss();
+				itemMenu.dismissChoseItemsDailog();
 				
 				CompanyDbHelper dbHelper2 = CompanyDbHelper.getInstance(MainApplication.getInstance());
 				dbHelper2.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
@@ -260,7 +260,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements
 				adapter.notifyDataSetChanged();
 				break;
 			case R.id.textview_item3:
-				itemMenu.dismiss();
+				itemMenu.dismissChoseItemsDailog();
 				String expressid = ((QueryExpressStructure)adapter.getItem(selectedPosition)).getExpressid();
 				// Below API 11 only android.text.ClipboardManager exists. Newer systems return
 				// android.content.ClipboardManager from the same service.
@@ -450,12 +450,12 @@ public class QueryExpressInfoActivity extends BaseActivity implements
 				itemHolder.remarksInfoText.setVisibility(View.GONE);
 			}
 			
-			// When the util returns -99, the logo is decoded from the file at LogoPaths for that
+			// When the util returns -99, the logo is decoded from the file at ContentDir for that
 			// company code. Any other value is used directly as a drawable resource id.
-			if(CompanyLogoUtil.getLogoResId(expressStructure.getCompanyCode()) == -99){
-				itemHolder.indentIcon.setBackgroundDrawable(Drawable.createFromPath(LogoPaths.getLogoFilePath(expressStructure.getCompanyCode())));
+			if(CompanyIcon.getIconResourceID(expressStructure.getCompanyCode()) == -99){
+				itemHolder.indentIcon.setBackgroundDrawable(Drawable.createFromPath(ContentDir.getCompanyIconFilePath(expressStructure.getCompanyCode())));
 			}else{
-				itemHolder.indentIcon.setBackgroundResource(CompanyLogoUtil.getLogoResId(expressStructure.getCompanyCode()));
+				itemHolder.indentIcon.setBackgroundResource(CompanyIcon.getIconResourceID(expressStructure.getCompanyCode()));
 			}
 			
 			return convertView;
@@ -490,7 +490,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements
 		// 弹菜单
 		QueryExpressStructure expressStructure = (QueryExpressStructure) adapter
 				.getItem(selectedPosition);
-		itemMenu.show(QueryExpressInfoActivity.this,
+		itemMenu.showChoseItemsDailog(QueryExpressInfoActivity.this,
 				QueryExpressInfoActivity.this, 6,
 				expressStructure.getCompanyname() + expressStructure.getExpressid());
 		

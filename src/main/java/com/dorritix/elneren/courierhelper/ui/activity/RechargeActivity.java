@@ -115,12 +115,12 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 		_portalUrl = "file:///android_asset/html/recharge/recharge02.html";
 		// 追加传值
 		if (!TextUtils.isEmpty(_portalUrl))
-			_portalUrl += WebUrlUtil.getNewWayChar(_portalUrl) + "userId=" + SharedPreferencesUtil.getUserID()
+			_portalUrl += WebUrlUtil.getWayChar(_portalUrl) + "userId=" + SharedPreferencesUtil.getUserID()
 			+ "&osType=android&versionCode=" + MainApplication._currentAppVersionCode
 					+ "&rechargeType=" + RECHARGETYPE_PAYSELF;
 
 		if (!MainApplication.isLogin())
-			_portalUrl += WebUrlUtil.getNewWayChar(_portalUrl) + "loginStatus=noLogin";
+			_portalUrl += WebUrlUtil.getWayChar(_portalUrl) + "loginStatus=noLogin";
 
 		// 配置设置
 		WebSettings settings = webview.getSettings();

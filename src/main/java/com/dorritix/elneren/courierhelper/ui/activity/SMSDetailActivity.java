@@ -15,7 +15,7 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
 import com.dorritix.elneren.courierhelper.javabean.MessageHistory;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
+import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public class SMSDetailActivity extends BaseActivity implements View.OnClickListe
 				itemHolder = (SmsItemHolder) arg1.getTag();
 			}
 			
-			itemHolder.timeText.setText(DateUtil.formatTime(messageHistory.getSendTime()));
+			itemHolder.timeText.setText(TimeFormatUtil.getFormatTime(messageHistory.getSendTime()));
 			
 			// "0" means sent, "1" received and "2" failed. A failure shows the stored error
 			// description when one is present.

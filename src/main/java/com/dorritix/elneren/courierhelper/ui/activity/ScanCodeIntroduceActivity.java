@@ -13,7 +13,8 @@ import android.webkit.WebView;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.HashUtil;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.MD5Util;
 import com.dorritix.elneren.courierhelper.util.PrefUtil;
 
 /**
@@ -105,7 +106,7 @@ public class ScanCodeIntroduceActivity extends BaseActivity {
          * 获取用户id
          */
         public String UserID() {
-            return PrefUtil.getUserId();
+            return SharedPreferencesUtil.getUserID();
         }
 
         /**
@@ -122,12 +123,12 @@ public class ScanCodeIntroduceActivity extends BaseActivity {
 
         //供JS回调APP的method方法
         public String getPhoneNum() {
-            return PrefUtil.getPhoneNum();
+            return SharedPreferencesUtil.getPhoneNumber();
         }
 
         //供JS回调APP的method方法，返回密码与手机号的散列值
         public String getPassword() {
-            return HashUtil.hash(HashUtil.hash(PrefUtil.getPassword()) + PrefUtil.getPhoneNum());
+            return MD5Util.MD5String(MD5Util.MD5String(SharedPreferencesUtil.getPasswordText()) + SharedPreferencesUtil.getPhoneNumber());
         }
 
     }

@@ -37,8 +37,9 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.PrefUtil;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.ContactSearchState;
-import com.dorritix.elneren.courierhelper.util.task.ExpressCodeCheckTask;
+import com.dorritix.elneren.courierhelper.util.ice.CheckExpressCodeTask;
 import com.dorritix.elneren.scanrecognizer.base.IntentDispatcher;
 import com.dorritix.elneren.scanrecognizer.base.ScanRecognizer;
 import com.dorritix.elneren.scanrecognizer.base.ScanRecord;
@@ -449,7 +450,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		}
 		
 		//初始化合作快递公司信息
-		if (PrefUtil.getScanCompanyId() == -1)
+		if (SharedPreferencesUtil.getDefaultScanCompany() == -1)
 		{
 			MainApplication.scanCompany = null;
 		}
@@ -458,7 +459,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 			CompanyDbHelper mCompanyDbHelper;
 			mCompanyDbHelper = CompanyDbHelper.getInstance(MainApplication.getInstance());
 			mCompanyDbHelper.open(MainApplication.getInstance(), CompanyDbHelper.DB_NAME);
-			MainApplication.scanCompany = mCompanyDbHelper.queryCompanyById(PrefUtil.getScanCompanyId());
+			MainApplication.scanCompany = mCompanyDbHelper.queryCompanyById(SharedPreferencesUtil.getDefaultScanCompany());
 			mCompanyDbHelper.close();
 		}
 		
@@ -556,8 +557,8 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		if(TextUtils.isEmpty(MainApplication.getParam("ALISCAN_DISABLED_MSG", "")))
 		{
 			logger.debug("---checkExpressCodeByServer---"+recognizeResult);
-			ExpressCodeCheckTask checkTask = new ExpressCodeCheckTask(MainApplication.appContext, messageHandler);
-			checkTask.setParams(recognizeResult, aliCompanyId, PrefUtil.getUserId());
+			CheckExpressCodeTask checkTask = new CheckExpressCodeTask(MainApplication._businessSession, messageHandler);
+			checkTask.setData(recognizeResult, aliCompanyId, SharedPreferencesUtil.getUserID());
 			checkTask.execute("");
 		}else{
 			if(PrefUtil.isAliScanFailPromptEnabled())
@@ -869,7 +870,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	private void onManualInputClick()
 	{
 		// No manual input dialog opens while a contact search is running.
-		if (ContactSearchState.isSearching())
+		if (ContactSearchState.isActive())
 		{
 			return;
 		}

@@ -24,11 +24,11 @@ import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
 import com.dorritix.elneren.courierhelper.javabean.MessageHistory;
 import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.ConfirmDialog;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
-import com.dorritix.elneren.courierhelper.util.PrefUtil;
-import com.dorritix.elneren.courierhelper.util.task.SendSmsTask;
-import com.dorritix.elneren.courierhelper.util.task.TemplateUpdateTask;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.DialogShow;
+import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
+import com.dorritix.elneren.courierhelper.util.ice.SendPaySMSTask;
+import com.dorritix.elneren.courierhelper.util.ice.ModifySmsUserTemplateTask;
 
 import java.util.Date;
 
@@ -60,12 +60,12 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 	/**
 	 * 弹窗
 	 */
-	private ConfirmDialog confirmDialog = null;
+	private DialogShow confirmDialog = null;
 	private int dialogAction = -1;
 	/**
 	 * 操作响应
 	 */
-	private SendSmsTask sendTask = null;
+	private SendPaySMSTask sendTask = null;
 	//界面跳转标识
 	private String entryTag = "";
     //是否需要发送货物数量
@@ -78,7 +78,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 	//新模板内容
 	private String newContent = "";
 	//更新任务
-	private TemplateUpdateTask updateTask = null;
+	private ModifySmsUserTemplateTask updateTask = null;
 	
 	//是否允许发送
 	private boolean canSend = true;
@@ -116,7 +116,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 	 */
 	private void initData() {
 		//初始化弹窗
-		confirmDialog = new ConfirmDialog();
+		confirmDialog = new DialogShow();
 		//设置字数限制
 		wordLimit = Integer.valueOf(MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "70"));
 		//设置待发送的手机number
@@ -204,7 +204,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			 finish();
 			break;
 		case R.id.btn_ok:
-			confirmDialog.dismiss();
+			confirmDialog.dismissReminderDialog();
 			break;
 		case R.id.btn_send:
 			if (!canSend)
@@ -245,11 +245,11 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			break;
 		case R.id.btn_cancel_r:
 			if (confirmDialog != null)
-				confirmDialog.dismiss();
+				confirmDialog.dismissReminderDialog();
 			break;
 		case R.id.btn_ok_r:
 			if (confirmDialog != null)
-				confirmDialog.dismiss();
+				confirmDialog.dismissReminderDialog();
 			if (dialogAction == 0) {
 				//模板内容有修改时先更新模板，再发送
 				showProgressDialog(getResources().getString(R.string.text_sendingsms));
@@ -284,7 +284,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 	//启动发送线程
 	private void startSendTask ()
 	{
-		sendTask = new SendSmsTask(MainApplication.client, handler);
+		sendTask = new SendPaySMSTask(MainApplication._businessSession, handler);
 		if(TextUtils.isEmpty(remark))
 			remark = "";
         sendTask.execute(new String[]{""});
@@ -295,8 +295,8 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 	 * @Description: 更新模板
 	 */
 	private void updateTemplate(String newContent) {
-		updateTask = new TemplateUpdateTask(MainApplication.client, handler);
-		updateTask.setParams(PrefUtil.getUserId(), newContent, template.getTplComName(), true, "");
+		updateTask = new ModifySmsUserTemplateTask(MainApplication._businessSession, handler);
+		updateTask.setData(SharedPreferencesUtil.getUserID(), newContent, template.getTplComName(), true, "");
 		updateTask.execute(new String[]{""});
 	}
 
@@ -306,7 +306,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 	 */
 	private void confirmSend() {
 		dialogAction = 0;
-		confirmDialog.show(this, this, 2, 1, "确认发送?");
+		confirmDialog.showReminderDialog(this, this, 2, 1, "确认发送?");
 	}
 
 	/*
@@ -403,16 +403,16 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			case 30:
 				//请求服务器数据结束
 				dismissProgressDialog();
-				String sendTime = DateUtil.formatTime(new Date());
+				String sendTime = TimeFormatUtil.getDateToString(new Date());
 				CompanyDbHelper dbHelper = CompanyDbHelper.getInstance(MainApplication.getAppContext());
 				dbHelper.open(MainApplication.getAppContext(), CompanyDbHelper.DB_NAME);
 				//更新模板使用时间
 				template.setLastTime(sendTime);
 				dbHelper.updateTemplate(template);
 				//添加消息历史
-				for (int i = 0; i < sendTask.getResult().response.cdrseqs.length; i++) {
+				for (int i = 0; i < sendTask.getResponseHolder().value.cdrSeqList.length; i++) {
 					MessageHistory history = new MessageHistory();
-					history.setDate(DateUtil.formatDate(0, "yyyyMMdd"));
+					history.setDate(TimeFormatUtil.getDate_yMd(0, "yyyyMMdd"));
 					history.setSendTime(sendTime);
 					history.setPhoneNum(phoneNum);
 					history.setGroup(group);
@@ -420,7 +420,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 					history.setTplContent(template.getTplContent());
 					history.setVarContent(template.getVarContent());
 					history.setState("0");
-					history.setCdrseq(sendTask.getResult().response.cdrseqs[i]);
+					history.setCdrseq(sendTask.getResponseHolder().value.cdrSeqList[i]);
 					history.setTplid(template.getTplId());
 					if (sendGoodsNum) {
 						history.setSendGoodsNum(1);
@@ -437,10 +437,10 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			case 31:
                 //请求服务器数据结束
 				dismissProgressDialog();
-				if (sendTask.getResult().response != null) {
-					if (sendTask.getResult().response.errorCode == 990) {
+				if (sendTask.getResponseHolder().value != null) {
+					if (sendTask.getResponseHolder().value.retCode == 990) {
 						dialogAction = 1;
-						confirmDialog.show(SendSMSActivity.this, SendSMSActivity.this, 2, 1, "您的余额不足,请充值!");
+						confirmDialog.showReminderDialog(SendSMSActivity.this, SendSMSActivity.this, 2, 1, "您的余额不足,请充值!");
 					} else {
 						Toast.makeText(SendSMSActivity.this, "网络不给力,请稍后重试!", Toast.LENGTH_SHORT).show();
 					}
@@ -451,14 +451,14 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			case 68:
 				System.out.println("修改模板成功--新内容：" + newContent);
 				//服务器返回了新模板，保存到本地
-				if (updateTask.getResult().response.created) {
+				if (updateTask.getResponseHolder().value.isNewTpl) {
 					MessageTemplate newTemplate = new MessageTemplate();
-					newTemplate.setTplId(updateTask.getResult().response.tplId);
+					newTemplate.setTplId(updateTask.getResponseHolder().value.tplID);
 					newTemplate.setTplContent(newContent);
 					newTemplate.setTplComName(template.getTplComName());
 					newTemplate.setTplType(0);
 					newTemplate.setTplComName(template.getTplComName());
-					switch (updateTask.getResult().response.status) {
+					switch (updateTask.getResponseHolder().value.tplStatus) {
 					case SMSTplStatusWaitAudit:
 						newTemplate.setCheckState(0);
 						break;
@@ -472,7 +472,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 						newTemplate.setCheckState(-1);
 						break;
 					}
-					newTemplate.setLastTime(DateUtil.formatTime(new Date()));
+					newTemplate.setLastTime(TimeFormatUtil.getDateToString(new Date()));
 					CompanyDbHelper helper = CompanyDbHelper.getInstance(MainApplication.getAppContext());
 					helper.open(MainApplication.getAppContext(), CompanyDbHelper.DB_NAME);
 					helper.insertTemplate(newTemplate);
@@ -481,14 +481,14 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 					startSendTask();
 				} else {//只需要修改tplid
 					System.out.println("更改之前的tplID:" + template.getTplId());
-					template.setTplId(updateTask.getResult().response.tplId);
+					template.setTplId(updateTask.getResponseHolder().value.tplID);
 					startSendTask();
 				}
 				break;
 			case 69:
                 //请求服务器数据结束
 				dismissProgressDialog();
-				if (updateTask.getResult().response == null)
+				if (updateTask.getResponseHolder().value == null)
 					Toast.makeText(SendSMSActivity.this, "网络不给力,请稍后重试!", Toast.LENGTH_SHORT).show();
 				break;
 			case 34:

@@ -21,10 +21,11 @@ import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.javabean.MessageHistory;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.ConfirmDialog;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.DialogShow;
+import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
 import com.dorritix.elneren.courierhelper.util.PrefUtil;
-import com.dorritix.elneren.courierhelper.util.task.SendStateTask;
+import com.dorritix.elneren.courierhelper.util.ice.QuerySMSReportTask;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -68,7 +69,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
     /**
      * 请求发送状态后台任务
      */
-    private SendStateTask sendStateTask = null;
+    private QuerySMSReportTask sendStateTask = null;
 
     /**
      * 提醒用户的消息
@@ -78,7 +79,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
     /**
      * 提示框
      */
-    private ConfirmDialog promptDialog = null;
+    private DialogShow promptDialog = null;
 
     /**
      * Handler 消息机制
@@ -148,10 +149,10 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
         if (promptDialog == null) {
             // promptDialog must exist before the task starts, because loadHistory and onClick both
             // use it.
-            promptDialog = new ConfirmDialog();
+            promptDialog = new DialogShow();
         }
 
-        sendTimeText.setText(DateUtil.formatDisplayTime(sendTime));
+        sendTimeText.setText(TimeFormatUtil.getTime(sendTime));
 
         // 显示进度条
         showProgressDialog(getResources().getString(R.string.text_progressdialog_loding));
@@ -175,7 +176,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
         if (!TextUtils.isEmpty(remindMessage)) {
             // The prompt appears after every load while remindMessage is non-empty. Its buttons
             // route back to onClick through this activity.
-            promptDialog.showPromptDialog(this, this, 1, 1, remindMessage);
+            promptDialog.showReminderDialog(this, this, 1, 1, remindMessage);
         }
     }
 
@@ -183,8 +184,8 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
      * @方法名： startSendStateTask @描述： 启动请求发送状态后台任务 <br>
      */
     private void startSendStateTask() {
-        sendStateTask = new SendStateTask(MainApplication.taskContext, handler);
-        sendStateTask.setAccount(PrefUtil.getAccount());
+        sendStateTask = new QuerySMSReportTask(MainApplication._businessSession, handler);
+        sendStateTask.setData(SharedPreferencesUtil.getUserID());
 
         sendStateTask.execute("");
     }
@@ -197,20 +198,20 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
                 break;
 
             case R.id.btn_ok:
-                promptDialog.dismissPromptDialog();
+                promptDialog.dismissReminderDialog();
                 break;
 
             case R.id.btn_evaluate:
                 // 去应用市场评分
-                promptDialog.dismissRatingDialog();
+                promptDialog.dismissEvaluateDialog();
                 // The app is marked as rated before the store opens. maybeShowRatingDialog never
                 // prompts again, even if the store fails to open.
-                PrefUtil.setAppRated(true);
+                SharedPreferencesUtil.setEvaluate(true);
                 openAppStore();
                 break;
 
             case R.id.btn_refuse:
-                promptDialog.dismissRatingDialog();
+                promptDialog.dismissEvaluateDialog();
                 // Calling super skips the rating check, so refusing leaves at once. The stored
                 // date is not updated, so the dialog can show on a later exit.
                 super.onBackPressed();
@@ -246,7 +247,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
 
         // Any value other than "-1" is parsed as a whole number of days at the comparison below. A
         // non-numeric value makes parseInt throw there.
-        if (!check.equals("-1") && !PrefUtil.isAppRated()) {
+        if (!check.equals("-1") && !SharedPreferencesUtil.getEvaluate()) {
             // 读取已记录的日期
             String prevRejectDialogDate = PrefUtil.getRatingDialogDate();
 
@@ -254,15 +255,15 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
             // counts from that date.
             if (prevRejectDialogDate == null) {
                 // 第一次没有记录时, 记录当前日期到preference
-                PrefUtil.setRatingDialogDate(DateUtil.formatDate(new Date()));
+                PrefUtil.setRatingDialogDate(TimeFormatUtil.getDateToString(new Date()));
                 return false;
             }
 
             // The comparison is strict. With "7", the dialog first shows 8 days after the recorded
             // date.
-            if (DateUtil.daysSince(prevRejectDialogDate) > Integer.parseInt(check)) {
+            if (TimeFormatUtil.getDateGap(prevRejectDialogDate) > Integer.parseInt(check)) {
                 // 弹出评分对话框
-                promptDialog.showRatingDialog(this, this);
+                promptDialog.showEvaluateDialog(this, this);
                 return true;
             }
 

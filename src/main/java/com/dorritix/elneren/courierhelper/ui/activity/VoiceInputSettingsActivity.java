@@ -9,15 +9,15 @@ import android.widget.Toast;
 import com.iflytek.cloud.SpeechUtility;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.PrefUtil;
-import com.dorritix.elneren.courierhelper.util.speech.SpeechCallback;
-import com.dorritix.elneren.courierhelper.util.speech.SpeechHelper;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.speechrecognize.VoiceRecognizer;
+import com.dorritix.elneren.courierhelper.util.speechrecognize.VoiceRecognizerReceiver;
 
 /**
  * @类   名： VoiceInputSettingsActivity
  * @描   述： 模式设置界面
  */
-public class VoiceInputSettingsActivity extends BaseActivity implements View.OnClickListener, SpeechCallback {
+public class VoiceInputSettingsActivity extends BaseActivity implements View.OnClickListener, VoiceRecognizerReceiver {
     /**
      * 返回
      */
@@ -49,10 +49,10 @@ public class VoiceInputSettingsActivity extends BaseActivity implements View.OnC
     private boolean isCloudMode = true;
 
     /**
-     * Created in loadSettings with this activity as the callback. switchToLocalMode is reached
+     * Created in loadSettings with this activity as the callback. onInstallApkSpeechService is reached
      * through it.
      */
-    private SpeechHelper speechHelper = null;
+    private VoiceRecognizer speechHelper = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,7 +84,7 @@ public class VoiceInputSettingsActivity extends BaseActivity implements View.OnC
      * @方法名： loadSettings @描述： 读取设置 <br>
      */
     private void loadSettings() {
-        isCloudMode = PrefUtil.isCloudVoiceMode();
+        isCloudMode = SharedPreferencesUtil.getSpeechRecognizerCloudEngine();
 
         // Only local mode sets the icons here. For cloud mode the layout's initial backgrounds are
         // kept.
@@ -94,7 +94,7 @@ public class VoiceInputSettingsActivity extends BaseActivity implements View.OnC
         }
 
         if (speechHelper == null) {
-            speechHelper = new SpeechHelper(this, this, 1);
+            speechHelper = new VoiceRecognizer(this, this, 1);
         }
     }
 
@@ -110,12 +110,12 @@ public class VoiceInputSettingsActivity extends BaseActivity implements View.OnC
                 // 本地
                 if (isCloudMode) {
                     // While the service is missing, the mode stays cloud. The switch happens
-                    // later, in switchToLocalMode.
+                    // later, in onInstallApkSpeechService.
                     if (!SpeechUtility.getUtility().checkServiceInstalled()) {
                         // 本地服务未安装.回调完成下载安装
-                        speechHelper.downloadLocalService();
+                        speechHelper.showInstallSpeechServiceApkDialog();
                     } else {
-                        String res = speechHelper.startLocalService();
+                        String res = speechHelper.checkLocalResource();
 
                         // "0" means the service started. Any other return value is shown to the
                         // user as the message.
@@ -127,7 +127,7 @@ public class VoiceInputSettingsActivity extends BaseActivity implements View.OnC
                             isCloudMode = false;
                             // The preference is saved first, because loadSettings reads it the
                             // next time the screen opens.
-                            PrefUtil.setCloudVoiceMode(isCloudMode);
+                            SharedPreferencesUtil.setSpeechRecognizerCloudEngine(isCloudMode);
 
                             localModeState
                                     .setBackgroundResource(R.drawable.img_state_select);
@@ -142,7 +142,7 @@ public class VoiceInputSettingsActivity extends BaseActivity implements View.OnC
                 // 云端
                 if (!isCloudMode) {
                     isCloudMode = true;
-                    PrefUtil.setCloudVoiceMode(isCloudMode);
+                    SharedPreferencesUtil.setSpeechRecognizerCloudEngine(isCloudMode);
 
                     localModeState.setBackgroundResource(R.drawable.img_state);
                     cloudModeState
@@ -156,29 +156,37 @@ public class VoiceInputSettingsActivity extends BaseActivity implements View.OnC
     }
 
     /**
-     * These callbacks are intentionally empty; this screen only reacts to switchToLocalMode.
+     * These callbacks are intentionally empty; this screen only reacts to onInstallApkSpeechService.
      */
     @Override
-    public void onSpeechError(String msg) {
+    public void onError(String msg) {
     }
 
     @Override
-    public void onSpeechMessage(String msg) {
+    public void setMsg(String msg) {
     }
 
     @Override
-    public void onSpeechReady() {
+    public void onRecognizeFinish() {
+    }
+
+    @Override
+    public void onRecognizeVolumeChange(int volume) {
+    }
+
+    @Override
+    public void onRecognizeResult(String result) {
     }
 
     /**
      * This applies the same state change as a successful local start, without checking
-     * startLocalService.
+     * checkLocalResource.
      */
     @Override
-    public void switchToLocalMode() {
+    public void onInstallApkSpeechService() {
         // 切换到本地模式
         isCloudMode = false;
-        PrefUtil.setCloudVoiceMode(isCloudMode);
+        SharedPreferencesUtil.setSpeechRecognizerCloudEngine(isCloudMode);
 
         localModeState.setBackgroundResource(R.drawable.img_state_select);
         cloudModeState.setBackgroundResource(R.drawable.img_state);

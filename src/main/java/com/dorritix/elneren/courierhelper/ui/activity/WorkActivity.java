@@ -1,7 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
-import ELNEREN.GetUserSmsCallYunCallByUserIDResponse;
 import ELNEREN.ExtraInfoItem;
+import ELNEREN.GetUserSmsCallYunCallByUserIDResponse;
 
 import android.annotation.SuppressLint;
 import android.content.ClipData;
@@ -39,21 +39,21 @@ import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManager;
 import com.dorritix.elneren.courierhelper.app.manager.MessageCountManager;
 import com.dorritix.elneren.courierhelper.app.manager.StartupSettingManager;
 import com.dorritix.elneren.courierhelper.app.session.SessionManager;
-import com.dorritix.elneren.courierhelper.db.DbManager;
 import com.dorritix.elneren.courierhelper.javabean.AdvertisementInfo;
 import com.dorritix.elneren.courierhelper.markcustom.MarkCustomActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.estation.CourierStationActivity;
 import com.dorritix.elneren.courierhelper.ui.base.BaseUIActivity;
-import com.dorritix.elneren.courierhelper.util.ConfirmDialog;
-import com.dorritix.elneren.courierhelper.util.DataHelper;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
-import com.dorritix.elneren.courierhelper.util.HashUtil;
-import com.dorritix.elneren.courierhelper.util.HttpUtil;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.DialogShow;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
+import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
+import com.dorritix.elneren.courierhelper.util.MD5Util;
+import com.dorritix.elneren.courierhelper.util.WebServiceUtil;
 import com.dorritix.elneren.courierhelper.util.PrefUtil;
-import com.dorritix.elneren.courierhelper.util.dialog.RangeSelectDialog;
-import com.dorritix.elneren.courierhelper.util.newutils.LogUtils;
-import com.dorritix.elneren.courierhelper.util.task.AddExtraPropertyTask;
-import com.dorritix.elneren.courierhelper.util.task.BalanceQueryTask;
+import com.dorritix.elneren.courierhelper.util.viewutils.SendRegionDialog;
+import com.dorritix.elneren.courierhelper.util.newutils.Logger;
+import com.dorritix.elneren.courierhelper.util.ice.UpdateOrAddExtraPropTask;
+import com.dorritix.elneren.courierhelper.util.ice.QueryBalanceTask;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -82,7 +82,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     private AdvertisementInfo currentBottomAd;      // 当前显示在第二条位置的广告信息
     private TextView balanceView;                   // 余额公告
     private boolean rangePending;                   // 派件范围标志位
-    private AddExtraPropertyTask expressRangeTask;  // 保存派件范围
+    private UpdateOrAddExtraPropTask expressRangeTask;  // 保存派件范围
     /**
      * 营业网点入口相关
      */
@@ -97,8 +97,8 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     private TextView replyHint1Text;                    // 短信回复提示1
     private TextView replyHint2Text;                    // 短信回复提示2
     private TextView smsQueryRedDot = null;             // 短信查询提示
-    private ConfirmDialog dialogHelper = null;          // 确认对话框
-    private BalanceQueryTask balanceTask = null;        // 余额查询任务
+    private DialogShow dialogHelper = null;          // 确认对话框
+    private QueryBalanceTask balanceTask = null;        // 余额查询任务
     private String balanceText = null;                  // 余额对话框显示信息
     private MessageCountManager unreadManager = MessageCountManager.getInstance();           // 获取短信人未读和短信回复人数的任务
     private boolean firstQuery = true;                                  // 首次启动时，从服务器查询数量，以后的刷新都从本地查询
@@ -117,8 +117,8 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             switch (msg.what) {
                 case 37:
                     // 余额查询返回
-                    if (balanceTask.getResult().info != null) {
-                        GetUserSmsCallYunCallByUserIDResponse info = balanceTask.getResult().info;
+                    if (balanceTask.getV2ResponseHolder().value != null) {
+                        GetUserSmsCallYunCallByUserIDResponse info = balanceTask.getV2ResponseHolder().value;
                         balanceText = String.format(balanceFormat, Double.valueOf(info.curDeposit), Integer.valueOf(info.smsCount),
                                 Integer.valueOf(info.callTime), Integer.valueOf(info.yunCallCount));
                         balanceSummary = "账户余额：" + info.curDeposit
@@ -134,10 +134,10 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    dialogHelper.showMessage(WorkActivity.this, new View.OnClickListener() {
+                                    dialogHelper.showReminderDialog(WorkActivity.this, new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            dialogHelper.dismiss();
+                                            dialogHelper.dismissReminderDialog();
                                             checkSystemTime();
                                         }
                                     }, 1, 0, balanceText);
@@ -162,34 +162,34 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                     break;
                 case 194:
                     // 扫码发信入口开关
-                    updateStationEntry(PrefUtil.isScanEntryEnabled());
+                    updateStationEntry(SharedPreferencesUtil.getIsOpenScanBarCodeSendSMS());
                     break;
                 case 195:
                     // 保存派件范围成功
-                    LogUtils.log(activityContext, "ADD_EXTRA_PROP_SUCC");
-                    PrefUtil.setExpressRangeCode("");
-                    PrefUtil.setOtherExpressRange("");
+                    Logger.d("WorkActivity", "ADD_EXTRA_PROP_SUCC");
+                    SharedPreferencesUtil.setSendRegion("");
+                    SharedPreferencesUtil.setSendRegionInputExtra("");
                     refreshDailyTask();
                     break;
                 case 196:
                     {
                         // 保存派件范围失败，将参数保存到本地
-                        LogUtils.log(activityContext, "ADD_EXTRA_PROP_FAIL");
-                        ExtraInfoItem[] params = expressRangeTask.getParams();
+                        Logger.d("WorkActivity", "ADD_EXTRA_PROP_FAIL");
+                        ExtraInfoItem[] params = expressRangeTask.getExtraInfoItems();
                         if (params.length == 1) {
                             ExtraInfoItem rangeCodeParam = params[0];
                             if ("ExpressRangeCode".equals(rangeCodeParam.key)) {
-                                PrefUtil.setExpressRangeCode(rangeCodeParam.value);
+                                SharedPreferencesUtil.setSendRegion(rangeCodeParam.value);
                             }
                         }
                         if (params.length == 2) {
                             ExtraInfoItem rangeCodeParam = params[0];
                             if ("ExpressRangeCode".equals(rangeCodeParam.key)) {
-                                PrefUtil.setExpressRangeCode(rangeCodeParam.value);
+                                SharedPreferencesUtil.setSendRegion(rangeCodeParam.value);
                             }
                             ExtraInfoItem otherRangeParam = params[1];
                             if ("OtherExpressRange".equals(otherRangeParam.key)) {
-                                PrefUtil.setOtherExpressRange(otherRangeParam.value);
+                                SharedPreferencesUtil.setSendRegionInputExtra(otherRangeParam.value);
                             }
                         }
                         refreshDailyTask();
@@ -299,7 +299,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         if (MainApplication.isAccountActive()) {
             // 同步KDY_STARTUP_COUNTDOWN参数至本地
-            PrefUtil.setStartupCountdown(MainApplication.getConfig("KDY_STARTUP_COUNTDOWN", "10"));
+            SharedPreferencesUtil.setStartupCountDown(MainApplication.getConfig("KDY_STARTUP_COUNTDOWN", "10"));
         }
     }
 
@@ -355,7 +355,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
     private void initState() {
         // 初始化dialogHelper
-        dialogHelper = new ConfirmDialog();
+        dialogHelper = new DialogShow();
 
         if (isMallUser()) {
             callRecordIcon.setBackgroundResource(R.drawable.earn_need_aduit);
@@ -389,30 +389,30 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             registerReceiverAction("com.dorritix.switch.scan.bar.code.send.sms");
 
             int count = 0;
-            String today = DateUtil.getToday();
+            String today = TimeFormatUtil.getTimeYearMonthDay();
             // 对广告栏相关控件进行初始化
             setupWebView(topAdWebView, 0);
             setupWebView(bottomAdWebView, 1);
 
-            DbManager dbManager = DbManager.getInstance(MainApplication
+            DataHelper dbManager = DataHelper.getInstance(MainApplication
                     .getContext());
-            dbManager.open(MainApplication.getContext(), DbManager.DB_NAME);
+            dbManager.openDatabase(MainApplication.getContext(), DataHelper.MODEL_WRITE);
             // 查询未发送的定时短信和群呼情况
-            count = dbManager.countUnsentScheduled(today);
+            count = dbManager.getSendNotifyRecordCount(today);
             if (count > 0) {
                 if (count == 1) {
-                    dbManager.clearUnsentScheduled(today);
-                    dialogHelper.showNotice(this, this, getResources().getString(R.string.text_sendNotify));
+                    dbManager.deleteSendNotifyRecord(today);
+                    dialogHelper.showReminderDialog2(this, this, getResources().getString(R.string.text_sendNotify));
                 } else if (count == 2) {
-                    dbManager.clearUnsentScheduled(today);
-                    dialogHelper.showNotice(this, this, "亲，您还有群呼没有发送哟，赶紧到群呼历史里面去发吧！");
+                    dbManager.deleteSendNotifyRecord(today);
+                    dialogHelper.showReminderDialog2(this, this, "亲，您还有群呼没有发送哟，赶紧到群呼历史里面去发吧！");
                 } else if (count == 3) {
-                    dbManager.clearUnsentScheduled(today);
-                    dialogHelper.showNotice(this, this, "亲，您还有短信和群呼没有发送哟，赶紧到短信历史和群呼历史里面去发吧！");
+                    dbManager.deleteSendNotifyRecord(today);
+                    dialogHelper.showReminderDialog2(this, this, "亲，您还有短信和群呼没有发送哟，赶紧到短信历史和群呼历史里面去发吧！");
                 }
             }
             dbManager.close();
-            updateStationEntry(PrefUtil.isScanEntryEnabled());
+            updateStationEntry(SharedPreferencesUtil.getIsOpenScanBarCodeSendSMS());
 
             checkExpressRange();
         }
@@ -426,13 +426,13 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         // 组装请求用户兑换信息参数
         final JSONObject param = new JSONObject();
         try {
-            param.put("phoneNum", PrefUtil.getPhoneNum().substring(0, 11));
+            param.put("phoneNum", SharedPreferencesUtil.getPhoneNumber().substring(0, 11));
 
             new Thread(new Runnable() {
                 @Override
                 public void run() {
                     String host = MainApplication.getConfig("KDY_TOWNMALL_API_PORTAL", "") + "/mall2.busermanager/queryUserInfo";
-                    String str = HttpUtil.post(param.toString(), null, host);
+                    String str = WebServiceUtil.submitPostData(host, param.toString());
                     Message msg = handler.obtainMessage();
                     msg.obj = str;
                     msg.what = 20170627;
@@ -481,20 +481,20 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         String needPaiJianFanWei = MainApplication.getConfig("KDY_NEEDPAIJIANFANWEI", "0");
         if ("1".equals(needPaiJianFanWei)) {
             // 未保存过派件范围，需要重新选择
-            if (TextUtils.isEmpty(PrefUtil.getExpressRangeCode())) {
-                LogUtils.log(activityContext, "本地未保存过派件范围，重新选择派件范围");
+            if (TextUtils.isEmpty(SharedPreferencesUtil.getSendRegion())) {
+                Logger.d("WorkActivity", "本地未保存过派件范围，重新选择派件范围");
                 rangePending = true;
-                RangeSelectDialog dialogUtils = new RangeSelectDialog();
-                dialogUtils.show(this,
+                SendRegionDialog dialogUtils = new SendRegionDialog();
+                dialogUtils.showSendRegionDialog(this,
                         2,
                         MainApplication.getConfig("KDY_EXPRESSRANGE", "xx,学校;xz,乡镇;xc,县城自提点;xq,小区/写字楼;qt,其他"),
-                        new RangeSelectDialog.OnConfirmListener() {
+                        new SendRegionDialog.onChoseSendRegionListner() {
                             @Override
-                            public void onConfirm(ArrayList<RangeSelectDialog.RangeItem> checkList, String checkName) {
+                            public void onChoseSendRegion(ArrayList<SendRegionDialog.RegionInfo> checkList, String checkName) {
                                 StringBuffer sb = new StringBuffer();
                                 // 组装派件范围字符串，选中派件类型用|连接起来
-                                for (RangeSelectDialog.RangeItem detail : checkList) {
-                                    String code = detail.code;
+                                for (SendRegionDialog.RegionInfo detail : checkList) {
+                                    String code = detail.regionCode;
                                     sb.append(code);
                                     sb.append("|");
                                 }
@@ -508,9 +508,9 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             // 直接保存过派件范围
             else {
                 // 保存快递范围参数
-                LogUtils.log(activityContext, "本地保存过派件范围");
-                String lastRange = PrefUtil.getExpressRangeCode();
-                String checkName = PrefUtil.getOtherExpressRange();
+                Logger.d("WorkActivity", "本地保存过派件范围");
+                String lastRange = SharedPreferencesUtil.getSendRegion();
+                String checkName = SharedPreferencesUtil.getSendRegionInputExtra();
                 saveExpressRange(lastRange, checkName);
             }
 
@@ -519,15 +519,15 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
     private void saveExpressRange(String checkedExpressRange, String checkNames) {
         rangePending = false;
-        expressRangeTask = new AddExtraPropertyTask(
-                MainApplication.session, handler);
+        expressRangeTask = new UpdateOrAddExtraPropTask(
+                MainApplication._businessSession, handler);
         ArrayList<ExtraInfoItem> expressRangeParams = new ArrayList<>();
         expressRangeParams.add(new ExtraInfoItem("ExpressRangeCode", checkedExpressRange));
         if (!TextUtils.isEmpty(checkNames)) {
             expressRangeParams.add(new ExtraInfoItem("OtherExpressRange", checkNames));
         }
-        expressRangeTask.setParams(
-                PrefUtil.getUserId(), expressRangeParams.toArray(new ExtraInfoItem[expressRangeParams.size()]));
+        expressRangeTask.setData(
+                SharedPreferencesUtil.getUserID(), expressRangeParams.toArray(new ExtraInfoItem[expressRangeParams.size()]));
         expressRangeTask.execute("");
     }
 
@@ -617,23 +617,23 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     private void refreshDailyTask() {
         if (!rangePending) {
             // 每天查询一次帐户余额
-            String nowTime = DateUtil.formatDate(new Date());
+            String nowTime = TimeFormatUtil.getTime_yyyyMMdd(new Date());
             String lastBalanceTime = PrefUtil.getLastBalanceQueryDate();
             if (!nowTime.equals(lastBalanceTime)) {
                 // 对话框有提示信息
                 showBalanceDialog = true;
                 // 保存帐户余额查询时间
                 PrefUtil.setLastBalanceQueryDate(nowTime);
-                balanceTask = new BalanceQueryTask(
-                        MainApplication.session, handler, 1);
-                balanceTask.setParams(PrefUtil.getUserId(), false);
+                balanceTask = new QueryBalanceTask(
+                        MainApplication._businessSession, handler, 1);
+                balanceTask.setData(SharedPreferencesUtil.getUserID(), false);
                 balanceTask.execute("");
             } else {
                 // 对话框无提示信息
                 showBalanceDialog = false;
-                balanceTask = new BalanceQueryTask(
-                        MainApplication.session, handler, 1);
-                balanceTask.setParams(PrefUtil.getUserId(), false);
+                balanceTask = new QueryBalanceTask(
+                        MainApplication._businessSession, handler, 1);
+                balanceTask.setData(SharedPreferencesUtil.getUserID(), false);
                 balanceTask.execute("");
             }
 
@@ -646,13 +646,13 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
      * 参数：无
      */
     private void checkSystemTime() {
-        if (!PrefUtil.isTimeReminderOff() && !checkedSystemTime) {
+        if (!SharedPreferencesUtil.getCheckLocalTimeNoRemind() && !checkedSystemTime) {
             checkedSystemTime = true;
             String systemTime = MainApplication.getConfig("SYSTEM_TIME", "");
             // 系统时间不为空
             if (!systemTime.isEmpty()) {
                 // 本地时间与服务器系统时间
-                long systemSecond = DateUtil.parseDate(systemTime).getTime() / 1000;
+                long systemSecond = TimeFormatUtil.StrToDate(systemTime).getTime() / 1000;
                 long localSecond = System.currentTimeMillis() / 1000;
                 int duration = Integer.parseInt(MainApplication.getConfig("KDY_CHECKSYSTIME_DURATION", "99999"));
                 // 检查系统时间配置项不为默认值
@@ -802,7 +802,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
                 if (MainApplication.getConfig("KDYISSUBACCOUNT", "0").equals("1")) {
                     // 子账号不能打电话
-                    dialogHelper.showMessage(this, this, 1,
+                    dialogHelper.showReminderDialog(this, this, 1,
                             0, getResources().getString(R.string.text_forbiddencall));
 
                 } else {
@@ -835,8 +835,8 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                             gotoEstation.putExtra("url", stationUrl);
                             startActivity(gotoEstation);
                         }
-                    } else if (!TextUtils.isEmpty(MainApplication.getConfig("ALISCAN_DISABLED_MSG", "")) && !PrefUtil.isScanEntryEnabled()) {
-                        dialogHelper.showMessage(this, this, 1, 0, MainApplication.getConfig("ALISCAN_DISABLED_MSG", ""));
+                    } else if (!TextUtils.isEmpty(MainApplication.getConfig("ALISCAN_DISABLED_MSG", "")) && !SharedPreferencesUtil.getIsOpenScanBarCodeSendSMS()) {
+                        dialogHelper.showReminderDialog(this, this, 1, 0, MainApplication.getConfig("ALISCAN_DISABLED_MSG", ""));
                     } else {
                         // 判断扫码说明页面是否需要显示
                         String desc = MainApplication.getConfig("SHOW_ALISCAN_MAINDESC", "");
@@ -865,7 +865,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 } else {
                     if (MainApplication.getConfig("KDYISSUBACCOUNT", "0").equals("1")) {
                         // 子账号不能打电话
-                        dialogHelper.showMessage(this, this, 1, 0, getResources().getString(R.string.text_forbiddencall));
+                        dialogHelper.showReminderDialog(this, this, 1, 0, getResources().getString(R.string.text_forbiddencall));
 
                     } else {
                         Intent gocallphone = new Intent(this, CallPhoneActivity.class);
@@ -913,10 +913,10 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 closeCurrentAd();
                 break;
             case R.id.btn_ok:
-                dialogHelper.dismiss();
+                dialogHelper.dismissReminderDialog();
                 break;
             case R.id.btn_ok_r2:
-                dialogHelper.dismissNotice();
+                dialogHelper.dismissReminderDialog2();
                 break;
             // 在线客服入口
             case R.id.ll_contact_customer_activity_work:
@@ -950,7 +950,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
      * 功能：更新短信查询红点的显示
      */
     private void updateSmsRedDot() {
-        if (PrefUtil.hasSmsFailRedDot()) {
+        if (SharedPreferencesUtil.getRedDotQuerySmsState()) {
             smsQueryRedDot.setVisibility(View.VISIBLE);
         } else {
             smsQueryRedDot.setVisibility(View.INVISIBLE);
@@ -1010,31 +1010,31 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 if (MainApplication.scheduledGroupCallSent && MainApplication.scheduledSmsSent) {
                     // 群呼短信都有发送
                     dialogHelper
-                            .showNotice(
+                            .showReminderDialog2(
                                     this,
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             MainApplication.scheduledSmsSent = false;
                                             MainApplication.scheduledGroupCallSent = false;
-                                            dialogHelper.dismissNotice();
+                                            dialogHelper.dismissReminderDialog2();
                                         }
                                     },
                                     "亲，您定时发送的短信和群呼系统已自动发出，赶紧到短信历史和群呼历史里面去查看发送状态吧！");
                 } else if (!MainApplication.scheduledGroupCallSent && MainApplication.scheduledSmsSent) {
-                    dialogHelper.showNotice(this, new View.OnClickListener() {
+                    dialogHelper.showReminderDialog2(this, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             MainApplication.scheduledSmsSent = false;
-                            dialogHelper.dismissNotice();
+                            dialogHelper.dismissReminderDialog2();
                         }
                     }, "亲，您定时发送的短信系统已自动发出，赶紧到短信历史里面去查看发送状态吧！");
                 } else if (MainApplication.scheduledGroupCallSent && !MainApplication.scheduledSmsSent) {
-                    dialogHelper.showNotice(this, new View.OnClickListener() {
+                    dialogHelper.showReminderDialog2(this, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             MainApplication.scheduledGroupCallSent = false;
-                            dialogHelper.dismissNotice();
+                            dialogHelper.dismissReminderDialog2();
                         }
                     }, "亲，您定时发送的群呼系统已自动发出，赶紧到群呼历史里面去查看发送状态吧！");
                 }
@@ -1053,8 +1053,8 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     @Override
     protected void onPause() {
         super.onPause();
-        dialogHelper.release();
-        dialogHelper.dismiss();
+        dialogHelper.dismissReminderDialog2();
+        dialogHelper.dismissReminderDialog();
         if (sessionManager != null) {
             sessionManager.removeBalanceListener();
         }
@@ -1070,19 +1070,19 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         if (intent.getAction().equals("sms.fail.count.reddot")) {
             handler.sendEmptyMessage(92);
         } else if (intent.getAction().equals("com.dorritix.scheduleSMS")) {
-            dialogHelper.showNotice(this, new View.OnClickListener() {
+            dialogHelper.showReminderDialog2(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MainApplication.scheduledSmsSent = false;
-                    dialogHelper.dismissNotice();
+                    dialogHelper.dismissReminderDialog2();
                 }
             }, "亲，您定时发送的短信系统已自动发出，赶紧到短信历史里面去查看发送状态吧！");
         } else if (intent.getAction().equals("com.dorritix.scheduleGroupCall")) {
-            dialogHelper.showNotice(this, new View.OnClickListener() {
+            dialogHelper.showReminderDialog2(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MainApplication.scheduledGroupCallSent = false;
-                    dialogHelper.dismissNotice();
+                    dialogHelper.dismissReminderDialog2();
                 }
             }, "亲，您定时发送的群呼系统已自动发出，赶紧到群呼历史里面去查看发送状态吧！");
         } else if (intent.getAction().equals("com.dorritix.hasNewAdvertisementInfo")) {
@@ -1148,7 +1148,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
          * @return 获取UserID
          */
         public String UserID() {
-            return PrefUtil.getUserId();
+            return SharedPreferencesUtil.getUserID();
         }
 
         /**
@@ -1162,7 +1162,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
          * @return PhoneNum
          */
         public String getPhoneNum() {
-            return PrefUtil.getPhoneNum();
+            return SharedPreferencesUtil.getPhoneNumber();
         }
 
         /**
@@ -1170,8 +1170,8 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
          */
         public String getPassword() {
             // 密码哈希后拼接手机号再哈希
-            return HashUtil.hash(HashUtil.hash(PrefUtil.getPassword())
-                    + PrefUtil.getPhoneNum());
+            return MD5Util.MD5String(MD5Util.MD5String(SharedPreferencesUtil.getPasswordText())
+                    + SharedPreferencesUtil.getPhoneNumber());
         }
 
         /**

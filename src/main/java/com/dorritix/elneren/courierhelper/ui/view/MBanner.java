@@ -25,7 +25,7 @@ import com.dorritix.elneren.courierhelper.javabean.EZAdvertisementInfo;
 import com.dorritix.elneren.courierhelper.ui.activity.PublicWebViewActivity;
 import com.dorritix.elneren.courierhelper.util.LogEventUtil;
 import com.dorritix.elneren.courierhelper.util.LogUtils;
-import com.dorritix.elneren.courierhelper.util.ScreenUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.DpiUtils;
 import com.dorritix.elneren.courierhelper.util.UILImageLoader;
 
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public class MBanner extends RelativeLayout {
         mLl.removeAllViews();
         for (int i = 0; i < list.size(); i++) {
             View dot = new View(mContext);
-            int wh = ScreenUtils.dip2px(9);
+            int wh = DpiUtils.dipTopx(9);
             dot.setBackgroundResource(R.drawable.shape_circle_gray_point);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(wh, wh);
             // Only gaps between dots get a margin, so each dot starts 18dp after the one before it
@@ -223,7 +223,7 @@ public class MBanner extends RelativeLayout {
                     FrameLayout.LayoutParams mParams = (FrameLayout.LayoutParams) mDot.getLayoutParams();
                     // Moves the red dot onto the matching gray dot, one 18dp step per index. For
                     // example, index 2 gives 36dp.
-                    mParams.leftMargin = Math.round(position % mAdvertisementInfos.size() * ScreenUtils.dip2px(18));
+                    mParams.leftMargin = Math.round(position % mAdvertisementInfos.size() * DpiUtils.dipTopx(18));
                     mDot.setLayoutParams(mParams);
                     // 更新集合的位置随着ViewPager变化
                     currentPosition = position % mAdvertisementInfos.size();
@@ -290,7 +290,7 @@ public class MBanner extends RelativeLayout {
                 final ImageView personalItemImg = new ImageView(mContext);
                 personalItemImg.setScaleType(ImageView.ScaleType.FIT_XY);
                 EZAdvertisementInfo info = mAdvertisementInfos.get(position % mAdvertisementInfos.size());
-                mUILImageLoader.displayRoundImage(info.getImageUrl(), personalItemImg, R.drawable.img_loading, R.drawable.img_load_failed, ScreenUtils.dip2px(13), new com.nostra13.universalimageloader.core.listener.ImageLoadingListener() {
+                mUILImageLoader.displayRoundImage(info.getImageUrl(), personalItemImg, R.drawable.img_loading, R.drawable.img_load_failed, DpiUtils.dipTopx(13), new com.nostra13.universalimageloader.core.listener.ImageLoadingListener() {
                     @Override
                     public void onLoadingStarted(String imageUri, View view) {
 

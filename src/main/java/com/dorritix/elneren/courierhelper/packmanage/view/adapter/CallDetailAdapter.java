@@ -16,7 +16,7 @@ import com.dorritix.elneren.courierhelper.base.BaseViewHolder;
 import com.dorritix.elneren.courierhelper.base.MBaseAdapter;
 import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
 import com.dorritix.elneren.courierhelper.packmanage.presenter.MediaManager;
-import com.dorritix.elneren.courierhelper.util.ScreenUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.DpiUtils;
 
 /***************************************************
  * @desciption 语音通知历史Adapter
@@ -65,13 +65,13 @@ public class CallDetailAdapter extends MBaseAdapter {
         // 80+25=105dp. The formula reaches 180dp at 25s, so the cap joins smoothly, and anything
         // under 5s stays at 80dp.
         if(bean.duration>=25){
-            layoutParams.width = ScreenUtils.dip2px(180.0F);
+            layoutParams.width = DpiUtils.dipTopx(180.0F);
         }
         else if(bean.duration>=5){
-            layoutParams.width = ScreenUtils.dip2px(80.0F+(bean.duration-5)*5.0F);
+            layoutParams.width = DpiUtils.dipTopx(80.0F+(bean.duration-5)*5.0F);
         }
         else{
-            layoutParams.width = ScreenUtils.dip2px(80.0F);
+            layoutParams.width = DpiUtils.dipTopx(80.0F);
         }
 
         tvNotifyContent.setLayoutParams(layoutParams);

@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.util.ScreenUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.DpiUtils;
 
 /**
  * Popup for choosing how to call a number. While it is shown, the activity window is dimmed.
@@ -38,8 +38,8 @@ public class CallTypeSelectPop {
         mCancel = popupView.findViewById(R.id.tv_call_cancel_popupwindow);
 
         //设置各项参数
-        mPopupWindow.setWidth(ScreenUtils.dip2px(330));
-        mPopupWindow.setHeight(ScreenUtils.dip2px(131));
+        mPopupWindow.setWidth(DpiUtils.dipTopx(330));
+        mPopupWindow.setHeight(DpiUtils.dipTopx(131));
 
         //popupwindow一些参数的初始化
         mPopupWindow.setFocusable(true);

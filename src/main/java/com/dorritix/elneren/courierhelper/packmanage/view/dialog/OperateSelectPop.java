@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.util.ScreenUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.DpiUtils;
 
 /**
  * 选择操作类型小窗口
@@ -33,9 +33,9 @@ public class OperateSelectPop {
         mBackPutOut = (TextView) root.findViewById(R.id.tv_back_put_out);
         mCancel = (TextView) root.findViewById(R.id.tv_cancel_put_out);
         // 设置弹框宽高
-        mPopupWindow.setWidth(ScreenUtils.dip2px(130));
+        mPopupWindow.setWidth(DpiUtils.dipTopx(130));
         // Sizes are given in dp and converted to pixels.
-        mPopupWindow.setHeight(ScreenUtils.dip2px(150));
+        mPopupWindow.setHeight(DpiUtils.dipTopx(150));
 
         mPopupWindow.setFocusable(true);
         //设置PopupWindow可触摸

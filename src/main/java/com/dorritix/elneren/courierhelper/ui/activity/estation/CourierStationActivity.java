@@ -30,10 +30,10 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.MBanner;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToLoadMoreLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableScrollView;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil;
-import com.dorritix.elneren.courierhelper.util.PrefUtil;
-import com.dorritix.elneren.courierhelper.util.StatisticsUtil;
-import com.dorritix.elneren.courierhelper.util.LogUtil;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.newutils.DpiUtils;
+import com.dorritix.elneren.courierhelper.util.LogEventUtil;
+import com.dorritix.elneren.courierhelper.util.newutils.Logger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 
 import java.util.List;
@@ -152,7 +152,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         quickPutInLayout.setOnClickListener(this);
         quickPutInImage = findViewById(R.id.img_quick_put_in);
         String quickPutInFlag = MainApplication.getAppConfig("KEY_ENABLED_ESTATION_QUICKIN", "");
-        LogUtil.debug("quickPutIn==", quickPutInFlag);
+        Logger.d("quickPutIn==", quickPutInFlag);
         // The quick put-in entry shows only when the config value is exactly "1". A missing key or
         // any other value hides it.
         if ("1".equals(quickPutInFlag)) {
@@ -164,7 +164,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
 
         //设置图标
         ezSettingImage = findViewById(R.id.img_ez_setting);
-        ezSettingImage.setBackgroundResource((PrefUtil.isEzSettingFirstTime())
+        ezSettingImage.setBackgroundResource((SharedPreferencesUtil.getIsFirstClickSetting())
                 ? R.drawable.icon_ez_setting_first_time : R.drawable.icon_ez_setting);
 
 
@@ -192,9 +192,9 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         ViewGroup.LayoutParams params = banner.getLayoutParams();
         // Height is screen width / 5 with integer division. For example, a 1080 px wide screen
         // gives 216 px, and a 1082 px one also gives 216.
-        params.height = DisplayUtil.getScreenWidth(this) / 5;
+        params.height = DpiUtils.getWidth() / 5;
         banner.setLayoutParams(params);
-        LogUtil.debug("params", params.width + ",height" + params.height);
+        Logger.d("params", params.width + ",height" + params.height);
         banner.setItemClickListener(new MBanner.BannerItemClickListener() {
             @Override
             public void onItemClick(EZAdvertisementInfo info) {
@@ -215,7 +215,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         // Only ads flagged as hideable react to a click. Other clicks, and a null info, do nothing
         // and record no event.
         if (info != null && info.isCanHiding()) {
-            StatisticsUtil.recordEvent("驿站首页", "1019", info.getContent());
+            LogEventUtil.sendLogEvent("驿站首页", "1019", info.getContent());
 
             //可以隐藏，
             EZAdvertisementInfo.addInfoToHide(info);
@@ -265,7 +265,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         refreshLayout.setOnRefreshListener(new PullToLoadMoreLayout.OnRefreshListener() {
             @Override
             public void onRefresh(PullToLoadMoreLayout pullToLoadMoreLayout) {
-                StatisticsUtil.recordEvent("驿站首页", "1015");
+                LogEventUtil.sendLogEvent("驿站首页", "1015");
                 // The result comes back through showStatistics, which ends the pull through
                 // setLoadState.
                 presenter.requestPackStatistics();
@@ -325,19 +325,19 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 break;
             case R.id.ll_contact_customer:
                 //联系客服
-                StatisticsUtil.recordEvent("驿站首页", "1001");
+                LogEventUtil.sendLogEvent("驿站首页", "1001");
                 CustomerServiceManager.getInstance().openCustomerService(this, this);
                 break;
             case R.id.rl_put_in:
-                StatisticsUtil.recordEvent("驿站首页", "1002");
+                LogEventUtil.sendLogEvent("驿站首页", "1002");
 
                 //入库
-                int choseCompanyId = PrefUtil.getChoseCompanyId();
+                int choseCompanyId = SharedPreferencesUtil.getPackExpressCompany();
                 // The stored company id is checked against known companies. An id that no longer
                 // matches is reset to -1, so the user picks a company again instead of entering
                 // put-in with a stale one.
                 if (EZPresenter.getCompanyById(choseCompanyId) == null) {
-                    PrefUtil.setChoseCompanyId(-1);
+                    SharedPreferencesUtil.setPackExpressCompany(-1);
                     choseCompanyId = -1;
                 }
 
@@ -360,13 +360,13 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 }
                 break;
             case R.id.rl_notify:
-                StatisticsUtil.recordEvent("驿站首页", "1003");
+                LogEventUtil.sendLogEvent("驿站首页", "1003");
                 //取件通知
                 Intent packNoticeIntent = new Intent(this, PackNoticeActivity.class);
                 startActivity(packNoticeIntent);
                 break;
             case R.id.rl_put_out:
-                StatisticsUtil.recordEvent("驿站首页", "1004");
+                LogEventUtil.sendLogEvent("驿站首页", "1004");
                 //取件（快件出库）,直接进入出库页面
                 Intent putOutIntent = new Intent(this, PutOutPackActivity.class);
                 // Pickup and return share PutOutPackActivity. packOutType 1 here versus 2 for
@@ -379,32 +379,32 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 }
                 break;
             case R.id.rl_express_manage:
-                StatisticsUtil.recordEvent("驿站首页", "1005");
+                LogEventUtil.sendLogEvent("驿站首页", "1005");
                 //快件管理
                 Intent packManageIntent = new Intent(this, PackManageActivity.class);
                 startActivity(packManageIntent);
                 break;
             case R.id.rl_query_pack:
-                StatisticsUtil.recordEvent("驿站首页", "1006");
+                LogEventUtil.sendLogEvent("驿站首页", "1006");
                 //查件
                 Intent queryPackIntent = new Intent(this, QueryPackActivity.class);
                 startActivity(queryPackIntent);
                 break;
             case R.id.rl_sms_history:
-                StatisticsUtil.recordEvent("驿站首页", "1007");
+                LogEventUtil.sendLogEvent("驿站首页", "1007");
                 //短信记录
                 Intent messageHistoryIntent = new Intent(this, MessageHistoryActivity.class);
                 startActivity(messageHistoryIntent);
                 break;
             case R.id.rl_print_label:
-                StatisticsUtil.recordEvent("驿站首页", "1008");
+                LogEventUtil.sendLogEvent("驿站首页", "1008");
                 //打印面单
                 Intent printLeafletIntent = new Intent(this, PublicWebViewActivity.class);
                 printLeafletIntent.putExtra("url", MainApplication.getAppConfig("KDY_EZ_PRTLABEL_DESC_URL", ""));
                 startActivity(printLeafletIntent);
                 break;
             case R.id.rl_transfer_express:
-                StatisticsUtil.recordEvent("驿站首页", "1009");
+                LogEventUtil.sendLogEvent("驿站首页", "1009");
 
                 Intent transferExpressIntent = new Intent(this, TransferExpressActivity.class);
                 if (PermissionUtil.hasCameraPermission()) {
@@ -414,7 +414,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 }
                 break;
             case R.id.rl_put_out_returned_pack:
-                StatisticsUtil.recordEvent("驿站首页", "1010");
+                LogEventUtil.sendLogEvent("驿站首页", "1010");
                 //快件退回
                 Intent putOutReturnIntent = new Intent(this, PutOutPackActivity.class);
                 putOutReturnIntent.putExtra("packOutType", 2);
@@ -430,33 +430,33 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 statisticsIntent.putExtra("url", MainApplication.getAppConfig("KEY_EZ_DATACOUNT_DESC_URL", ""));
                 startActivity(statisticsIntent);
 
-                StatisticsUtil.recordEvent("驿站首页", "1011");
+                LogEventUtil.sendLogEvent("驿站首页", "1011");
                 break;
             case R.id.rl_export_data:
                 //导出数据
                 Intent exportDataIntent = new Intent(this, PublicWebViewActivity.class);
                 exportDataIntent.putExtra("url", MainApplication.getAppConfig("KEY_EZ_EXPORTDATA_DESC_URL", ""));
                 startActivity(exportDataIntent);
-                StatisticsUtil.recordEvent("驿站首页", "1012");
+                LogEventUtil.sendLogEvent("驿站首页", "1012");
                 break;
             case R.id.rl_setting:
-                StatisticsUtil.recordEvent("驿站首页", "1016");
+                LogEventUtil.sendLogEvent("驿站首页", "1016");
 
                 // Clearing the flag and swapping the icon here matters because onResume never
                 // resets the setting icon.
-                PrefUtil.setEzSettingRedDotShown(false);
+                SharedPreferencesUtil.setIsFirstClickSetting(false);
                 ezSettingImage.setBackgroundResource(R.drawable.icon_ez_setting);
                 Intent settingIntent = new Intent(this, EZSettingActivity.class);
                 startActivity(settingIntent);
                 break;
 
             case R.id.rl_quick_put_in:
-                StatisticsUtil.recordEvent("驿站首页", "1017");
+                LogEventUtil.sendLogEvent("驿站首页", "1017");
 
-                int choseCompanyId2 = PrefUtil.getChoseCompanyId();
+                int choseCompanyId2 = SharedPreferencesUtil.getPackExpressCompany();
                 // Same company check as the normal put-in entry. Keep both in step.
                 if (EZPresenter.getCompanyById(choseCompanyId2) == null) {
-                    PrefUtil.setChoseCompanyId(-1);
+                    SharedPreferencesUtil.setPackExpressCompany(-1);
                     choseCompanyId2 = -1;
                 }
 
@@ -480,14 +480,14 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 break;
 
             case R.id.rl_user_guide:
-                StatisticsUtil.recordEvent("驿站首页", "1014");
+                LogEventUtil.sendLogEvent("驿站首页", "1014");
                 //使用说明
                 Intent userGuideIntent = new Intent(this, PublicWebViewActivity.class);
                 userGuideIntent.putExtra("url", MainApplication.getAppConfig("KEY_EZ_GUIDE_APP_URL", ""));
                 startActivity(userGuideIntent);
                 break;
             case R.id.rl_issue:
-                StatisticsUtil.recordEvent("驿站首页", "1013");
+                LogEventUtil.sendLogEvent("驿站首页", "1013");
 
                 //常见问题
                 Intent issueIntent = new Intent(this, PublicWebViewActivity.class);
@@ -530,7 +530,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         if (hasData) {
             // 0 on the success path and 1 on the failure path. Either one ends the
             // pull-to-refresh.
-            refreshLayout.setLoadState(0);
+            refreshLayout.refreshFinish(0);
 
             putInCountText.setText(String.valueOf(putInCount));
             putOutCountText.setText(String.valueOf(putOutCount));
@@ -540,7 +540,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
             setSuperscriptCount(remindSize, noticeSuperscriptText);
 
         } else {
-            refreshLayout.setLoadState(1);
+            refreshLayout.refreshFinish(1);
 
             //显示未连接到服务器的界面
             networkRemindText.setVisibility(View.VISIBLE);
@@ -587,7 +587,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         // Only this action refreshes the banner, and other broadcast events are ignored. The
         // @Subscribe setting delivers it on the main thread.
         if ("show_ez_advertisement".equals(broadcastEvent.getAction())) {
-            LogUtil.debug("驿站首页", "显示广告位");
+            Logger.d("驿站首页", "显示广告位");
             refreshBanner();
         }
     }

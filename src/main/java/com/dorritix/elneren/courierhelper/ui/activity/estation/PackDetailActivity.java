@@ -13,12 +13,12 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.manager.PictureCacheManager;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
 import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
-import com.dorritix.elneren.courierhelper.packmanage.view.dialog.PackPictureDialog;
+import com.dorritix.elneren.courierhelper.packmanage.view.dialog.ImageDialog;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
-import com.dorritix.elneren.courierhelper.util.ExpressPackHelper;
-import com.dorritix.elneren.courierhelper.util.ConfirmDialog;
-import com.dorritix.elneren.courierhelper.util.StatisticsUtil;
+import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
+import com.dorritix.elneren.courierhelper.app.manager.PackManage;
+import com.dorritix.elneren.courierhelper.util.DialogShow;
+import com.dorritix.elneren.courierhelper.util.LogEventUtil;
 
 /**
  * 条目详情
@@ -36,9 +36,9 @@ public class PackDetailActivity extends BaseActivity {
     private RelativeLayout outInfoLayout;
     private TextView putOutTypeText;
     private TextView putOutRemarkText;
-    ExpressPackHelper packHelper;
+    PackManage packHelper;
 
-    private ConfirmDialog instructionDialog;
+    private DialogShow instructionDialog;
 
     private Button pictureButton;
     private TextView stockDayText;
@@ -93,11 +93,11 @@ public class PackDetailActivity extends BaseActivity {
         packNumText.setText(packInfo.getShelfNum() + packInfo.getSerialNum());
         expressIdText.setText(packInfo.getShortCompanyName() + " " + packInfo.getExpressId());
         phoneNumText.setText(packInfo.getCallee());
-        putInTimeText.setText(DateUtil.formatTime(packInfo.getPutInTime(), "yyyy-MM-dd HH:mm"));
+        putInTimeText.setText(TimeFormatUtil.getFormatTime(packInfo.getPutInTime(), "yyyy-MM-dd HH:mm"));
 
         // Put-out time shows only for status 1. Any other status shows "无".
         if (packInfo.getPackStatus() == 1) {
-            putOutTimeText.setText(DateUtil.formatTime(packInfo.getPutOutTime(), "yyyy-MM-dd HH:mm"));
+            putOutTimeText.setText(TimeFormatUtil.getFormatTime(packInfo.getPutOutTime(), "yyyy-MM-dd HH:mm"));
         } else {
             putOutTimeText.setText("无");
         }
@@ -136,10 +136,10 @@ public class PackDetailActivity extends BaseActivity {
         stockDayText.setText(String.format("%s天", packInfo.getStockDay()));
 
 
-        packHelper = new ExpressPackHelper();
+        packHelper = new PackManage();
 
         // Built once and reused for every tap on the instruction button.
-        instructionDialog = new ConfirmDialog();
+        instructionDialog = new DialogShow();
 
         //展示自定义标记信息
         MarkedCustom markedCustom = packInfo.getMarkedCustom();
@@ -181,23 +181,23 @@ public class PackDetailActivity extends BaseActivity {
             //返回按钮，直接退出
             finish();
         } else if (v.getId() == R.id.btn_put_out_picture) {
-            StatisticsUtil.recordEvent("查件-条目详情页面", "6010");
+            LogEventUtil.sendLogEvent("查件-条目详情页面", "6010");
 
             //查看取件照片
-            PackPictureDialog packPictureDialog = new PackPictureDialog(this);
+            ImageDialog packPictureDialog = new ImageDialog(this);
             // The dialog gets the same packInfo whose fields decided that the button is shown.
-            packPictureDialog.setPackInfo(packInfo);
+            packPictureDialog.setImgPhoto(packInfo);
             packPictureDialog.show();
 
         } else if (v.getId() == R.id.btn_stock_day_instruction) {
-            StatisticsUtil.recordEvent("查件-条目详情页面", "6011");
+            LogEventUtil.sendLogEvent("查件-条目详情页面", "6011");
 
             //显示停留时间说明
-            instructionDialog.show(this, new View.OnClickListener() {
+            instructionDialog.showReminderDialog(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //取消
-                    instructionDialog.dismiss();
+                    instructionDialog.dismissReminderDialog();
                 }
             }, 1, 2, getString(R.string.stock_day_instruction));
         }

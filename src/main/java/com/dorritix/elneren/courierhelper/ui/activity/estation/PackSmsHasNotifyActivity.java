@@ -76,7 +76,7 @@ import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DialogShow;
 import com.dorritix.elneren.courierhelper.util.LogEventUtil;
 import com.dorritix.elneren.courierhelper.util.PermissionPageUtils;
-import com.dorritix.elneren.courierhelper.util.ScreenUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.DpiUtils;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.SmsTempleManage;
 import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
@@ -3163,7 +3163,7 @@ public class PackSmsHasNotifyActivity extends BaseActivity implements PackManage
 
 
 			//最长长度
-			holder.tvPhoneNum.setMaxWidth(ScreenUtils.dip2px(220));
+			holder.tvPhoneNum.setMaxWidth(DpiUtils.dipTopx(220));
 			String formatStr;
 			// Normal callees are shown formatted by CommonUtil.numberFormat; others are shown as
 			// stored.

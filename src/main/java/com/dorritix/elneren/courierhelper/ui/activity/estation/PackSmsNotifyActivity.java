@@ -80,7 +80,7 @@ import com.dorritix.elneren.courierhelper.util.EditTextUtil;
 import com.dorritix.elneren.courierhelper.util.LogEventUtil;
 import com.dorritix.elneren.courierhelper.util.NoDoubleClickListener;
 import com.dorritix.elneren.courierhelper.util.PermissionPageUtils;
-import com.dorritix.elneren.courierhelper.util.ScreenUtils;
+import com.dorritix.elneren.courierhelper.util.newutils.DpiUtils;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.SmsTempleManage;
 import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
@@ -3279,7 +3279,7 @@ public class PackSmsNotifyActivity extends BaseActivity
             } else {
                 holder.llCustomLayout.setVisibility(View.GONE);
             }
-            holder.tvPhoneNum.setMaxWidth(ScreenUtils.dip2px(220));
+            holder.tvPhoneNum.setMaxWidth(DpiUtils.dipTopx(220));
 
             String callee = "";
             // 正常情况，格式化电话

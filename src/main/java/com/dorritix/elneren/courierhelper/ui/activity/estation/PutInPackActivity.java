@@ -1786,7 +1786,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 return;
             }
             //增加扫描条码的合法性校验
-            if (!matchExpressIdLength(resultBeam.barcode, mPackManage.getCurrCompanyId())) {
+            if (!matchExpressIdLength(resultBeam.expressId, mPackManage.getCurrCompanyId())) {
                 // In auto-recognition (999) there is no company name to show, so the notice is
                 // formatted with an empty name.
                 if(mPackManage.getCurrCompanyId() == 999) {
@@ -1800,7 +1800,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             // addExpressId returns false when the waybill is not accepted. Scanning then resumes
             // with no beep. On success the current entry mode is set to the stored default before
             // the layout for it is built.
-            if (mPackManage.addExpressId(resultBeam.barcode, true)) {
+            if (mPackManage.addExpressId(resultBeam.expressId, true)) {
                 scanReminder(true);
                 mPackManage.modifyCurrCalleeInputMode(mPackManage.getDefaultCalleeInputMode());
                 switchToInputCallee(mPackManage.getDefaultCalleeInputMode());
@@ -1808,9 +1808,9 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 resumeScan();
             }
         } else if (currMode == 3) {//如果是电话号码模式的话就直接获取电话号码
-            Logger.d(TAG, "scanPhoneNumSuccess:" + resultBeam.phoneNum);
-            AppLogManager.i("扫描号码" + resultBeam.phoneNum);
-            putInPack(resultBeam.phoneNum, mPackManage.getCalleeType(), "2");
+            Logger.d(TAG, "scanPhoneNumSuccess:" + resultBeam.phoneNumber);
+            AppLogManager.i("扫描号码" + resultBeam.phoneNumber);
+            putInPack(resultBeam.phoneNumber, mPackManage.getCalleeType(), "2");
         }
     }
 

@@ -446,7 +446,7 @@ public class ReFundPackActivity extends BaseActivity implements SurfaceHolder.Ca
             return;
         }
 
-        String mailnum = result.code;
+        String mailnum = result.expressId;
 
         // An empty code is never treated as a repeat. A code equal to the last query only resumes
         // scanning, so holding the camera on one barcode does not resend it.

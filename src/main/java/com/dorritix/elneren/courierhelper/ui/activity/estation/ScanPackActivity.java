@@ -495,7 +495,7 @@ public class ScanPackActivity extends BaseActivity implements PackManage.PackMan
     private void recongnizeSuccess(ScanResult scanResult) {
         // 识别到快递单号
         if (scanResult.isValid()) {
-            String barcode = scanResult.text;
+            String barcode = scanResult.expressId;
             AppLogManager.i(TAG, "recongnizeSuccess expressId:" + barcode);
 
             // In single-scan modes the first valid barcode is returned in EXTRA_KEY_EXPRESS_ID and

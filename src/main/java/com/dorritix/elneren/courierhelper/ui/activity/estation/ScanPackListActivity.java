@@ -655,7 +655,7 @@ public class ScanPackListActivity extends BaseActivity implements PackManage.Pac
     private void recongnizeSuccess(ScanResult result) {
         // Invalid results are ignored.
         if (result.isValid()) {
-            String expressId = result.text;
+            String expressId = result.expressId;
             AppLogManager.i(TAG, "recongnizeSuccess expressId:" +
                     expressId);
             if (mActionType == ACTION_TYPE_SCAN_EXPRESS_ID || mActionType == ACTION_TYPE_SCAN_PACK_OUT) {
@@ -708,7 +708,7 @@ public class ScanPackListActivity extends BaseActivity implements PackManage.Pac
         // The result goes through mHandler, so recognizeSuccess runs on the thread that created
         // the activity rather than the caller's. handled is set before the message is posted.
         Message msg = mHandler.obtainMessage(HANDLER_RECONGINZE_SUCCESS);
-        result.handled = true;
+        result.decoded = true;
         msg.obj = result;
         mHandler.sendMessage(msg);
     }

@@ -323,7 +323,7 @@ public class ScanPhoneActivity extends BaseActivity implements SurfaceHolder.Cal
 		// 扫码结果交给主线程处理
 		Message m = mHandler.obtainMessage(HANDLER_RECONGINZE_SUCCESS);
 		// Marked handled before the result is posted to the main thread.
-		result.handled = true;
+		result.decoded = true;
 		m.obj = result;
 		mHandler.sendMessage(m);
 	}
@@ -331,11 +331,11 @@ public class ScanPhoneActivity extends BaseActivity implements SurfaceHolder.Cal
 	// 扫码成功处理
 	private void recongnizeSuccess(ScanResult result) {
 		// An empty result is dropped with no beep, result or finish.
-		if (result.isEmpty()) {
+		if (!result.isValid()) {
 			return;
 		} else {
 			//获取手机号
-			String phone = result.content;
+			String phone = result.phoneNumber;
 			AppLogManager.i(TAG, "recongnizeSuccess phone:" + phone);
 			scanReminder(true);
 			//返回

@@ -337,7 +337,7 @@ public class TransferExpressActivity extends BaseActivity implements PackManage.
         // The result is marked handled and posted to mHandler. That handler was created on the
         // main thread with the activity, so recongnizeSuccess and all UI work run there.
         Message msg = mHandler.obtainMessage(HANDLER_RECONGINZE_SUCCESS);
-        result.handled = true;
+        result.decoded = true;
         msg.obj = result;
         mHandler.sendMessage(msg);
     }
@@ -348,7 +348,7 @@ public class TransferExpressActivity extends BaseActivity implements PackManage.
     }
 
     private void recongnizeSuccess(ScanResult result) {
-        if (result.isSuccess()) {
+        if (result.isValid()) {
             // With no shelf number nothing is queried and scanning stays paused.
             // remindInputShelfNum focuses the shelf field, and scanning resumes through
             // onFocusChange once focus leaves it.

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.util.DensityUtil;
+import com.dorritix.elneren.courierhelper.util.newutils.DpiUtils;
 
 /**
  * 派件时间选择
@@ -42,7 +42,7 @@ public class SendTypeSelectTimePop {
 			// This constructor takes the old params as ViewGroup.LayoutParams, so only width and
 			// height carry over. Layout rules and other margins are dropped.
 			RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(mLvList.getLayoutParams());
-			p.setMargins(DensityUtil.dip2px(activity, 94.0F), 0, 0, 0);
+			p.setMargins(DpiUtils.dipTopx(94.0F), 0, 0, 0);
 			mLvList.setLayoutParams(p);
 		}
 		mPopupWindow.setContentView(view);
