@@ -2374,9 +2374,10 @@ public class BusinessService extends Service {
             Object rawBinder = getService.invoke(null, Context.TELEPHONY_SERVICE);
             ITelephony telephony = ITelephony.Stub.asInterface((IBinder) rawBinder);
             LogUtils.d("autoAnswerCall", "onCallStateChanged CALL_STATE_RINGING 1");
-            if (telephony.isRinging()) {
+            // isRinging and answerRingingCall left ITelephony in later Android versions: called by name.
+            if ((Boolean) ITelephony.class.getMethod("isRinging").invoke(telephony)) {
                 LogUtils.d("autoAnswerCall", "onCallStateChanged CALL_STATE_RINGING 5");
-                telephony.answerRingingCall();
+                ITelephony.class.getMethod("answerRingingCall").invoke(telephony);
                 LogUtils.d("autoAnswerCall", "onCallStateChanged CALL_STATE_RINGING 2");
             }
         } catch (Exception e) {
