@@ -19,10 +19,10 @@ import java.util.Arrays;
 public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ {
     public static final long serialVersionUID = 0L;
     /**
-     * The type ids of this interface and its base are also kept in sorted order. "::Ice::Object"
-     * comes first only because it sorts before "::ELNEREN::ExpressJ".
+     * The type ids of this interface and its base are also kept in sorted order. "::ELNEREN::ExpressJ"
+     * comes first because 'E' (0x45) sorts before 'I' (0x49) of "::Ice::Object".
      */
-    public static final String[] __ids = { "::Ice::Object", "::ELNEREN::ExpressJ" };
+    public static final String[] __ids = { "::ELNEREN::ExpressJ", "::Ice::Object" };
     /**
      * Operation names are kept in String.compareTo order. That is why "addExpressPackV10" and
      * "addExpressPackV11" come before "addExpressPackV2", and why "ice_id" falls between the "get"
@@ -5832,12 +5832,12 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ {
    }
 
    /**
-    * Returns index 1 of __ids, which is this interface's id and not the base object id at index 0.
+    * Returns index 0 of __ids, which is this interface's id and not the base object id at index 1.
     */
    public static String
    ice_staticId()
    {
-       return __ids[1];
+       return __ids[0];
    }
 
    /**
@@ -6871,9 +6871,9 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ {
     ice_id()
     {
         // Picks the most-derived id by position, which holds only while "::ELNEREN::ExpressJ" sorts
-        // second. Adding an id that sorts before it would shift the index, and ice_id would then
+        // first. Adding an id that sorts before it would shift the index, and ice_id would then
         // report the wrong type.
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -7771,9 +7771,9 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ {
     @Override
     public String ice_id(Current __current)
     {
-        // Index 1 is "::ELNEREN::ExpressJ" only because of the sort order above. Inserting an id
+        // Index 0 is "::ELNEREN::ExpressJ" only because of the sort order above. Inserting an id
         // that sorts before it changes what this returns.
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

@@ -31,13 +31,13 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
 
     /**
      * Type ids this servant answers to. ice_isA searches them with binarySearch, so they must stay
-     * sorted. "::Ice::Object" sorts first because 'I' (0x49) < 'M' (0x4D). That order is what puts
-     * this interface's own id at index 1.
+     * sorted. "::ELNEREN::ExpressMgr" sorts first because 'E' (0x45) < 'I' (0x49). That order is what
+     * puts this interface's own id at index 0.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::ExpressMgr"
+        "::ELNEREN::ExpressMgr",
+        "::Ice::Object"
     };
 
     public boolean ice_isA(String s)
@@ -66,19 +66,19 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
 
     public String ice_id()
     {
-        // Index 1 holds the most-derived id only while the sorted order above keeps it there.
+        // Index 0 holds the most-derived id only while the sorted order above keeps it there.
         // Adding an id that sorts before "::ELNEREN::ExpressMgr" would move it.
-        return __ids[1];
+        return __ids[0];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

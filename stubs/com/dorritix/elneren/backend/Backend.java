@@ -1,0 +1,184 @@
+/*
+ * Stand-in for the courier back-end's data store (the real server can't be had here): the state that
+ * the stand-in's servants share, kept in memory while StandInServer runs. Couriers with their
+ * passwords (MD5, as the app sends them), challenge and auth codes, sub-accounts, balances, parcels,
+ * SMS templates, customers and the notices sent; the system configuration and the express companies
+ * come from the stand-in's configuration (StandIn.* properties).
+ */
+package com.dorritix.elneren.backend;
+
+import ELNEREN.CustomerInfoV1;
+import ELNEREN.ExpressCompanyInfo;
+import ELNEREN.ExpressPackV7;
+import ELNEREN.PCourierExtendInfo;
+import ELNEREN.SMSTempletInfoV4;
+import ELNEREN.SmsLogInfoV4Item;
+import ELNEREN.SystemConfigKeyValue;
+import MOSSPE.MOSSException;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Backend
+{
+    // Codes the stand-in answers with: in a reply's retCode, or in the MOSSException of a refused call.
+    static final int INVALID = 400, NO_BALANCE = 402, NOT_FOUND = 404, EXISTS = 406, WRONG_PASSWORD = 408,
+            LOCKED = 309;
+
+    static final class Courier
+    {
+        final PCourierExtendInfo info = new PCourierExtendInfo(); // userID, phoneNum, station, status "0"/"1" (locked)
+        String password; // MD5 of the plain password
+        String ownerID = ""; // the main account of a sub-account
+        String loginChallenge, voucher = "", deviceID = "";
+        double deposit;
+        int smsCount, callTime, yunCallCount;
+        int nextPackNum = 1;
+        final Map<String, ExpressPackV7> parcels = new LinkedHashMap<>(); // by expressId
+        final Map<String, SMSTempletInfoV4> templates = new LinkedHashMap<>(); // by tplID
+        final Map<String, CustomerInfoV1> customers = new LinkedHashMap<>(); // by clientSeqId
+        final List<SmsLogInfoV4Item> notices = new ArrayList<>();
+        final Map<String, String> noticeTexts = new LinkedHashMap<>(); // cdrSeq -> text sent
+    }
+
+    final Map<String, Courier> couriers = new LinkedHashMap<>(); // by userID
+    final Map<String, String> challenges = new LinkedHashMap<>(); // phone -> challenge code
+    final Map<String, String> authCodes = new LinkedHashMap<>(); // phone -> auth code sent by SMS
+    final Map<String, Long> authCodeExpiry = new LinkedHashMap<>();
+    final Map<String, String> devices = new LinkedHashMap<>(); // deviceID -> "type os version resolution"
+    final List<String> systemSms = new ArrayList<>(); // "phone: text" of the codes sent
+    final Map<String, String> systemConfig = new LinkedHashMap<>();
+    final Map<Integer, ExpressCompanyInfo> companies = new LinkedHashMap<>();
+    final Map<Integer, String> companyCodes = new LinkedHashMap<>();
+    final int initialSmsCount;
+    private final SecureRandom random = new SecureRandom();
+    private long seq = System.currentTimeMillis() / 1000;
+
+    Backend(Ice.Properties p)
+    {
+        initialSmsCount = p.getPropertyAsIntWithDefault("StandIn.SmsCount", 0);
+        systemConfig.putAll(strip(p.getPropertiesForPrefix("StandIn.SystemConfig."), "StandIn.SystemConfig."));
+        for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.Company."), "StandIn.Company.").entrySet())
+        {
+            String[] v = e.getValue().split(",", 2); // code,name
+            int id = Integer.parseInt(e.getKey());
+            companies.put(id, new ExpressCompanyInfo(id, v[1], ""));
+            companyCodes.put(id, v[0]);
+        }
+        for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.Courier."), "StandIn.Courier.").entrySet())
+        {
+            String[] v = e.getValue().split(",", 2); // password,station name
+            register(e.getKey(), md5(v[0]), v.length > 1 ? v[1] : "", "");
+        }
+    }
+
+    private static Map<String, String> strip(Map<String, String> m, String prefix)
+    {
+        Map<String, String> r = new LinkedHashMap<>();
+        m.forEach((k, v) -> r.put(k.substring(prefix.length()), v));
+        return r;
+    }
+
+    Courier register(String phone, String md5Password, String stationName, String ownerID)
+    {
+        Courier k = new Courier();
+        k.info.userID = nextId("U");
+        k.info.phoneNum = phone;
+        k.info.stationName = stationName;
+        k.info.status = "0";
+        k.password = md5Password;
+        k.ownerID = ownerID;
+        k.smsCount = initialSmsCount;
+        couriers.put(k.info.userID, k);
+        return k;
+    }
+
+    Courier byPhone(String phone)
+    {
+        for (Courier k : couriers.values())
+            if (k.info.phoneNum.equals(phone))
+                return k;
+        return null;
+    }
+
+    /** The courier a request names; an unknown or locked one is refused. */
+    Courier courier(String userID) throws MOSSException
+    {
+        Courier k = couriers.get(userID);
+        if (k == null)
+            throw new MOSSException(NOT_FOUND, "unknown user " + userID);
+        if ("1".equals(k.info.status))
+            throw new MOSSException(LOCKED, "account locked");
+        return k;
+    }
+
+    boolean passwordMatches(Courier k, String md5Password)
+    {
+        return k.password.equalsIgnoreCase(md5Password);
+    }
+
+    /** Sends a new auth code to the phone (here: kept and printed) and returns its lifetime in seconds. */
+    int sendAuthCode(String phone)
+    {
+        String code = String.format("%06d", random.nextInt(1000000));
+        authCodes.put(phone, code);
+        authCodeExpiry.put(phone, System.currentTimeMillis() + 300_000L);
+        systemSms.add(phone + ": verification code " + code);
+        System.out.println("SMS to " + phone + ": verification code " + code);
+        return 300;
+    }
+
+    boolean authCodeMatches(String phone, String code)
+    {
+        Long expiry = authCodeExpiry.get(phone);
+        return code != null && code.equals(authCodes.get(phone)) && expiry != null && expiry > System.currentTimeMillis();
+    }
+
+    String newChallenge()
+    {
+        return new BigInteger(64, random).toString(16);
+    }
+
+    String nextId(String prefix)
+    {
+        return prefix + (++seq);
+    }
+
+    SystemConfigKeyValue[] systemConfig()
+    {
+        List<SystemConfigKeyValue> r = new ArrayList<>();
+        systemConfig.forEach((k, v) -> r.add(new SystemConfigKeyValue(k, v)));
+        return r.toArray(new SystemConfigKeyValue[0]);
+    }
+
+    static String md5(String s)
+    {
+        try
+        {
+            byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, d));
+        }
+        catch (java.security.NoSuchAlgorithmException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static String now()
+    {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static boolean empty(String s)
+    {
+        return s == null || s.isEmpty();
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Stand-in for the courier back-end's "elneren.smssender" object (SMSSender), part of StandInServer.
+ */
+package com.dorritix.elneren.backend;
+
+import static com.dorritix.elneren.backend.StandInServer.notServed;
+
+import ELNEREN.*;
+import MOSSPE.MOSSException;
+
+final class SMSSenderServant extends _SMSSenderDisp
+{
+    private final Backend b;
+
+    SMSSenderServant(Backend b)
+    {
+        this.b = b;
+    }
+
+    // Not served by this stand-in.
+    public void addSMSTemplet_async(AMD_SMSSender_addSMSTemplet cb, AddSMSTempletRequest r, Ice.Current c) { notServed(cb); }
+    public void addSMSUsrTempletV1_async(AMD_SMSSender_addSMSUsrTempletV1 cb, AddSMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
+    public void addSMSUsrTempletV2_async(AMD_SMSSender_addSMSUsrTempletV2 cb, AddSMSUsrTempletV2Request r, Ice.Current c) { notServed(cb); }
+    public void addSMSUsrTempletV3_async(AMD_SMSSender_addSMSUsrTempletV3 cb, AddSMSUsrTempletV3Request r, Ice.Current c) { notServed(cb); }
+    public void addSMSUsrTemplet_async(AMD_SMSSender_addSMSUsrTemplet cb, AddSMSUsrTempletRequest r, Ice.Current c) { notServed(cb); }
+    public void addSmsUserTplInternal_async(AMD_SMSSender_addSmsUserTplInternal cb, AddSmsUserTplInternalRequest r, Ice.Current c) { notServed(cb); }
+    public void cancelScheduledPaySMS_async(AMD_SMSSender_cancelScheduledPaySMS cb, CancelScheduledPaySMSRequest r, Ice.Current c) { notServed(cb); }
+    public int checkBlackWords(String r0, String r1, Ice.Current c) { throw new Ice.OperationNotExistException(); }
+    public int checkNeededWords(String r0, String r1, Ice.Current c) { throw new Ice.OperationNotExistException(); }
+    public void delSMSTemplet_async(AMD_SMSSender_delSMSTemplet cb, DelSMSTempletRequest r, Ice.Current c) { notServed(cb); }
+    public void delSMSTplVar_async(AMD_SMSSender_delSMSTplVar cb, DelSMSTplVarRequest r, Ice.Current c) { notServed(cb); }
+    public void delSMSUsrTemplet_async(AMD_SMSSender_delSMSUsrTemplet cb, DelSMSUsrTempletRequest r, Ice.Current c) { notServed(cb); }
+    public void deleteScheduledPaySMS_async(AMD_SMSSender_deleteScheduledPaySMS cb, DeleteScheduledPaySMSRequest r, Ice.Current c) { notServed(cb); }
+    public void expressShareSms_async(AMD_SMSSender_expressShareSms cb, ExpressShareSmsRequest r, Ice.Current c) { notServed(cb); }
+    public void initSmsTempletForAccountReg_async(AMD_SMSSender_initSmsTempletForAccountReg cb, String r, Ice.Current c) { notServed(cb); }
+    public void modifySMSUsrTempletV1_async(AMD_SMSSender_modifySMSUsrTempletV1 cb, ModifySMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
+    public void modifySMSUsrTempletV2_async(AMD_SMSSender_modifySMSUsrTempletV2 cb, ModifySMSUsrTempletV2Request r, Ice.Current c) { notServed(cb); }
+    public void modifySMSUsrTempletV3_async(AMD_SMSSender_modifySMSUsrTempletV3 cb, ModifySMSUsrTempletV3Request r, Ice.Current c) { notServed(cb); }
+    public void modifySMSUsrTempletV4_async(AMD_SMSSender_modifySMSUsrTempletV4 cb, ModifySMSUsrTempletV4Request r, Ice.Current c) { notServed(cb); }
+    public void modifySMSUsrTempletV5_async(AMD_SMSSender_modifySMSUsrTempletV5 cb, ModifySMSUsrTempletV5Request r, Ice.Current c) { notServed(cb); }
+    public void modifySMSUsrTemplet_async(AMD_SMSSender_modifySMSUsrTemplet cb, ModifySMSUsrTempletRequest r, Ice.Current c) { notServed(cb); }
+    public void modifyScheduledPaySMS_async(AMD_SMSSender_modifyScheduledPaySMS cb, ModifyScheduledPaySMSRequest r, Ice.Current c) { notServed(cb); }
+    public void modifySmsTplLabel_async(AMD_SMSSender_modifySmsTplLabel cb, ModifySmsTplLabelRequest r, Ice.Current c) { notServed(cb); }
+    public void queryBlackWords_async(AMD_SMSSender_queryBlackWords cb, QueryBlackWordsRequest r, Ice.Current c) { notServed(cb); }
+    public void queryPackNumV1_async(AMD_SMSSender_queryPackNumV1 cb, QueryPackNumV1Request r, Ice.Current c) { notServed(cb); }
+    public void queryPackNum_async(AMD_SMSSender_queryPackNum cb, QueryPackNumRequest r, Ice.Current c) { notServed(cb); }
+    public void queryPhoneNumPoolV1_async(AMD_SMSSender_queryPhoneNumPoolV1 cb, QueryPhoneNumPoolV1Request r, Ice.Current c) { notServed(cb); }
+    public void queryPhoneNumPool_async(AMD_SMSSender_queryPhoneNumPool cb, QueryPhoneNumPoolRequest r, Ice.Current c) { notServed(cb); }
+    public void querySMSLog_async(AMD_SMSSender_querySMSLog cb, QuerySMSLogRequest r, Ice.Current c) { notServed(cb); }
+    public void querySMSReportByCDRSeq_async(AMD_SMSSender_querySMSReportByCDRSeq cb, QuerySMSReportByCDRSeqRequest r, Ice.Current c) { notServed(cb); }
+    public void querySMSReportV1_async(AMD_SMSSender_querySMSReportV1 cb, QuerySMSReportV1Request r, Ice.Current c) { notServed(cb); }
+    public void querySMSReport_async(AMD_SMSSender_querySMSReport cb, QuerySMSReportRequest r, Ice.Current c) { notServed(cb); }
+    public void querySMSTemplet_async(AMD_SMSSender_querySMSTemplet cb, QuerySMSTempletRequest r, Ice.Current c) { notServed(cb); }
+    public void querySMSUsrTempletV1_async(AMD_SMSSender_querySMSUsrTempletV1 cb, QuerySMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
+    public void querySMSUsrTempletV2_async(AMD_SMSSender_querySMSUsrTempletV2 cb, QuerySMSUsrTempletV2Request r, Ice.Current c) { notServed(cb); }
+    public void querySMSUsrTempletV3_async(AMD_SMSSender_querySMSUsrTempletV3 cb, QuerySMSUsrTempletV3Request r, Ice.Current c) { notServed(cb); }
+    public void querySMSUsrTemplet_async(AMD_SMSSender_querySMSUsrTemplet cb, QuerySMSUsrTempletRequest r, Ice.Current c) { notServed(cb); }
+    public void requireBakSmsChannel_async(AMD_SMSSender_requireBakSmsChannel cb, RequireBakSmsChannelRequest r, Ice.Current c) { notServed(cb); }
+    public void retrieveSmsReport_async(AMD_SMSSender_retrieveSmsReport cb, RetrieveSmsReportRequest r, Ice.Current c) { notServed(cb); }
+    public void schSendPaySMSInternal_async(AMD_SMSSender_schSendPaySMSInternal cb, ScheduleSendPaySMSRequest r, Ice.Current c) { notServed(cb); }
+    public void scheduleSendPaySMSV1_async(AMD_SMSSender_scheduleSendPaySMSV1 cb, ScheduleSendPaySMSV1Request r, Ice.Current c) { notServed(cb); }
+    public void scheduleSendPaySMS_async(AMD_SMSSender_scheduleSendPaySMS cb, ScheduleSendPaySMSRequest r, Ice.Current c) { notServed(cb); }
+    public void sendAuthCode_async(AMD_SMSSender_sendAuthCode cb, SMSSendRequest r, Ice.Current c) { notServed(cb); }
+    public void sendBUserSMSInternal_async(OverrideModifyCustomerAsync cb, SendBUserSMSRequest r, Ice.Current c) { notServed(cb); }
+    public void sendByTPL_async(AMD_SMSSender_sendByTPL cb, SMSSendTPLRequest r, Ice.Current c) { notServed(cb); }
+    public void sendPAuthCode_async(AMD_SMSSender_sendPAuthCode cb, SendPAuthCodeRequest r, Ice.Current c) { notServed(cb); }
+    public void sendPaySMSInternalV1_async(AMD_SMSSender_sendPaySMSInternalV1 cb, SendPaySMSInternalV1Request r, Ice.Current c) { notServed(cb); }
+    public void sendPaySMSInternal_async(AMD_SMSSender_sendPaySMSInternal cb, SendPaySMSV5Request r, Ice.Current c) { notServed(cb); }
+    public void sendPaySMSV1_async(AMD_SMSSender_sendPaySMSV1 cb, SendPaySMSV1Request r, Ice.Current c) { notServed(cb); }
+    public void sendPaySMSV2_async(AMD_SMSSender_sendPaySMSV2 cb, SendPaySMSV2Request r, Ice.Current c) { notServed(cb); }
+    public void sendPaySMSV3_async(AMD_SMSSender_sendPaySMSV3 cb, SendPaySMSV3Request r, Ice.Current c) { notServed(cb); }
+    public void sendPaySMSV4_async(AMD_SMSSender_sendPaySMSV4 cb, SendPaySMSV4Request r, Ice.Current c) { notServed(cb); }
+    public void sendPaySMSV5_async(AMD_SMSSender_sendPaySMSV5 cb, SendPaySMSV5Request r, Ice.Current c) { notServed(cb); }
+    public void sendPaySMSV6_async(AMD_SMSSender_sendPaySMSV6 cb, SendPaySMSV6Request r, Ice.Current c) { notServed(cb); }
+    public void sendPaySMS_async(AMD_SMSSender_sendPaySMS cb, SendPaySMSRequest r, Ice.Current c) { notServed(cb); }
+    public void sendReplyMsgV1_async(AMD_SMSSender_sendReplyMsgV1 cb, SendReplyMsgV1Request r, Ice.Current c) { notServed(cb); }
+    public void sendReplyMsg_async(AMD_SMSSender_sendReplyMsg cb, SendReplyMsgRequest r, Ice.Current c) { notServed(cb); }
+    public void sendScheduledPaySMS_async(AMD_SMSSender_sendScheduledPaySMS cb, SendScheduledPaySMSRequest r, Ice.Current c) { notServed(cb); }
+    public void sendWX2SmsNotify_async(AMD_SMSSender_sendWX2SmsNotify cb, SendWX2SmsNotifyRequest r, Ice.Current c) { notServed(cb); }
+    public void send_async(AMD_SMSSender_send cb, SMSSendRequest r, Ice.Current c) { notServed(cb); }
+    public void syncSMSUsrTempletV1_async(AMD_SMSSender_syncSMSUsrTempletV1 cb, SyncSMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
+    public void syncSMSUsrTempletV2_async(QueryUserInfo4ThirdAsync cb, SyncSMSUsrTempletV2Request r, Ice.Current c) { notServed(cb); }
+    public void syncSMSUsrTemplet_async(QueryScanBillAmdCallback cb, SyncSMSUsrTempletRequest r, Ice.Current c) { notServed(cb); }
+    public void syncSendPaySMSRsp_async(ResetEZPCourierPWDAsyncCallback cb, SyncSendPaySMSRspRequest r, Ice.Current c) { notServed(cb); }
+    public void uptSMSTplVar_async(UptSMSTplVarAMD cb, UptSMSTplVarRequest r, Ice.Current c) { notServed(cb); }
+}
