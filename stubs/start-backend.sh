@@ -8,7 +8,9 @@ cd "$(dirname "$0")/.."
 out=target/backend
 mkdir -p "$out"
 for p in "$out"/router.pid "$out"/server.pid; do
-    [ -f "$p" ] && kill "$(cat "$p")" 2>/dev/null || true
+    if [ -f "$p" ] && kill "$(cat "$p")" 2>/dev/null; then
+        while kill -0 "$(cat "$p")" 2>/dev/null; do sleep 0.1; done
+    fi
     rm -f "$p"
 done
 [ "${1:-}" = stop ] && exit 0
@@ -22,7 +24,10 @@ echo $! > "$out"/router.pid
 for port in 3061 4063; do
     for i in $(seq 50); do
         (exec 3<>/dev/tcp/127.0.0.1/$port) 2>/dev/null && break
-        [ "$i" = 50 ] && { echo "port $port did not open; see $out/*.log" >&2; exit 1; }
+        if [ "$i" = 50 ] || ! kill -0 "$(cat "$out"/server.pid)" 2>/dev/null; then
+            echo "port $port did not open; see $out/*.log" >&2
+            exit 1
+        fi
         sleep 0.2
     done
 done

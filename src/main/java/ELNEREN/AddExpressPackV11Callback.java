@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AddExpressPackV11Callback extends Ice.AMDCallback
 {
+    void ice_response(AddExpressPackV11Response __ret);
 }

@@ -37,4 +37,22 @@ final class AddExpressPackV3AsyncIncoming extends IceInternal.IncomingAsync
         }
     }
 
+    public void ice_response(QuickTakeExpressPackV8Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuickTakeExpressPackV8Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AddPackNumPreCallback2 extends Ice.AMDCallback
 {
+    void ice_response(AddPackNumPreResponse __ret);
 }

@@ -33,4 +33,23 @@ final class AddPackNumPreCallback2Impl extends IceInternal.IncomingAsync impleme
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(AddPackNumPreResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AddPackNumPreResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

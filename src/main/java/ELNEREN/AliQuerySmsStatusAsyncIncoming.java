@@ -36,4 +36,23 @@ final class AliQuerySmsStatusAsyncIncoming extends IceInternal.IncomingAsync imp
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(TakeExpressPackBatchV4Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                TakeExpressPackBatchV4Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

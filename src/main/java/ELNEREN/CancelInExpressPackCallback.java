@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CancelInExpressPackCallback extends Ice.AMDCallback
 {
+    void ice_response(CancelInExpressPackResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CancelTakeExpressPackBatchV1Callback extends Ice.AMDCallback
 {
+    void ice_response(CancelTakeExpressPackBatchV1Response __ret);
 }

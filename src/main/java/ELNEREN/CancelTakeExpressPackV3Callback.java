@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CancelTakeExpressPackV3Callback extends Ice.AMDCallback
 {
+    void ice_response(CancelTakeExpressPackV3Response __ret);
 }

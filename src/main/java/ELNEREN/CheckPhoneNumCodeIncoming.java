@@ -42,4 +42,23 @@ final class CheckPhoneNumCodeIncoming extends IncomingAsync implements GetExpres
 			return;
 		}
 	}
+
+    public void ice_response(GetExpressCompanyListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetExpressCompanyListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -35,4 +35,23 @@ final class CheckUpgradeV2Incoming extends IceInternal.IncomingAsync implements 
             super.ice_exception(ex_);
         }
     }
+
+    public void ice_response(GetExpressPackInfoV4Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetExpressPackInfoV4Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

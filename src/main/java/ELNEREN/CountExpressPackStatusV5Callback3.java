@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CountExpressPackStatusV5Callback3 extends Ice.AMDCallback
 {
+    void ice_response(CountExpressPackStatusV5Response __ret);
 }

@@ -33,4 +33,23 @@ final class CountExpressPackStatusV5Callback3Impl extends IceInternal.IncomingAs
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CountExpressPackStatusV5Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CountExpressPackStatusV5Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

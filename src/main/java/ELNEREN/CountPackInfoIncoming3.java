@@ -39,4 +39,23 @@ final class CountPackInfoIncoming3 extends IncomingAsync implements ModifyExpres
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(ModifyExpressNotifyResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyExpressNotifyResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -37,4 +37,22 @@ final class DelYunCallLogAsyncIncoming extends IceInternal.IncomingAsync
         }
     }
 
+    public void ice_response(QueryCalleeByMailNumResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCalleeByMailNumResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

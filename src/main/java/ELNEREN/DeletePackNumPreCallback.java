@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface DeletePackNumPreCallback extends Ice.AMDCallback
 {
+    void ice_response(DeletePackNumPreResponse __ret);
 }

@@ -31,4 +31,23 @@ final class ExtraInfoItemGridIncomingHandler extends IceInternal.IncomingAsync i
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(GetPackNumPreListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetPackNumPreListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

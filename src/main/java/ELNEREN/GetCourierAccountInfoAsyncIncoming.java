@@ -35,4 +35,23 @@ final class GetCourierAccountInfoAsyncIncoming extends IncomingAsync implements 
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(TakeExpressPackV8Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                TakeExpressPackV8Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

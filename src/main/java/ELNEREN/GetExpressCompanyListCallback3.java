@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetExpressCompanyListCallback3 extends Ice.AMDCallback
 {
+    void ice_response(GetExpressCompanyListResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetExpressPackInfoV4Callback extends Ice.AMDCallback
 {
+    void ice_response(GetExpressPackInfoV4Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetPackNumPreListCallback extends Ice.AMDCallback
 {
+    void ice_response(GetPackNumPreListResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyExpressNotifyCallback extends Ice.AMDCallback
 {
+    void ice_response(ModifyExpressNotifyResponse __ret);
 }

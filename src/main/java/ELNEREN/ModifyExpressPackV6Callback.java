@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyExpressPackV6Callback extends Ice.AMDCallback
 {
+    void ice_response(ModifyExpressPackV6Response __ret);
 }

@@ -33,4 +33,23 @@ final class ModifyExpressPackV6Incoming extends IceInternal.IncomingAsync implem
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(ModifyExpressPackV6Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyExpressPackV6Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyPackNumPreCallback extends Ice.AMDCallback
 {
+    void ice_response(ModifyPackNumPreResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryCalleeByMailNumCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryCalleeByMailNumResponse __ret);
 }

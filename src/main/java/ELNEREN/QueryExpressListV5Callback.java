@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryExpressListV5Callback extends Ice.AMDCallback
 {
+    void ice_response(QueryExpressListV5Response __ret);
 }

@@ -33,4 +33,23 @@ final class QueryExpressListV5Callback2 extends IceInternal.IncomingAsync implem
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(QueryExpressListV5Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryExpressListV5Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -32,4 +32,23 @@ final class QuerySysCfgIncoming extends IceInternal.IncomingAsync implements Add
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(AddExpressPackV11Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AddExpressPackV11Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuickQueryExpressPackV8Callback2 extends Ice.AMDCallback
 {
+    void ice_response(QuickQueryExpressPackV8Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuickTakeExpressPackV8Callback extends Ice.AMDCallback
 {
+    void ice_response(QuickTakeExpressPackV8Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface TakeExpressPackBatchV4Callback extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressPackBatchV4Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface TakeExpressPackV8Callback2 extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressPackV8Response __ret);
 }

@@ -30,4 +30,23 @@ final class UploadDeviceEventIncoming extends IceInternal.IncomingAsync implemen
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(CancelInExpressPackResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CancelInExpressPackResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -11,6 +11,7 @@ import ELNEREN.CustomerInfoV1;
 import ELNEREN.ExpressCompanyInfo;
 import ELNEREN.ExpressPackV7;
 import ELNEREN.PCourierExtendInfo;
+import ELNEREN.PackNumPreDataInfo;
 import ELNEREN.SMSTempletInfoV4;
 import ELNEREN.SmsLogInfoV4Item;
 import ELNEREN.SystemConfigKeyValue;
@@ -43,6 +44,7 @@ final class Backend
         int smsCount, callTime, yunCallCount;
         int nextPackNum = 1;
         final Map<String, ExpressPackV7> parcels = new LinkedHashMap<>(); // by expressId
+        final Map<String, PackNumPreDataInfo> shelves = new LinkedHashMap<>(); // by shelf prefix
         final Map<String, SMSTempletInfoV4> templates = new LinkedHashMap<>(); // by tplID
         final Map<String, CustomerInfoV1> customers = new LinkedHashMap<>(); // by clientSeqId
         final List<SmsLogInfoV4Item> notices = new ArrayList<>();
@@ -159,6 +161,31 @@ final class Backend
         return r.toArray(new SystemConfigKeyValue[0]);
     }
 
+    String companyName(int id)
+    {
+        ExpressCompanyInfo c = companies.get(id);
+        return c == null ? "" : c.name;
+    }
+
+    /** Copies the public fields that both structures have (same name and type), e.g. ExpressPackV7 to V5. */
+    static <T> T copy(Object from, T to)
+    {
+        for (java.lang.reflect.Field f : to.getClass().getFields())
+        {
+            try
+            {
+                java.lang.reflect.Field g = from.getClass().getField(f.getName());
+                if (g.getType() == f.getType() && !java.lang.reflect.Modifier.isStatic(f.getModifiers()))
+                    f.set(to, g.get(from));
+            }
+            catch (ReflectiveOperationException e)
+            {
+                // a field the source does not have keeps its default
+            }
+        }
+        return to;
+    }
+
     static String md5(String s)
     {
         try
@@ -175,6 +202,18 @@ final class Backend
     static String now()
     {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    static long time(String yyyyMMddHHmmss)
+    {
+        try
+        {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(yyyyMMddHHmmss).getTime();
+        }
+        catch (java.text.ParseException e)
+        {
+            return System.currentTimeMillis();
+        }
     }
 
     static boolean empty(String s)

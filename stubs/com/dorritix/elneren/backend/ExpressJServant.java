@@ -1,5 +1,8 @@
 /*
- * Stand-in for the courier back-end's "elneren.expressj" object (ExpressJ), part of StandInServer.
+ * Stand-in for the courier back-end's "elneren.expressj" object (ExpressJ), part of StandInServer:
+ * parcels put in (with their waybill number, company, receiver, shelf and pick-up number), queried,
+ * taken out, taken back in and cancelled; shelves (pick-up number prefixes); the express companies;
+ * the day's counts. An unknown parcel is answered with retCode 404.
  */
 package com.dorritix.elneren.backend;
 
@@ -7,6 +10,10 @@ import static com.dorritix.elneren.backend.StandInServer.notServed;
 
 import ELNEREN.*;
 import MOSSPE.MOSSException;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 final class ExpressJServant extends _ExpressJDisp
 {
@@ -17,9 +24,463 @@ final class ExpressJServant extends _ExpressJDisp
         this.b = b;
     }
 
+    /** The courier's parcels that pass the filters a query names (empty filters pass all). */
+    private List<ExpressPackV7> find(Backend.Courier k, String start, String end, boolean byOutTime, String mailNum,
+            String callee, String packNum, int companyId, String packStatus, String notifyStatus)
+    {
+        List<ExpressPackV7> r = new ArrayList<>();
+        for (ExpressPackV7 p : k.parcels.values())
+        {
+            String time = byOutTime ? p.outTime : p.inTime;
+            if (!Backend.empty(start) && time.compareTo(start) < 0
+                    || !Backend.empty(end) && time.compareTo(end.length() == 10 ? end + " 23:59:59" : end) > 0
+                    || !Backend.empty(mailNum) && !p.mailNum.contains(mailNum)
+                    || !Backend.empty(callee) && !p.callee.contains(callee)
+                    || !Backend.empty(packNum) && !packNum.equals(p.packNum) && !packNum.equals(p.pickCode)
+                    || companyId > 0 && p.companyId != companyId
+                    || !Backend.empty(packStatus) && !(packStatus.equals("3") ? !p.packStatus.equals("0") : packStatus.equals(p.packStatus))
+                    || !Backend.empty(notifyStatus) && !notifyStatus.equals(p.notifyStatus))
+                continue;
+            p.stockDay = (int) ((System.currentTimeMillis() - Backend.time(p.inTime)) / 86_400_000L);
+            r.add(p);
+        }
+        return r;
+    }
+
+    private PackNumPreDataInfo shelf(Backend.Courier k, String prefix)
+    {
+        if (Backend.empty(prefix))
+            return null;
+        return k.shelves.computeIfAbsent(prefix, x -> new PackNumPreDataInfo(b.nextId("S"), x, Backend.now()));
+    }
+
+    /** The next free pick-up number on a shelf. */
+    private String nextPackNum(Backend.Courier k, String prefix)
+    {
+        int n = 1;
+        for (ExpressPackV7 p : k.parcels.values())
+            if (p.packNumPrefix.equals(prefix) && p.packNum.matches("[0-9]+"))
+                n = Math.max(n, Integer.parseInt(p.packNum) + 1);
+        return String.valueOf(n);
+    }
+
+    private static void setPickCode(ExpressPackV7 p)
+    {
+        p.pickCode = Backend.empty(p.packNumPrefix) ? p.packNum : p.packNumPrefix + "-" + p.packNum;
+    }
+
+    /** Another parcel in stock with the same pick-up code, if any. */
+    private static ExpressPackV7 samePickCode(Backend.Courier k, ExpressPackV7 p)
+    {
+        for (ExpressPackV7 q : k.parcels.values())
+            if (q != p && q.packStatus.equals("0") && q.pickCode.equals(p.pickCode))
+                return q;
+        return null;
+    }
+
+    private static void takeOut(ExpressPackV7 p, String outType, String outSource, String departureReason)
+    {
+        p.packStatus = "1".equals(outType) ? "2" : "1"; // out type 1: sent back, else picked up
+        p.outType = outType;
+        p.outSource = outSource;
+        p.departureReason = departureReason;
+        p.outTime = Backend.now();
+    }
+
+    private static void takeBack(ExpressPackV7 p)
+    {
+        p.packStatus = "0";
+        p.outType = p.outSource = p.outTime = p.departureReason = "";
+    }
+
+    /** The other parcels in stock for the same receiver, which can go out with this one. */
+    private static List<ExpressPackV7> sameCallee(Backend.Courier k, ExpressPackV7 p)
+    {
+        List<ExpressPackV7> r = new ArrayList<>();
+        for (ExpressPackV7 q : k.parcels.values())
+            if (q != p && q.packStatus.equals("0") && !Backend.empty(p.callee) && q.callee.equals(p.callee))
+                r.add(q);
+        return r;
+    }
+
+    private CustomerInfoV1 customer(Backend.Courier k, String callee)
+    {
+        for (CustomerInfoV1 c : k.customers.values())
+            if (c.callee.equals(callee))
+                return c;
+        return null;
+    }
+
+    public void addExpressPackV11_async(AddExpressPackV11Callback cb, AddExpressPackV11Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        AddExpressPackV11Response resp = new AddExpressPackV11Response();
+        List<ExpressPackV7> same = find(k, null, null, false, null, null, null, r.companyId, "0", null);
+        same.removeIf(p -> !p.mailNum.equals(r.mailNum));
+        if (Backend.empty(r.mailNum))
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "no waybill number";
+        }
+        else if (!same.isEmpty())
+        {
+            resp.retCode = Backend.EXISTS;
+            resp.errMsg = "waybill " + r.mailNum + " is already in stock";
+            resp.expressPackInfo = same.get(0);
+        }
+        else
+        {
+            ExpressPackV7 p = new ExpressPackV7();
+            p.expressId = b.nextId("E");
+            p.mailNum = r.mailNum;
+            p.callee = r.callee;
+            p.companyId = r.companyId;
+            p.companyName = b.companyName(r.companyId);
+            p.packNumPrefix = r.packNumPrefix;
+            p.packNum = Backend.empty(r.packNum) ? nextPackNum(k, r.packNumPrefix) : r.packNum;
+            p.packNumModel = r.packNumModel;
+            p.packNumPreModel = r.packNumPreModel;
+            p.packNumDateModel = r.packNumDateModel;
+            p.calleeType = r.calleeType;
+            p.calleeSource = r.calleeSource;
+            p.inType = r.source;
+            p.packStatus = p.notifyStatus = "0";
+            p.inTime = Backend.now();
+            setPickCode(p);
+            resp.customerInfo = customer(k, r.callee);
+            if (resp.customerInfo != null)
+                p.calleeName = resp.customerInfo.name;
+            ExpressPackV7 clash = samePickCode(k, p);
+            if (clash != null && r.checkPackNum)
+            {
+                resp.remindType = 1;
+                resp.remindMsg = "pick-up code " + p.pickCode + " is also on waybill " + clash.mailNum;
+            }
+            k.parcels.put(p.expressId, p);
+            resp.expressPackInfo = p;
+            resp.packNumPreInfo = shelf(k, r.packNumPrefix);
+            resp.companyMatchFlag = b.companies.containsKey(r.companyId);
+        }
+        cb.ice_response(resp);
+    }
+
+    public void modifyExpressPackV6_async(ModifyExpressPackV6Callback cb, ModifyExpressPackV6Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        ModifyExpressPackV6Response resp = new ModifyExpressPackV6Response();
+        ExpressPackV7 p = k.parcels.get(r.expressId);
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+        {
+            p.callee = r.callee;
+            p.mailNum = Backend.empty(r.mailNum) ? p.mailNum : r.mailNum;
+            p.companyId = r.companyId;
+            p.companyName = b.companyName(r.companyId);
+            p.packNumPrefix = r.packNumPrefix;
+            p.packNum = Backend.empty(r.packNum) ? nextPackNum(k, r.packNumPrefix) : r.packNum;
+            p.packNumModel = r.packNumModel;
+            p.packNumPreModel = r.packNumPreModel;
+            p.packNumDateModel = r.packNumDateModel;
+            p.calleeType = r.calleeType;
+            setPickCode(p);
+            resp.expressPackInfo = p;
+            resp.packNumPreInfo = shelf(k, r.packNumPrefix);
+        }
+        cb.ice_response(resp);
+    }
+
+    public void quickQueryExpressPackV8_async(QuickQueryExpressPackV8Callback2 cb, QuickQueryExpressPackV8Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        QuickQueryExpressPackV8Response resp = new QuickQueryExpressPackV8Response();
+        resp.expressPackLst = find(k, r.startTime, r.endTime, false, r.mailNum, r.callee, r.packNum, r.companyId, r.packStatus,
+                r.notifyStatus).toArray(new ExpressPackV7[0]);
+        cb.ice_response(resp);
+    }
+
+    public void queryExpressListV5_async(QueryExpressListV5Callback cb, QueryExpressListV5Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        List<ExpressPackV7> all = find(k, r.startTime, r.endTime, r.queryModel == QueryExpressModel.QueryOutTime, r.mailNum,
+                r.callee, r.packNum, r.companyId, r.packStatus, r.notifyStatus);
+        if (!Backend.empty(r.stockDay))
+            all.removeIf(p -> p.stockDay < Integer.parseInt(r.stockDay));
+        Comparator<ExpressPackV7> order = Comparator.comparing(p -> p.inTime);
+        all.sort("asc".equalsIgnoreCase(r.sortOrder) ? order : order.reversed());
+        int size = r.pageSize > 0 ? r.pageSize : all.size(), from = Math.max(r.currentPage - 1, 0) * size;
+        QueryExpressListV5Response resp = new QueryExpressListV5Response();
+        resp.expressPackCount = all.size();
+        resp.expressPackLst = all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())).toArray(new ExpressPackV7[0]);
+        cb.ice_response(resp);
+    }
+
+    public void getExpressPackInfoV4_async(GetExpressPackInfoV4Callback cb, GetExpressPackInfoV4Request r, Ice.Current c) throws MOSSException
+    {
+        GetExpressPackInfoV4Response resp = new GetExpressPackInfoV4Response();
+        resp.expressPackInfo = b.courier(r.userId).parcels.get(r.expressId);
+        if (resp.expressPackInfo == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        cb.ice_response(resp);
+    }
+
+    public void queryCalleeByMailNum_async(QueryCalleeByMailNumCallback cb, QueryCalleeByMailNumRequest r, Ice.Current c) throws MOSSException
+    {
+        QueryCalleeByMailNumResponse resp = new QueryCalleeByMailNumResponse();
+        for (ExpressPackV7 p : b.courier(r.userId).parcels.values())
+            if (p.mailNum.equals(r.mailNum))
+                resp.callee = p.callee; // the latest one
+        if (Backend.empty(resp.callee))
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no receiver known for " + r.mailNum;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void takeExpressPackV8_async(TakeExpressPackV8Callback2 cb, TakeExpressPackV8Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        TakeExpressPackV8Response resp = new TakeExpressPackV8Response();
+        ExpressPackV7 p = k.parcels.get(r.expressId);
+        resp.expressPackInfo = p;
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else if (!p.packStatus.equals("0"))
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "parcel already out";
+        }
+        else
+        {
+            takeOut(p, r.outType, r.outSource, r.departureReason);
+            resp.mergeOutExpressInfoLst = sameCallee(k, p).toArray(new ExpressPackV7[0]);
+        }
+        cb.ice_response(resp);
+    }
+
+    public void quickTakeExpressPackV8_async(QuickTakeExpressPackV8Callback cb, QuickTakeExpressPackV8Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        QuickTakeExpressPackV8Response resp = new QuickTakeExpressPackV8Response();
+        List<ExpressPackV7> found = Backend.empty(r.mailNum) && Backend.empty(r.callee) && Backend.empty(r.packNum)
+                ? new ArrayList<>() : find(k, null, null, false, r.mailNum, r.callee, r.packNum, 0, "0", null);
+        List<ExpressPackV5> taken = new ArrayList<>(), more = new ArrayList<>();
+        for (ExpressPackV7 p : found)
+        {
+            takeOut(p, r.outType, r.outSource, r.departureReason);
+            taken.add(Backend.copy(p, new ExpressPackV5()));
+        }
+        for (ExpressPackV7 p : found)
+            for (ExpressPackV7 q : sameCallee(k, p))
+                more.add(Backend.copy(q, new ExpressPackV5()));
+        if (found.isEmpty())
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no parcel in stock matches";
+        }
+        resp.expressPackLst = taken.toArray(new ExpressPackV5[0]);
+        resp.mergeOutExpressInfoLst = more.toArray(new ExpressPackV5[0]);
+        cb.ice_response(resp);
+    }
+
+    public void takeExpressPackBatchV4_async(TakeExpressPackBatchV4Callback cb, TakeExpressPackBatchV4Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        TakeExpressPackBatchV4Response resp = new TakeExpressPackBatchV4Response();
+        List<ExpressPackV5> taken = new ArrayList<>();
+        for (String id : r.expressIds)
+        {
+            ExpressPackV7 p = k.parcels.get(id);
+            if (p != null && p.packStatus.equals("0"))
+            {
+                takeOut(p, r.outType, r.outSource, "");
+                p.remark = r.outRemark;
+                taken.add(Backend.copy(p, new ExpressPackV5()));
+            }
+        }
+        if (taken.size() < r.expressIds.length)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = (r.expressIds.length - taken.size()) + " parcels not found in stock";
+        }
+        resp.expressPackLst = taken.toArray(new ExpressPackV5[0]);
+        cb.ice_response(resp);
+    }
+
+    public void cancelTakeExpressPackV3_async(CancelTakeExpressPackV3Callback cb, CancelTakeExpressPackV3Request r, Ice.Current c)
+            throws MOSSException
+    {
+        CancelTakeExpressPackV3Response resp = new CancelTakeExpressPackV3Response();
+        ExpressPackV7 p = b.courier(r.userId).parcels.get(r.expressId);
+        resp.expressPackInfo = p;
+        if (p == null || p.packStatus.equals("0"))
+        {
+            resp.retCode = p == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.errMsg = p == null ? "parcel not found" : "parcel is in stock";
+        }
+        else
+            takeBack(p);
+        cb.ice_response(resp);
+    }
+
+    public void cancelTakeExpressPackBatchV1_async(CancelTakeExpressPackBatchV1Callback cb, CancelTakeExpressPackBatchV1Request r,
+            Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        CancelTakeExpressPackBatchV1Response resp = new CancelTakeExpressPackBatchV1Response();
+        List<ExpressPackV3> back = new ArrayList<>();
+        for (String id : r.expressIds)
+        {
+            ExpressPackV7 p = k.parcels.get(id);
+            if (p != null && !p.packStatus.equals("0"))
+            {
+                takeBack(p);
+                back.add(Backend.copy(p, new ExpressPackV3()));
+            }
+        }
+        if (back.size() < r.expressIds.length)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = (r.expressIds.length - back.size()) + " parcels not found out of stock";
+        }
+        resp.expressPackLst = back.toArray(new ExpressPackV3[0]);
+        cb.ice_response(resp);
+    }
+
+    public void cancelInExpressPack_async(CancelInExpressPackCallback cb, CancelInExpressPackRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        CancelInExpressPackResponse resp = new CancelInExpressPackResponse();
+        ExpressPackV7 p = k.parcels.get(r.expressId);
+        if (p == null || !p.packStatus.equals("0"))
+        {
+            resp.retCode = p == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.errMsg = p == null ? "parcel not found" : "parcel is already out";
+        }
+        else
+            k.parcels.remove(r.expressId);
+        cb.ice_response(resp);
+    }
+
+    public void modifyExpressNotify_async(ModifyExpressNotifyCallback cb, ModifyExpressNotifyRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        ModifyExpressNotifyResponse resp = new ModifyExpressNotifyResponse();
+        for (NotifyExpressPackInfo n : r.notifyExpressPackInfoLst)
+        {
+            ExpressPackV7 p = k.parcels.get(n.expressId);
+            if (p == null)
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.errMsg = "parcel " + n.expressId + " not found";
+            }
+            else
+                p.notifyStatus = n.notifyStatus;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void countExpressPackStatusV5_async(CountExpressPackStatusV5Callback3 cb, CountExpressPackStatusV5Request r, Ice.Current c)
+            throws MOSSException
+    {
+        CountExpressPackStatusV5Response resp = new CountExpressPackStatusV5Response();
+        String today = Backend.now().substring(0, 10);
+        for (ExpressPackV7 p : b.courier(r.userId).parcels.values())
+        {
+            boolean in = p.packStatus.equals("0");
+            resp.inCount += p.inTime.startsWith(today) ? 1 : 0;
+            resp.inTotalCount += in ? 1 : 0;
+            resp.outCount += !in && p.outTime.startsWith(today) ? 1 : 0;
+            resp.unNotifyCount += in && p.notifyStatus.equals("0") ? 1 : 0;
+            resp.notifyCount += in && p.notifyStatus.equals("1") ? 1 : 0;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void getExpressCompanyList_async(GetExpressCompanyListCallback3 cb, GetExpressCompanyListRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        b.courier(r.userId);
+        GetExpressCompanyListResponse resp = new GetExpressCompanyListResponse();
+        List<EZCompanyV1> ez = new ArrayList<>();
+        if (r.companyType == GetCompanyType.CompanyTypeAll || r.companyType == GetCompanyType.CompanyTypeEZ)
+            b.companies.forEach((id, co) -> ez.add(new EZCompanyV1(id, co.name, co.name, b.companyCodes.get(id), "", "")));
+        resp.ezcompanyList = ez.toArray(new EZCompanyV1[0]);
+        cb.ice_response(resp);
+    }
+
+    public void addPackNumPre_async(AddPackNumPreCallback2 cb, AddPackNumPreRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        AddPackNumPreResponse resp = new AddPackNumPreResponse();
+        if (Backend.empty(r.packNumPre) || k.shelves.containsKey(r.packNumPre))
+        {
+            resp.retCode = Backend.empty(r.packNumPre) ? Backend.INVALID : Backend.EXISTS;
+            resp.errMsg = "shelf " + r.packNumPre + (Backend.empty(r.packNumPre) ? " has no name" : " exists");
+        }
+        resp.packNumPreInfo = shelf(k, r.packNumPre);
+        cb.ice_response(resp);
+    }
+
+    public void getPackNumPreList_async(GetPackNumPreListCallback cb, GetPackNumPreListRequest r, Ice.Current c) throws MOSSException
+    {
+        GetPackNumPreListResponse resp = new GetPackNumPreListResponse();
+        resp.packNumPreLst = b.courier(r.userId).shelves.values().toArray(new PackNumPreDataInfo[0]);
+        cb.ice_response(resp);
+    }
+
+    public void modifyPackNumPre_async(ModifyPackNumPreCallback cb, ModifyPackNumPreRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        ModifyPackNumPreResponse resp = new ModifyPackNumPreResponse();
+        PackNumPreDataInfo s = k.shelves.get(r.oldPackNumPre);
+        if (s == null || Backend.empty(r.modifyPackNumPre) || k.shelves.containsKey(r.modifyPackNumPre))
+        {
+            resp.retCode = s == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.errMsg = s == null ? "shelf not found" : "shelf name taken or empty";
+        }
+        else
+        {
+            k.shelves.remove(r.oldPackNumPre);
+            s.packNumPreValue = r.modifyPackNumPre;
+            k.shelves.put(s.packNumPreValue, s);
+            for (ExpressPackV7 p : k.parcels.values())
+                if (p.packStatus.equals("0") && p.packNumPrefix.equals(r.oldPackNumPre))
+                {
+                    p.packNumPrefix = r.modifyPackNumPre;
+                    setPickCode(p);
+                }
+        }
+        resp.packNumPreInfo = s;
+        cb.ice_response(resp);
+    }
+
+    public void deletePackNumPre_async(DeletePackNumPreCallback cb, DeletePackNumPreRequest r, Ice.Current c) throws MOSSException
+    {
+        DeletePackNumPreResponse resp = new DeletePackNumPreResponse();
+        if (b.courier(r.userId).shelves.remove(r.packNumPre) == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "shelf not found";
+        }
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void addExpressPackV10_async(AddExpressPackV10Callback cb, AddExpressPackV10Request r, Ice.Current c) { notServed(cb); }
-    public void addExpressPackV11_async(AddExpressPackV11Callback cb, AddExpressPackV11Request r, Ice.Current c) { notServed(cb); }
     public void addExpressPackV1_async(AddExpressPackV1Callback cb, AddExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void addExpressPackV2_async(AddExpressPackV2Callback cb, AddExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void addExpressPackV3_async(AddExpressPackV3Callback cb, AddExpressPackV3Request r, Ice.Current c) { notServed(cb); }
@@ -31,7 +492,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void addExpressPackV9_async(AddExpressPackV9Callback2 cb, AddExpressPackV9Request r, Ice.Current c) { notServed(cb); }
     public void addExpressPack_async(AddExpressPackCallback2 cb, AddExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void addExpressShareInfo_async(AddExpressShareInfoCallback cb, AddExpressInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void addPackNumPre_async(AddPackNumPreCallback2 cb, AddPackNumPreRequest r, Ice.Current c) { notServed(cb); }
     public void addShareDownloadCount_async(AddShareDownloadCountCallback2 cb, AddShareDownloadCountRequest r, Ice.Current c) { notServed(cb); }
     public void addUserInterceptMailNum_async(AddUserInterceptMailNumCallback2_response cb, AddUserInterceptMailNumRequest r, Ice.Current c) { notServed(cb); }
     public void applyCompanyAudit_async(ApplyCompanyAuditCallback cb, ApplyCompanyAuditRequest r, Ice.Current c) { notServed(cb); }
@@ -39,12 +499,9 @@ final class ExpressJServant extends _ExpressJDisp
     public void applyCompanyQuickAudit_async(ApplyCompanyQuickAuditCallback cb, ApplyCompanyQuickAuditRequest r, Ice.Current c) { notServed(cb); }
     public void applyOpenCompany_async(ApplyOpenCompanyCallback cb, ApplyOpenCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void cancelDelayToCompany_async(CancelDelayToCompanyCallback cb, CancelDelayToCompanyRequest r, Ice.Current c) { notServed(cb); }
-    public void cancelInExpressPack_async(CancelInExpressPackCallback cb, CancelInExpressPackRequest r, Ice.Current c) { notServed(cb); }
-    public void cancelTakeExpressPackBatchV1_async(CancelTakeExpressPackBatchV1Callback cb, CancelTakeExpressPackBatchV1Request r, Ice.Current c) { notServed(cb); }
     public void cancelTakeExpressPackBatch_async(CancelTakeExpressPackBatchCallback cb, CancelTakeExpressPackBatchRequest r, Ice.Current c) { notServed(cb); }
     public void cancelTakeExpressPackV1_async(CancelTakeExpressPackV1Callback cb, CancelTakeExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void cancelTakeExpressPackV2_async(CancelTakeExpressPackV2Callback cb, CancelTakeExpressPackV2Request r, Ice.Current c) { notServed(cb); }
-    public void cancelTakeExpressPackV3_async(CancelTakeExpressPackV3Callback cb, CancelTakeExpressPackV3Request r, Ice.Current c) { notServed(cb); }
     public void cancelTakeExpressPack_async(CancelTakeExpressPackCallback cb, CancelTakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void checkCompanyAuditResult_async(CheckCompanyAuditResultCallback cb, CheckCompanyAuditResultRequest r, Ice.Current c) { notServed(cb); }
     public void checkDepartureExpress_async(CheckDepartureExpressCallback cb, CheckDepartureExpressRequest r, Ice.Current c) { notServed(cb); }
@@ -56,14 +513,12 @@ final class ExpressJServant extends _ExpressJDisp
     public void countExpressPackStatusV2_async(CountExpressPackStatusV2Callback cb, CountExpressPackStatusV2Request r, Ice.Current c) { notServed(cb); }
     public void countExpressPackStatusV3_async(CountExpressPackStatusV3Callback3 cb, CountExpressPackStatusV3Request r, Ice.Current c) { notServed(cb); }
     public void countExpressPackStatusV4_async(CountExpressPackStatusV4Callback3 cb, CountExpressPackStatusV4Request r, Ice.Current c) { notServed(cb); }
-    public void countExpressPackStatusV5_async(CountExpressPackStatusV5Callback3 cb, CountExpressPackStatusV5Request r, Ice.Current c) { notServed(cb); }
     public void countExpressPackStatus_async(CountExpressPackStatusCallback2 cb, CountExpressPackStatusRequest r, Ice.Current c) { notServed(cb); }
     public void countPackInfo_async(CountPackInfoCallback3 cb, CountPackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void createPickupTaskV1_async(CreatePickupTaskV1Callback cb, CreatePickupTaskV1Request r, Ice.Current c) { notServed(cb); }
     public void createPickupTask_async(CreatePickupTaskCallback3 cb, CreatePickupTaskRequest r, Ice.Current c) { notServed(cb); }
     public void customerReplyContent_async(CustomerReplyContentCallback cb, CustomerReplyContentRequest r, Ice.Current c) { notServed(cb); }
     public void deleteFailUpload_async(DeleteFailUploadCallback cb, DeleteFailUploadRequest r, Ice.Current c) { notServed(cb); }
-    public void deletePackNumPre_async(DeletePackNumPreCallback cb, DeletePackNumPreRequest r, Ice.Current c) { notServed(cb); }
     public void deleteUserInterceptMailNum_async(DeleteUserInterceptMailNumCallback cb, DeleteUserInterceptMailNumRequest r, Ice.Current c) { notServed(cb); }
     public void downPackInfoV1_async(DownPackInfoV1Callback cb, DownPackInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void downPackInfo_async(DownPackInfoCallback cb, DownPackInfoRequest r, Ice.Current c) { notServed(cb); }
@@ -84,11 +539,9 @@ final class ExpressJServant extends _ExpressJDisp
     public void getEZCompanyList_async(GetEZCompanyListCallback cb, Ice.Current c) { notServed(cb); }
     public void getEZUserCompanyList_async(GetEZUserCompanyListCallback2 cb, GetEZUserCompanyListRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressCompanyList4Out_async(GetExpressCompanyList4OutCallback cb, GetExpressCompanyListRequest r, Ice.Current c) { notServed(cb); }
-    public void getExpressCompanyList_async(GetExpressCompanyListCallback3 cb, GetExpressCompanyListRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressPackInfoV1_async(GetExpressPackInfoV1Callback cb, GetExpressPackInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void getExpressPackInfoV2_async(GetExpressPackInfoV2Callback cb, GetExpressPackInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void getExpressPackInfoV3_async(GetExpressPackInfoV3Callback cb, GetExpressPackInfoV3Request r, Ice.Current c) { notServed(cb); }
-    public void getExpressPackInfoV4_async(GetExpressPackInfoV4Callback cb, GetExpressPackInfoV4Request r, Ice.Current c) { notServed(cb); }
     public void getExpressPackInfo_async(GetExpressPackInfoCallback2_response cb, GetExpressPackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressPackLogV1_async(AMD_ExpressJ_getExpressPackLogV1 cb, GetExpressPackLogV1Request r, Ice.Current c) { notServed(cb); }
     public void getExpressPackLog_async(GetExpressPackLogCallback cb, GetExpressPackLogRequest r, Ice.Current c) { notServed(cb); }
@@ -102,7 +555,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void getLinkCompanyListV1_async(GetLinkCompanyListV1Callback cb, GetLinkCompanyListV1Request r, Ice.Current c) { notServed(cb); }
     public void getLinkCompanyList_async(GetLinkCompanyListAsyncCallback cb, GetLinkCompanyListRequest r, Ice.Current c) { notServed(cb); }
     public void getMailNumRecognizeResult_async(GetMailNumRecognizeResultCallback cb, GetMailNumRecognizeResultRequest r, Ice.Current c) { notServed(cb); }
-    public void getPackNumPreList_async(GetPackNumPreListCallback cb, GetPackNumPreListRequest r, Ice.Current c) { notServed(cb); }
     public void getUserAndCustomerReplyLst_async(GetUserAndCustomerReplyLstCallback2 cb, GetUserAndCustomerReplyLstRequest r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfoV1_async(GetUserApplyCompanyInfoV1Callback2 cb, GetUserApplyCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 cb, GetUserApplyCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
@@ -119,16 +571,13 @@ final class ExpressJServant extends _ExpressJDisp
     public void modifyCompanyApplyInfo_async(ModifyCompanyApplyInfoCallback cb, ModifyCompanyApplyInfoRequest r, Ice.Current c) { notServed(cb); }
     public void modifyCooperationCompany_async(ModifyCooperationCompanyCallback cb, ModifyCooperationCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void modifyExpressImgFlag_async(ModifyExpressImgFlagCallback cb, ModifyExpressImgFlagRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyExpressNotify_async(ModifyExpressNotifyCallback cb, ModifyExpressNotifyRequest r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackCallee_async(ModifyExpressPackCalleeCallback cb, ModifyExpressPackCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV1_async(ModifyExpressPackV1Callback cb, ModifyExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV2_async(ModifyExpressPackV2Callback cb, ModifyExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV3_async(ModifyExpressPackV3Callback cb, ModifyExpressPackV3Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV4_async(ModifyExpressPackV4Callback cb, ModifyExpressPackV4Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV5_async(ModifyExpressPackV5Callback cb, ModifyExpressPackV5Request r, Ice.Current c) { notServed(cb); }
-    public void modifyExpressPackV6_async(ModifyExpressPackV6Callback cb, ModifyExpressPackV6Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPack_async(ModifyExpressPackCallback cb, ModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyPackNumPre_async(ModifyPackNumPreCallback cb, ModifyPackNumPreRequest r, Ice.Current c) { notServed(cb); }
     public void modifyRecognizeFailCallee_async(ModifyRecognizeFailCalleeCallback2 cb, ModifyRecognizeFailCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void modifyUserArrivalDelay_async(ModifyUserArrivalDelayAmdCallback cb, ModifyUserArrivalDelayRequest r, Ice.Current c) { notServed(cb); }
     public void modifyUserExpressLabel_async(ModifyUserExpressLabelCallback2 cb, ModifyUserExpressLabelRequest r, Ice.Current c) { notServed(cb); }
@@ -144,13 +593,11 @@ final class ExpressJServant extends _ExpressJDisp
     public void printLabelV1_async(PrintLabelV1Callback cb, PrintLabelV1Request r, Ice.Current c) { notServed(cb); }
     public void printLabel_async(PrintLabelCallback cb, PrintLabelRequest r, Ice.Current c) { notServed(cb); }
     public void pushPDDInOutBoundInfo_async(PushPDDInOutBoundInfoCallback cb, PushPDDInOutBoundInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void queryCalleeByMailNum_async(QueryCalleeByMailNumCallback cb, QueryCalleeByMailNumRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpress4OutOtherPack_async(QueryExpress4OutOtherPackCallback cb, QueryExpress4OutOtherPackRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressListV1_async(QueryExpressListV1Callback cb, QueryExpressListV1Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressListV2_async(QueryExpressListV2Callback cb, QueryExpressListV2Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressListV3_async(QueryExpressListV3Callback cb, QueryExpressListV3Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressListV4_async(QueryExpressListV4Callback cb, QueryExpressListV4Request r, Ice.Current c) { notServed(cb); }
-    public void queryExpressListV5_async(QueryExpressListV5Callback cb, QueryExpressListV5Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressList_async(QueryExpressListCallback cb, QueryExpressListRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressPackHistoryV1_async(QueryExpressPackHistoryV1Callback cb, QueryExpressPackHistoryV1Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressPackHistory_async(QueryExpressPackHistoryCallback2_response cb, QueryExpressPackHistoryRequest r, Ice.Current c) { notServed(cb); }
@@ -186,7 +633,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void quickQueryExpressPackV5_async(QuickQueryExpressPackV5Callback2 cb, QuickQueryExpressPackV5Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressPackV6_async(QuickQueryExpressPackV6Callback2_response cb, QuickQueryExpressPackV6Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressPackV7_async(QuickQueryExpressPackV7Callback2 cb, QuickQueryExpressPackV7Request r, Ice.Current c) { notServed(cb); }
-    public void quickQueryExpressPackV8_async(QuickQueryExpressPackV8Callback2 cb, QuickQueryExpressPackV8Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressPack_async(QuickQueryExpressPackAmdCallback cb, QuickQueryExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void quickTakeExpressPackV1_async(QuickTakeExpressPackV1Callback2_response cb, QuickTakeExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void quickTakeExpressPackV2_async(QuickTakeExpressPackV2Callback cb, QuickTakeExpressPackV2Request r, Ice.Current c) { notServed(cb); }
@@ -195,7 +641,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void quickTakeExpressPackV5_async(QuickTakeExpressPackV5Callback cb, QuickTakeExpressPackV5Request r, Ice.Current c) { notServed(cb); }
     public void quickTakeExpressPackV6_async(QuickTakeExpressPackV6Callback cb, QuickTakeExpressPackV6Request r, Ice.Current c) { notServed(cb); }
     public void quickTakeExpressPackV7_async(QuickTakeExpressPackV7Callback cb, QuickTakeExpressPackV7Request r, Ice.Current c) { notServed(cb); }
-    public void quickTakeExpressPackV8_async(QuickTakeExpressPackV8Callback cb, QuickTakeExpressPackV8Request r, Ice.Current c) { notServed(cb); }
     public void quickTakeExpressPack_async(QuickTakeExpressPackCallback3 cb, QuickTakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void reUploadToCompany_async(ReUploadToCompanyCallback cb, ReUploadToCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void receiveEZ2KDYData_async(ReceiveEZ2KDYDataCallback cb, ReceiveEZ2KDYDataRequest r, Ice.Current c) { notServed(cb); }
@@ -225,7 +670,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void takeExpressPackBatchV1_async(TakeExpressPackBatchV1Callback cb, TakeExpressPackBatchV1Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackBatchV2_async(TakeExpressPackBatchV2Callback cb, TakeExpressPackBatchV2Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackBatchV3_async(TakeExpressPackBatchV3Callback cb, TakeExpressPackBatchV3Request r, Ice.Current c) { notServed(cb); }
-    public void takeExpressPackBatchV4_async(TakeExpressPackBatchV4Callback cb, TakeExpressPackBatchV4Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackBatch_async(TakeExpressPackBatchCallback cb, TakeExpressPackBatchRequest r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackV1_async(TakeExpressPackV1Callback cb, TakeExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackV2_async(TakeExpressPackV2Callback cb, TakeExpressPackV2Request r, Ice.Current c) { notServed(cb); }
@@ -234,7 +678,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void takeExpressPackV5_async(TakeExpressPackV5Callback cb, TakeExpressPackV5Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackV6_async(TakeExpressPackV6Callback2 cb, TakeExpressPackV6Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackV7_async(TakeExpressPackV7Callback cb, TakeExpressPackV7Request r, Ice.Current c) { notServed(cb); }
-    public void takeExpressPackV8_async(TakeExpressPackV8Callback2 cb, TakeExpressPackV8Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPack_async(AMD_ExpressJ_takeExpressPack cb, TakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void takeExpressRemark_async(TakeExpressRemarkCallback2 cb, TakeExpressRemarkRequest r, Ice.Current c) { notServed(cb); }
     public void unableUploadDataList_async(UnableUploadDataListCallback2_response cb, UnableUploadDataListRequest r, Ice.Current c) { notServed(cb); }
