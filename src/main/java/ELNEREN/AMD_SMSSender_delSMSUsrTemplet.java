@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_SMSSender_delSMSUsrTemplet extends Ice.AMDCallback
 {
+    void ice_response(DelSMSUsrTempletResponse __ret);
 }

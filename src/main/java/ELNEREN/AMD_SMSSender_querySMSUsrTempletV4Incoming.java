@@ -30,4 +30,23 @@ final class AMD_SMSSender_querySMSUsrTempletV4Incoming extends IceInternal.Incom
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QuerySMSUsrTempletV4JResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySMSUsrTempletV4JResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -30,4 +30,23 @@ final class AMD_SMSSender_syncSMSUsrTempletV3Incoming extends IceInternal.Incomi
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(SyncSMSUsrTempletV3Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncSMSUsrTempletV3Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

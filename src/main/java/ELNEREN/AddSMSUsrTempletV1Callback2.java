@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AddSMSUsrTempletV1Callback2 extends Ice.AMDCallback
 {
+    void ice_response(AddSMSUsrTempletJV1Response __ret);
 }

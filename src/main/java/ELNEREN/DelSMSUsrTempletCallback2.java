@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface DelSMSUsrTempletCallback2 extends Ice.AMDCallback
 {
+    void ice_response(DelSMSUsrTempletJResponse __ret);
 }

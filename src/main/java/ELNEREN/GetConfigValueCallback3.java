@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetConfigValueCallback3 extends Ice.AMDCallback
 {
+    void ice_response(GetConfigValueResponse __ret);
 }

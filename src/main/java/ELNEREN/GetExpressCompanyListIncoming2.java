@@ -39,4 +39,22 @@ final class GetExpressCompanyListIncoming2 extends IncomingAsync implements Quer
         }
     }
 
+    public void ice_response(QuerySmsDetailByCDRSeqResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySmsDetailByCDRSeqResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

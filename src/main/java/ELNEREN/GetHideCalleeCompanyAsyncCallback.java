@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetHideCalleeCompanyAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(GetCompanyListV1Response __ret);
 }

@@ -41,4 +41,23 @@ final class GetLastUserApplyCompanyInfoIncoming extends IncomingAsync implements
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(SendPaySMSV8JResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SendPaySMSV8JResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetLastUserApplyCompanyInfoV2Async extends Ice.AMDCallback
 {
+    void ice_response(GetCompanyListV1Response __ret);
 }

@@ -39,5 +39,22 @@ final class GetLastUserApplyCompanyInfoV2AsyncIncoming extends IceInternal.Incom
         }
     }
 
-
+    public void ice_response(GetCompanyListV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCompanyListV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

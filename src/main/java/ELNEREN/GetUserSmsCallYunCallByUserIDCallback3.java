@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetUserSmsCallYunCallByUserIDCallback3 extends Ice.AMDCallback
 {
+    void ice_response(GetUserSmsCallYunCallByUserIDResponse __ret);
 }

@@ -30,4 +30,23 @@ final class ModifyCompanyApplyInfoIncomingAsync extends IceInternal.IncomingAsyn
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(DelSMSUsrTempletResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DelSMSUsrTempletResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

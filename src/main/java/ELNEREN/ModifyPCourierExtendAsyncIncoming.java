@@ -35,4 +35,23 @@ final class ModifyPCourierExtendAsyncIncoming extends IncomingAsync implements Q
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(QuerySMSLogV4Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySMSLogV4Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

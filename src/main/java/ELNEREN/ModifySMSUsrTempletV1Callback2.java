@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifySMSUsrTempletV1Callback2 extends Ice.AMDCallback
 {
+    void ice_response(ModifySMSUsrTempletJV1Response __ret);
 }

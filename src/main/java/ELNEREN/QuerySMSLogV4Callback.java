@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuerySMSLogV4Callback extends Ice.AMDCallback
 {
+    void ice_response(QuerySMSLogV4Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuerySMSUsrTempletV4Callback extends Ice.AMDCallback
 {
+    void ice_response(QuerySMSUsrTempletV4JResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuerySmsDetailByCDRSeqCallback2 extends Ice.AMDCallback
 {
+    void ice_response(QuerySmsDetailByCDRSeqResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SendPaySMSV8Callback extends Ice.AMDCallback
 {
+    void ice_response(SendPaySMSV8JResponse __ret);
 }

@@ -37,4 +37,23 @@ final class SyncCainiaoVirtualCalleeIncoming extends IncomingAsync implements Ge
             super.ice_exception(ex2);
         }
     }
+
+    public void ice_response(GetConfigValueResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetConfigValueResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SyncSMSUsrTempletV3Callback2 extends Ice.AMDCallback
 {
+    void ice_response(SyncSMSUsrTempletV3Response __ret);
 }

@@ -47,11 +47,17 @@ final class Backend
         final Map<String, PackNumPreDataInfo> shelves = new LinkedHashMap<>(); // by shelf prefix
         final Map<String, SMSTempletInfoV4> templates = new LinkedHashMap<>(); // by tplID
         final Map<String, CustomerInfoV1> customers = new LinkedHashMap<>(); // by clientSeqId
-        final List<SmsLogInfoV4Item> notices = new ArrayList<>();
-        final Map<String, String> noticeTexts = new LinkedHashMap<>(); // cdrSeq -> text sent
+    }
+
+    /** An SMS notice as sent: to whom, its text, and its log entry (cdrSeq, receiver, parcel, state). */
+    static final class Notice
+    {
+        String userID, tplID, text;
+        final SmsLogInfoV4Item item = new SmsLogInfoV4Item();
     }
 
     final Map<String, Courier> couriers = new LinkedHashMap<>(); // by userID
+    final Map<String, Notice> notices = new LinkedHashMap<>(); // by cdrSeq
     final Map<String, String> challenges = new LinkedHashMap<>(); // phone -> challenge code
     final Map<String, String> authCodes = new LinkedHashMap<>(); // phone -> auth code sent by SMS
     final Map<String, Long> authCodeExpiry = new LinkedHashMap<>();
@@ -154,10 +160,14 @@ final class Backend
         return prefix + (++seq);
     }
 
-    SystemConfigKeyValue[] systemConfig()
+    /** The configured keys, the server's time and, for a courier, whether it is a sub-account. */
+    SystemConfigKeyValue[] systemConfig(Courier courier)
     {
         List<SystemConfigKeyValue> r = new ArrayList<>();
         systemConfig.forEach((k, v) -> r.add(new SystemConfigKeyValue(k, v)));
+        r.add(new SystemConfigKeyValue("SYSTEM_TIME", now()));
+        if (courier != null)
+            r.add(new SystemConfigKeyValue("KDYISSUBACCOUNT", courier.ownerID.isEmpty() ? "0" : "1"));
         return r.toArray(new SystemConfigKeyValue[0]);
     }
 

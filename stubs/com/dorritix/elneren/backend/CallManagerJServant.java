@@ -1,5 +1,7 @@
 /*
- * Stand-in for the courier back-end's "elneren.callmanagerj" object (CallManagerJ), part of StandInServer.
+ * Stand-in for the courier back-end's "elneren.callmanagerj" object (CallManagerJ), part of
+ * StandInServer: the courier's balance (deposit, SMS, call minutes, voice notices) and configuration
+ * values looked up by key.
  */
 package com.dorritix.elneren.backend;
 
@@ -15,6 +17,25 @@ final class CallManagerJServant extends _CallManagerJDisp
     CallManagerJServant(Backend b)
     {
         this.b = b;
+    }
+
+    public void getUserSmsCallYunCallByUserID_async(GetUserSmsCallYunCallByUserIDCallback3 cb, GetUserSmsCallYunCallByUserIDRequest r,
+            Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userID);
+        cb.ice_response(new GetUserSmsCallYunCallByUserIDResponse(0, k.smsCount, k.callTime, k.yunCallCount, k.deposit));
+    }
+
+    /** The values of the keys asked for that the system configuration holds. */
+    public void getConfigValue_async(GetConfigValueCallback3 cb, GetConfigValueRequest r, Ice.Current c)
+    {
+        java.util.List<ConfigValues> v = new java.util.ArrayList<>();
+        for (ConfigKeys key : r.config)
+            if (b.systemConfig.containsKey(key.configKey))
+                v.add(new ConfigValues(key.configKey, b.systemConfig.get(key.configKey)));
+        GetConfigValueResponse resp = new GetConfigValueResponse();
+        resp.value = v.toArray(new ConfigValues[0]);
+        cb.ice_response(resp);
     }
 
     // Not served by this stand-in.
@@ -38,9 +59,7 @@ final class CallManagerJServant extends _CallManagerJDisp
     public void delYunCallTpl_async(DelYunCallTplCallback cb, DelYunCallTplRequest r, Ice.Current c) { notServed(cb); }
     public void directCallPhoneStatusBillByZY_async(DirectCallPhoneStatusBillByZYCallback cb, DirectCallPhoneStatusBillByZYRequest r, Ice.Current c) { notServed(cb); }
     public void getConfigValueV1_async(GetConfigValueV1Callback cb, GetConfigValueV1Request r, Ice.Current c) { notServed(cb); }
-    public void getConfigValue_async(GetConfigValueCallback3 cb, GetConfigValueRequest r, Ice.Current c) { notServed(cb); }
     public void getHolidayConfig_async(GetHolidayConfigCallback3 cb, GetHolidayConfigRequest r, Ice.Current c) { notServed(cb); }
-    public void getUserSmsCallYunCallByUserID_async(GetUserSmsCallYunCallByUserIDCallback3 cb, GetUserSmsCallYunCallByUserIDRequest r, Ice.Current c) { notServed(cb); }
     public void getUserTplDetailInfoV1_async(GetUserTplDetailInfoV1Callback3 cb, GetUserTplDetailInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void getUserTplDetailInfo_async(GetUserTplDetailInfoCallback3 cb, GetUserTplDetailInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getUserYunCallHistoryDetailV2_async(GetUserYunCallHistoryDetailV2Callback cb, GetUserYunCallHistoryDetailV2Request r, Ice.Current c) { notServed(cb); }

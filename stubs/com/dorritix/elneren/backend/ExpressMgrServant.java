@@ -1,5 +1,6 @@
 /*
- * Stand-in for the courier back-end's "elneren.expressmgr" object (ExpressMgr), part of StandInServer.
+ * Stand-in for the courier back-end's "elneren.expressmgr" object (ExpressMgr), part of StandInServer:
+ * the table of express companies, handed out again only when it changed since the caller's time stamp.
  */
 package com.dorritix.elneren.backend;
 
@@ -11,10 +12,35 @@ import MOSSPE.MOSSException;
 final class ExpressMgrServant extends _ExpressMgrDisp
 {
     private final Backend b;
+    private final int stamp = (int) (System.currentTimeMillis() / 1000); // the table is as configured since start
 
     ExpressMgrServant(Backend b)
     {
         this.b = b;
+    }
+
+    private GetCompanyListV1Response companies(GetCompanyListV1Request r)
+    {
+        GetCompanyListV1Response resp = new GetCompanyListV1Response();
+        resp.lastTimeStamp = stamp;
+        if (r.lastTimeStamp < stamp)
+        {
+            resp.companyList = b.companies.values().toArray(new ExpressCompanyInfo[0]);
+            resp.companyExtraList = new ExtraInfoItem[resp.companyList.length][];
+            for (int i = 0; i < resp.companyList.length; i++)
+                resp.companyExtraList[i] = new ExtraInfoItem[] { new ExtraInfoItem("code", b.companyCodes.get(resp.companyList[i].ID)) };
+        }
+        return resp;
+    }
+
+    public void getCompanyListV1_async(GetHideCalleeCompanyAsyncCallback cb, GetCompanyListV1Request r, Ice.Current c)
+    {
+        cb.ice_response(companies(r));
+    }
+
+    public void getQueryCompanyListV1_async(GetLastUserApplyCompanyInfoV2Async cb, GetCompanyListV1Request r, Ice.Current c)
+    {
+        cb.ice_response(companies(r));
     }
 
     // Not served by this stand-in.
@@ -27,7 +53,6 @@ final class ExpressMgrServant extends _ExpressMgrDisp
     public void extraCommentDeal_async(DeleteScheduledPaySMSCallback2 cb, ExtraCommentDealRequest r, Ice.Current c) { notServed(cb); }
     public void getCompanyListByPosV1_async(GetHolidayMsgCallback cb, GetCompanyListByPosV1Request r, Ice.Current c) { notServed(cb); }
     public void getCompanyListByPos_async(GetExpressTrackInfoDispatch cb, GetCompanyListByPosRequest r, Ice.Current c) { notServed(cb); }
-    public void getCompanyListV1_async(GetHideCalleeCompanyAsyncCallback cb, GetCompanyListV1Request r, Ice.Current c) { notServed(cb); }
     public void getCompanyList_async(GetExpressStateDispatcher cb, GetCompanyListRequest r, Ice.Current c) { notServed(cb); }
     public void getEQueryJSConfig_async(GetHideCalleeSendContextResponder cb, GetEQueryConfigRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressInfo_async(CallNumV3Operations cb, GetExpressInfoRequest r, Ice.Current c) { notServed(cb); }
@@ -36,7 +61,6 @@ final class ExpressMgrServant extends _ExpressMgrDisp
     public void getExpressTrackInfo4System_async(CallPhoneNumAsync cb, GetExpressTrackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressTrackInfo_async(CallPhoneStatusReportOperations cb, GetExpressTrackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressVoucher_async(CallSitePhoneAsync cb, GetExpressVoucherRequest r, Ice.Current c) { notServed(cb); }
-    public void getQueryCompanyListV1_async(GetLastUserApplyCompanyInfoV2Async cb, GetCompanyListV1Request r, Ice.Current c) { notServed(cb); }
     public void getQueryCompanyList_async(ModifyScheduledPaySMSCallback3 cb, GetCompanyListRequest r, Ice.Current c) { notServed(cb); }
     public void getRegionListByGEO_async(AsyncIncomingContract5 cb, GetRegionListByGEORequest r, Ice.Current c) { notServed(cb); }
     public void newSendExpressReq_async(GetLinkCompanyListOperation cb, SendExpressReqRequest r, Ice.Current c) { notServed(cb); }

@@ -1,5 +1,10 @@
 /*
- * Stand-in for the courier back-end's "elneren.smssenderj" object (SMSSenderJ), part of StandInServer.
+ * Stand-in for the courier back-end's "elneren.smssenderj" object (SMSSenderJ), part of StandInServer:
+ * the courier's SMS templates (added, changed, removed; checked against the system configuration's
+ * SMSWORDBLACKLIST) and SMS notices sent with them. A notice is kept as sent, with its receiver, its
+ * text (the template with $MN$ and $CPN$/$CN$ filled from the receiver's parcel in stock) and its
+ * log entry; it marks that parcel notified and takes its length in 70-character parts from the SMS
+ * balance. Nothing leaves this machine.
  */
 package com.dorritix.elneren.backend;
 
@@ -8,6 +13,9 @@ import static com.dorritix.elneren.backend.StandInServer.notServed;
 import ELNEREN.*;
 import MOSSPE.MOSSException;
 
+import java.util.ArrayList;
+import java.util.List;
+
 final class SMSSenderJServant extends _SMSSenderJDisp
 {
     private final Backend b;
@@ -15,6 +23,203 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     SMSSenderJServant(Backend b)
     {
         this.b = b;
+    }
+
+    /** A template's audit: refused when it holds a word of the blacklist, else approved. */
+    private void audit(SMSTempletInfoV4 t)
+    {
+        t.status = SMSTempletStatus.SMSTplStatusAuditOK;
+        t.tplAuditDesc = "";
+        for (String w : b.systemConfig.getOrDefault("SMSWORDBLACKLIST", "").split(","))
+            if (!w.trim().isEmpty() && t.tplContent.contains(w.trim()))
+            {
+                t.status = SMSTempletStatus.SMSTplStatusAutitFailed;
+                t.tplAuditDesc = "contains \"" + w.trim() + "\"";
+            }
+        t.tplLastTime = Backend.now();
+    }
+
+    public void querySMSUsrTempletV4_async(QuerySMSUsrTempletV4Callback cb, QuerySMSUsrTempletV4JRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        QuerySMSUsrTempletV4JResponse resp = new QuerySMSUsrTempletV4JResponse();
+        resp.templetList = b.courier(r.userID).templates.values().toArray(new SMSTempletInfoV4[0]);
+        cb.ice_response(resp);
+    }
+
+    public void syncSMSUsrTempletV3_async(SyncSMSUsrTempletV3Callback2 cb, SyncSMSUsrTempletV3Request r, Ice.Current c)
+            throws MOSSException
+    {
+        SyncSMSUsrTempletV3Response resp = new SyncSMSUsrTempletV3Response();
+        resp.templetList = b.courier(r.userID).templates.values().toArray(new SMSTempletInfoV4[0]);
+        cb.ice_response(resp);
+    }
+
+    public void addSMSUsrTempletV1_async(AddSMSUsrTempletV1Callback2 cb, AddSMSUsrTempletJV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userID);
+        AddSMSUsrTempletJV1Response resp = new AddSMSUsrTempletJV1Response();
+        if (Backend.empty(r.tplContent))
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "empty template";
+        }
+        else
+        {
+            SMSTempletInfoV4 t = new SMSTempletInfoV4(b.nextId("T"), r.tplContent, "", "", null, r.tplComName, r.tplLabel, r.tplType);
+            audit(t);
+            k.templates.put(t.tplID, t);
+            resp.tplID = t.tplID;
+            resp.tplStatus = t.status;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void modifySMSUsrTempletV1_async(ModifySMSUsrTempletV1Callback2 cb, ModifySMSUsrTempletJV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        SMSTempletInfoV4 t = b.courier(r.userID).templates.get(r.targetTplID);
+        ModifySMSUsrTempletJV1Response resp = new ModifySMSUsrTempletJV1Response();
+        if (t == null || Backend.empty(r.tplContent))
+        {
+            resp.retCode = t == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.msg = t == null ? "template not found" : "empty template";
+        }
+        else
+        {
+            t.tplContent = r.tplContent;
+            t.tplComName = r.tplComName;
+            t.tplLabel = r.tplLabel;
+            t.tplType = r.tplType;
+            audit(t);
+            resp.tplID = t.tplID;
+            resp.tplStatus = t.status;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void delSMSUsrTemplet_async(DelSMSUsrTempletCallback2 cb, DelSMSUsrTempletJRequest r, Ice.Current c) throws MOSSException
+    {
+        DelSMSUsrTempletJResponse resp = new DelSMSUsrTempletJResponse();
+        if (b.courier(r.userID).templates.remove(r.tplID) == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.msg = "template not found";
+        }
+        cb.ice_response(resp);
+    }
+
+    /** The parcel in stock a notice is about: the receiver's, with the pick-up number if one is named. */
+    private static ExpressPackV7 parcelOf(Backend.Courier k, CalleeInfoV5 to)
+    {
+        ExpressPackV7 found = null;
+        for (ExpressPackV7 p : k.parcels.values())
+            if (p.packStatus.equals("0") && p.callee.equals(to.phoneNum)
+                    && (Backend.empty(to.packNum) || to.packNum.equals(p.packNum) || to.packNum.equals(p.pickCode)))
+                found = p;
+        return found;
+    }
+
+    public void sendPaySMSV8_async(SendPaySMSV8Callback cb, SendPaySMSV8JRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userID);
+        SMSTempletInfoV4 t = k.templates.get(r.tplID);
+        SendPaySMSV8JResponse resp = new SendPaySMSV8JResponse();
+        List<Backend.Notice> out = new ArrayList<>();
+        int parts = 0;
+        for (CalleeInfoV5 to : t == null ? new CalleeInfoV5[0] : r.calleeList)
+        {
+            ExpressPackV7 p = parcelOf(k, to);
+            Backend.Notice n = new Backend.Notice();
+            n.userID = k.info.userID;
+            n.tplID = t.tplID;
+            String company = p == null ? b.companyName(to.aliCompanyId) : p.companyName;
+            n.text = t.tplContent.replace("$MN$", p == null ? to.aliMailNum : p.mailNum).replace("$CPN$", company).replace("$CN$", company);
+            String packNum = p == null ? to.packNum : p.pickCode;
+            if (r.withPackNum && !Backend.empty(packNum))
+                n.text = "[" + packNum + "] " + n.text;
+            n.item.cdrSeq = b.nextId("C");
+            n.item.phoneNum = to.phoneNum;
+            n.item.mailNum = p == null ? to.aliMailNum : p.mailNum;
+            n.item.packNum = packNum;
+            n.item.companyName = company;
+            n.item.aliCompanyId = to.aliCompanyId;
+            n.item.aliFlag = to.aliFlag;
+            n.item.notifyType = "sms";
+            n.item.state = SMSReportState.SMSStateSendOK;
+            n.item.sendTime = Backend.now();
+            out.add(n);
+            parts += (n.text.length() + 69) / 70;
+        }
+        if (t == null || t.status != SMSTempletStatus.SMSTplStatusAuditOK)
+        {
+            resp.retCode = t == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.errMsg = t == null ? "template not found" : "template not approved";
+        }
+        else if (out.isEmpty())
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "no receiver";
+        }
+        else if (parts > k.smsCount)
+        {
+            resp.retCode = Backend.NO_BALANCE;
+            resp.errMsg = "SMS balance " + k.smsCount + ", needed " + parts;
+        }
+        else
+        {
+            k.smsCount -= parts;
+            List<String> seqs = new ArrayList<>();
+            for (Backend.Notice n : out)
+            {
+                b.notices.put(n.item.cdrSeq, n);
+                seqs.add(n.item.cdrSeq);
+                for (ExpressPackV7 p : k.parcels.values())
+                    if (p.packStatus.equals("0") && p.callee.equals(n.item.phoneNum) && p.mailNum.equals(n.item.mailNum))
+                    {
+                        p.notifyStatus = "1";
+                        p.notifyCount++;
+                        p.notifyTime = n.item.sendTime;
+                        p.notifyType = "sms";
+                    }
+            }
+            resp.cdrSeqList = seqs.toArray(new String[0]);
+            resp.remindMsg = "SMS balance left: " + k.smsCount;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void querySMSLogV4_async(QuerySMSLogV4Callback cb, QuerySMSLogV4Request r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userID);
+        List<SmsLogInfoV4Item> r2 = new ArrayList<>();
+        for (Backend.Notice n : b.notices.values())
+        {
+            SmsLogInfoV4Item i = n.item;
+            if (n.userID.equals(r.userID) && (Backend.empty(r.packNum) || r.packNum.equals(i.packNum))
+                    && (r.allState || i.state == r.state)
+                    && (Backend.empty(r.startDate) || i.sendTime.compareTo(r.startDate) >= 0)
+                    && (Backend.empty(r.endDate) || i.sendTime.compareTo(r.endDate.length() == 10 ? r.endDate + " 23:59:59" : r.endDate) <= 0))
+                r2.add(i);
+        }
+        QuerySMSLogV4Response resp = new QuerySMSLogV4Response();
+        resp.smsLogLst = r2.toArray(new SmsLogInfoV4Item[0]);
+        cb.ice_response(resp);
+    }
+
+    public void querySmsDetailByCDRSeq_async(QuerySmsDetailByCDRSeqCallback2 cb, QuerySmsDetailByCDRSeqRequest r, Ice.Current c)
+    {
+        Backend.Notice n = b.notices.get(r.cdrSeq);
+        QuerySmsDetailByCDRSeqResponse resp = new QuerySmsDetailByCDRSeqResponse();
+        if (n == null)
+            resp.retCode = Backend.NOT_FOUND;
+        else
+        {
+            resp.smsContent = n.text;
+            resp.comName = n.item.companyName;
+        }
+        cb.ice_response(resp);
     }
 
     // Not served by this stand-in.
@@ -54,14 +259,12 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     public void activeCourierUserSmsByZyNewCUCC_async(ActiveCourierUserSmsByZyNewCUCCCallback cb, ActiveCourierUserSmsByZyNewRequest r, Ice.Current c) { notServed(cb); }
     public void activeCourierUserSmsCommon_async(ActiveCourierUserSmsCommonCallback2 cb, ActiveCourierUserSmsCommonRequest r, Ice.Current c) { notServed(cb); }
     public void activeCourierUserSms_async(ActiveCourierUserSmsCallback cb, ActiveCourierUserSmsRequest r, Ice.Current c) { notServed(cb); }
-    public void addSMSUsrTempletV1_async(AddSMSUsrTempletV1Callback2 cb, AddSMSUsrTempletJV1Request r, Ice.Current c) { notServed(cb); }
     public void addSMSUsrTemplet_async(AddSMSUsrTempletCallback3 cb, AddSMSUsrTempletJRequest r, Ice.Current c) { notServed(cb); }
     public void addSmsUserFormatTemplet_async(AddSmsUserFormatTempletCallback cb, AddSmsUserFormatTempletRequest r, Ice.Current c) { notServed(cb); }
     public void auditingSmsUsrTpl_async(AuditingSmsUsrTplCallback cb, AuditingSmsUsrTplRequest r, Ice.Current c) { notServed(cb); }
     public void cancelScheduledPaySMS_async(CancelScheduledPaySMSCallback2 cb, CancelScheduledPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void checkSaveNoSendSmsComplete_async(CheckSaveNoSendSmsCompleteCallback cb, CheckSaveNoSendSmsCompleteRequest r, Ice.Current c) { notServed(cb); }
     public void converterToPinyin_async(ConverterToPinyinCallback cb, ConverterToPinyinRequest r, Ice.Current c) { notServed(cb); }
-    public void delSMSUsrTemplet_async(DelSMSUsrTempletCallback2 cb, DelSMSUsrTempletJRequest r, Ice.Current c) { notServed(cb); }
     public void delSaveSmsLog_async(DelSaveSmsLogCallback cb, DelSaveSmsLogRequest r, Ice.Current c) { notServed(cb); }
     public void deleteScheduledPaySMS_async(DeleteScheduledPaySMSCallback2 cb, DeleteScheduledPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void getHideCalleeSendContext_async(GetHideCalleeSendContextCallback cb, GetHideCalleeSendContextRequest r, Ice.Current c) { notServed(cb); }
@@ -73,7 +276,6 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     public void getSmsSessionIdResult_async(GetSmsSessionIdResultCallback cb, GetSmsSessionIdResultRequest r, Ice.Current c) { notServed(cb); }
     public void getSmsTplBlack_async(GetSmsTplBlackCallback cb, GetSmsTplBlackRequest r, Ice.Current c) { notServed(cb); }
     public void hideCalleeSendByChannel_async(HideCalleeSendByChannelCallback cb, HideCalleeSendByChannelRequest r, Ice.Current c) { notServed(cb); }
-    public void modifySMSUsrTempletV1_async(ModifySMSUsrTempletV1Callback2 cb, ModifySMSUsrTempletJV1Request r, Ice.Current c) { notServed(cb); }
     public void modifySMSUsrTemplet_async(ModifySMSUsrTempletCallback2 cb, ModifySMSUsrTempletJRequest r, Ice.Current c) { notServed(cb); }
     public void modifyScheduledPaySMS_async(ModifyScheduledPaySMSCallback2 cb, ModifyScheduledPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void noReadSmsUsrTpl_async(NoReadSmsUsrTplCallback cb, NoReadSmsUsrTplRequest r, Ice.Current c) { notServed(cb); }
@@ -100,11 +302,8 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     public void querySMSLogV20100_async(QuerySMSLogV20100Callback cb, QuerySMSLogV20100Request r, Ice.Current c) { notServed(cb); }
     public void querySMSLogV20800_async(QuerySMSLogV20800Callback cb, QuerySMSLogReportV20800Request r, Ice.Current c) { notServed(cb); }
     public void querySMSLogV22200_async(QuerySMSLogV22200Callback cb, QuerySMSLogV22200Request r, Ice.Current c) { notServed(cb); }
-    public void querySMSLogV4_async(QuerySMSLogV4Callback cb, QuerySMSLogV4Request r, Ice.Current c) { notServed(cb); }
     public void querySMSLog_async(QuerySMSLogCallback cb, QuerySMSLogReportRequest r, Ice.Current c) { notServed(cb); }
     public void querySMSUsrTempletV3_async(QuerySMSUsrTempletV3Callback2 cb, QuerySMSUsrTempletV3JRequest r, Ice.Current c) { notServed(cb); }
-    public void querySMSUsrTempletV4_async(QuerySMSUsrTempletV4Callback cb, QuerySMSUsrTempletV4JRequest r, Ice.Current c) { notServed(cb); }
-    public void querySmsDetailByCDRSeq_async(QuerySmsDetailByCDRSeqCallback2 cb, QuerySmsDetailByCDRSeqRequest r, Ice.Current c) { notServed(cb); }
     public void querySmsSysFormatTemplet_async(QuerySmsSysFormatTempletCallback2 cb, QuerySmsSysFormatTempletRequest r, Ice.Current c) { notServed(cb); }
     public void queryUserReplySms_async(QueryUserReplySmsCallback2 cb, QueryUserReplySmsRequest r, Ice.Current c) { notServed(cb); }
     public void saveSmsLogV2_async(SaveSmsLogV2Callback cb, SaveSmsLogV2Request r, Ice.Current c) { notServed(cb); }
@@ -115,12 +314,10 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     public void scheduleSendPaySMS_async(ScheduleSendPaySMSCallback cb, ScheduleSendPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void sendPaySMSV5_async(SendPaySMSV5Callback cb, SendPaySMSV5JRequest r, Ice.Current c) { notServed(cb); }
     public void sendPaySMSV7_async(SendPaySMSV7Callback cb, SendPaySMSV7JRequest r, Ice.Current c) { notServed(cb); }
-    public void sendPaySMSV8_async(SendPaySMSV8Callback cb, SendPaySMSV8JRequest r, Ice.Current c) { notServed(cb); }
     public void sendSmsThroughChannelBySpecialChannel_async(SendSmsThroughChannelBySpecialChannelCallback cb, SendSmsThroughChannelBySpecialChannelRequest r, Ice.Current c) { notServed(cb); }
     public void sendSmsThroughChannel_async(SendSmsThroughChannelCallback cb, SendSmsThroughChannelRequest r, Ice.Current c) { notServed(cb); }
     public void smsInterceptAlarm_async(SmsInterceptAlarmCallback cb, SmsInterceptAlarmRequest r, Ice.Current c) { notServed(cb); }
     public void suspectSmsCheckResendJ_async(SuspectSmsCheckResendJCallback cb, SuspectSmsCheckResendJRequest r, Ice.Current c) { notServed(cb); }
-    public void syncSMSUsrTempletV3_async(SyncSMSUsrTempletV3Callback2 cb, SyncSMSUsrTempletV3Request r, Ice.Current c) { notServed(cb); }
     public void updateSmsSaveSendStatus_async(UpdateSmsSaveSendStatusCallback cb, UpdateSmsSaveSendStatusRequest r, Ice.Current c) { notServed(cb); }
     public void updateUsrSmsTplReaded_async(UpdateUsrSmsTplReadedCallback cb, UpdateUsrSmsTplReadedRequest r, Ice.Current c) { notServed(cb); }
 }

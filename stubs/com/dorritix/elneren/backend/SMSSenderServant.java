@@ -1,5 +1,6 @@
 /*
- * Stand-in for the courier back-end's "elneren.smssender" object (SMSSender), part of StandInServer.
+ * Stand-in for the courier back-end's "elneren.smssender" object (SMSSender), part of StandInServer:
+ * removing an SMS template (the templates themselves are served by SMSSenderJServant).
  */
 package com.dorritix.elneren.backend;
 
@@ -17,6 +18,14 @@ final class SMSSenderServant extends _SMSSenderDisp
         this.b = b;
     }
 
+    public void delSMSUsrTemplet_async(AMD_SMSSender_delSMSUsrTemplet cb, DelSMSUsrTempletRequest r, Ice.Current c) throws MOSSException
+    {
+        DelSMSUsrTempletResponse resp = new DelSMSUsrTempletResponse();
+        if (b.courier(r.userID).templates.remove(r.tplID) == null)
+            resp.retCode = Backend.NOT_FOUND;
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void addSMSTemplet_async(AMD_SMSSender_addSMSTemplet cb, AddSMSTempletRequest r, Ice.Current c) { notServed(cb); }
     public void addSMSUsrTempletV1_async(AMD_SMSSender_addSMSUsrTempletV1 cb, AddSMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
@@ -29,7 +38,6 @@ final class SMSSenderServant extends _SMSSenderDisp
     public int checkNeededWords(String r0, String r1, Ice.Current c) { throw new Ice.OperationNotExistException(); }
     public void delSMSTemplet_async(AMD_SMSSender_delSMSTemplet cb, DelSMSTempletRequest r, Ice.Current c) { notServed(cb); }
     public void delSMSTplVar_async(AMD_SMSSender_delSMSTplVar cb, DelSMSTplVarRequest r, Ice.Current c) { notServed(cb); }
-    public void delSMSUsrTemplet_async(AMD_SMSSender_delSMSUsrTemplet cb, DelSMSUsrTempletRequest r, Ice.Current c) { notServed(cb); }
     public void deleteScheduledPaySMS_async(AMD_SMSSender_deleteScheduledPaySMS cb, DeleteScheduledPaySMSRequest r, Ice.Current c) { notServed(cb); }
     public void expressShareSms_async(AMD_SMSSender_expressShareSms cb, ExpressShareSmsRequest r, Ice.Current c) { notServed(cb); }
     public void initSmsTempletForAccountReg_async(AMD_SMSSender_initSmsTempletForAccountReg cb, String r, Ice.Current c) { notServed(cb); }

@@ -1,5 +1,8 @@
 /*
- * Stand-in for the courier back-end's "elneren.usermanagerj" object (UserManagerJ), part of StandInServer.
+ * Stand-in for the courier back-end's "elneren.usermanagerj" object (UserManagerJ), part of
+ * StandInServer: auth code checks and station registration, the station's details, sub-accounts
+ * (added, listed, locked, unlocked, their passwords reset by the main account) and customers (added,
+ * changed, replaced, removed, listed and synchronised since a time).
  */
 package com.dorritix.elneren.backend;
 
@@ -7,6 +10,9 @@ import static com.dorritix.elneren.backend.StandInServer.notServed;
 
 import ELNEREN.*;
 import MOSSPE.MOSSException;
+
+import java.util.ArrayList;
+import java.util.List;
 
 final class UserManagerJServant extends _UserManagerJDisp
 {
@@ -17,36 +23,307 @@ final class UserManagerJServant extends _UserManagerJDisp
         this.b = b;
     }
 
+    public void checkPhoneNumCode_async(CourierLogoutAMDCallback cb, CheckPhoneNumCodeRequest r, Ice.Current c)
+    {
+        CheckPhoneNumCodeResponse resp = new CheckPhoneNumCodeResponse();
+        if (!b.authCodeMatches(r.phoneNum, r.authCode))
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "wrong or expired auth code";
+        }
+        cb.ice_response(resp);
+    }
+
+    public void ezpcourierAccountInit_async(MossAmdCallback22 cb, EZPCourierAccountInitRequest r, Ice.Current c)
+    {
+        EZPCourierAccountInitResponse resp = new EZPCourierAccountInitResponse();
+        if (!b.authCodeMatches(r.phoneNum, r.authCode) || Backend.empty(r.passWord))
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "wrong or expired auth code";
+        }
+        else if (b.byPhone(r.phoneNum) != null)
+        {
+            resp.retCode = Backend.EXISTS;
+            resp.errMsg = "phone number already registered";
+        }
+        else
+        {
+            b.authCodes.remove(r.phoneNum);
+            Backend.Courier k = b.register(r.phoneNum, r.passWord, r.stationName, "");
+            k.deviceID = r.deviceID;
+            setDetails(k.info, r.contactName, r.contactPhoneNum, r.province, r.city, r.district, r.address);
+            resp.userId = k.info.userID;
+        }
+        cb.ice_response(resp);
+    }
+
+    private static void setDetails(PCourierExtendInfo i, String contactName, String contactPhoneNum, String province, String city,
+            String district, String address)
+    {
+        i.contactName = contactName;
+        i.contactPhoneNum = contactPhoneNum;
+        i.province = province;
+        i.city = city;
+        i.district = district;
+        i.address = address;
+    }
+
+    public void getPCourierExtendInfo_async(PCourierLoginV1AMDCallback cb, GetPCourierExtendInfoRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        GetPCourierExtendInfoResponse resp = new GetPCourierExtendInfoResponse();
+        resp.extendInfo = k.info;
+        resp.canEdit = k.ownerID.isEmpty() ? "1" : "0"; // a sub-account's station is its main account's
+        cb.ice_response(resp);
+    }
+
+    public void modifyPCourierExtend_async(UserAccountInitAmdCallback2 cb, ModifyPCourierExtendRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        ModifyPCourierExtendResponse resp = new ModifyPCourierExtendResponse();
+        if (!k.ownerID.isEmpty())
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "a sub-account cannot change the station";
+        }
+        else
+        {
+            k.info.stationName = r.stationName;
+            k.info.imgUrl = r.imgURI;
+            setDetails(k.info, r.contactName, r.contactPhoneNum, r.province, r.city, r.district, r.address);
+        }
+        resp.pcouriersData = k.info;
+        cb.ice_response(resp);
+    }
+
+    /** A sub-account of the main account, or null. */
+    private Backend.Courier sub(Backend.Courier owner, String userID)
+    {
+        Backend.Courier s = b.couriers.get(userID);
+        return s != null && s.ownerID.equals(owner.info.userID) ? s : null;
+    }
+
+    public void addPCourierSubAccountV1_async(PhoneAuthChallengeAmdCallback cb, AddPCourierSubAccountV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        AddPCourierSubAccountV1Response resp = new AddPCourierSubAccountV1Response();
+        if (!b.passwordMatches(k, r.password))
+        {
+            resp.retCode = Backend.WRONG_PASSWORD;
+            resp.errMsg = "wrong password";
+        }
+        else if (Backend.empty(r.subAccount) || Backend.empty(r.subPassword) || !k.ownerID.isEmpty())
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "no sub-account phone number or password, or not a main account";
+        }
+        else if (b.byPhone(r.subAccount) != null)
+        {
+            resp.retCode = Backend.EXISTS;
+            resp.errMsg = "phone number already registered";
+        }
+        else
+            b.register(r.subAccount, r.subPassword, Backend.empty(r.stationName) ? k.info.stationName : r.stationName, k.info.userID);
+        cb.ice_response(resp);
+    }
+
+    public void getPCourierSubAccountList_async(QueryBalanceAmdCallback cb, GetPCourierSubAccountListRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        List<PCourierExtendInfo> subs = new ArrayList<>();
+        for (Backend.Courier s : b.couriers.values())
+            if (s.ownerID.equals(k.info.userID))
+                subs.add(s.info);
+        GetPCourierSubAccountListResponse resp = new GetPCourierSubAccountListResponse();
+        resp.pcouriersInfos = subs.toArray(new PCourierExtendInfo[0]);
+        cb.ice_response(resp);
+    }
+
+    public void lockSubAccount_async(UploadDeviceInfoAMDCallback cb, LockSubAccountRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier s = sub(b.courier(r.userId), r.lockUserId);
+        LockSubAccountResponse resp = new LockSubAccountResponse();
+        if (s == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no such sub-account";
+        }
+        else
+        {
+            s.info.status = "1";
+            s.voucher = "";
+        }
+        cb.ice_response(resp);
+    }
+
+    public void unlockSubAccount_async(CdrSeqsInfosAmdCallback cb, UnlockSubAccountRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier s = sub(b.courier(r.userId), r.unlockUserId);
+        UnlockSubAccountResponse resp = new UnlockSubAccountResponse();
+        if (s == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no such sub-account";
+        }
+        else
+            s.info.status = "0";
+        cb.ice_response(resp);
+    }
+
+    public void resetEZSubAccountPWD_async(CancelScheduledPaySmsCallback cb, ResetEZSubAccountPWDRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId), s = sub(k, r.subAccountId);
+        ResetEZSubAccountPWDResponse resp = new ResetEZSubAccountPWDResponse();
+        if (!b.passwordMatches(k, r.ownerPassword) || s == null || Backend.empty(r.subAccountPassword))
+        {
+            resp.retCode = s == null ? Backend.NOT_FOUND : Backend.WRONG_PASSWORD;
+            resp.errMsg = s == null ? "no such sub-account" : "wrong password";
+        }
+        else
+            s.password = r.subAccountPassword;
+        cb.ice_response(resp);
+    }
+
+    /** The courier's customer with this phone number (removed ones left out), or null. */
+    private static CustomerInfoV1 byCallee(Backend.Courier k, String callee)
+    {
+        for (CustomerInfoV1 i : k.customers.values())
+            if (i.callee.equals(callee) && !"delete".equals(i.optionType))
+                return i;
+        return null;
+    }
+
+    private CustomerInfoV1 store(Backend.Courier k, CustomerInfoV1 i, String clientSeqId, String option)
+    {
+        i.clientSeqId = Backend.empty(clientSeqId) ? b.nextId("K") : clientSeqId;
+        i.updateTime = Backend.now();
+        i.optionType = option;
+        k.customers.remove(i.clientSeqId); // re-inserted last, so the map stays in update order
+        k.customers.put(i.clientSeqId, i);
+        return i;
+    }
+
+    public void addCustomerV1_async(AcceptAgreementAmdCallback cb, AddCustomerV1Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        AddCustomerV1Response resp = new AddCustomerV1Response();
+        resp.customInfo = byCallee(k, r.customInfo.callee);
+        if (Backend.empty(r.customInfo.callee) || resp.customInfo != null)
+        {
+            resp.retCode = resp.customInfo != null ? Backend.EXISTS : Backend.INVALID;
+            resp.errMsg = resp.customInfo != null ? "customer exists" : "no phone number";
+        }
+        else
+            resp.customInfo = store(k, r.customInfo, r.customInfo.clientSeqId, "add");
+        cb.ice_response(resp);
+    }
+
+    public void modifyCustomerV1_async(UserAccountInitV1AmdCallback cb, ModifyCustomerV1Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        ModifyCustomerV1Response resp = new ModifyCustomerV1Response();
+        CustomerInfoV1 old = k.customers.get(r.customInfo.clientSeqId), same = byCallee(k, r.customInfo.callee);
+        if (old == null || "delete".equals(old.optionType) || same != null && same != old)
+        {
+            resp.retCode = same != null && old != null ? Backend.EXISTS : Backend.NOT_FOUND;
+            resp.errMsg = same != null && old != null ? "another customer has this phone number" : "customer not found";
+            resp.customInfo = same;
+        }
+        else
+            resp.customInfo = store(k, r.customInfo, old.clientSeqId, "modify");
+        cb.ice_response(resp);
+    }
+
+    /** Replaces the customer overrideClientId (e.g. the one holding the same phone number) with this one. */
+    public void overrideModifyCustomerV1_async(UserLoginAmdCallback cb, OverrideModifyCustomerV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        OverrideModifyCustomerV1Response resp = new OverrideModifyCustomerV1Response();
+        CustomerInfoV1 old = k.customers.get(r.overrideClientId);
+        if (old == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "customer not found";
+        }
+        else
+            resp.customInfo = store(k, r.customInfo, old.clientSeqId, "modify");
+        cb.ice_response(resp);
+    }
+
+    public void deleteCustomer_async(AMDCallbackMarkerK cb, DeleteCustomerRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        DeleteCustomerResponse resp = new DeleteCustomerResponse();
+        CustomerInfoV1 old = k.customers.get(r.clientSeqId);
+        if (old == null || "delete".equals(old.optionType))
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "customer not found";
+        }
+        else
+            store(k, old, old.clientSeqId, "delete"); // kept as removed, so a sync hands the removal on
+        cb.ice_response(resp);
+    }
+
+    public void queryCustomerListV1_async(CalleeInfoV4AmdCallback cb, QueryCustomerListV1Request r, Ice.Current c) throws MOSSException
+    {
+        List<CustomerInfoV1> found = new ArrayList<>();
+        for (CustomerInfoV1 i : b.courier(r.userId).customers.values())
+            if (!"delete".equals(i.optionType) && (Backend.empty(r.calleeFlag) || r.calleeFlag.equals(i.calleeFlag))
+                    && (Backend.empty(r.keyword) || i.callee.contains(r.keyword) || i.name.contains(r.keyword) || i.remark.contains(r.keyword)))
+                found.add(i);
+        int size = r.pageSize > 0 ? r.pageSize : found.size(), from = Math.min(Math.max(r.currentPage - 1, 0) * size, found.size());
+        QueryCustomerListV1Response resp = new QueryCustomerListV1Response();
+        resp.totalCount = found.size();
+        resp.customerInfoLst = found.subList(from, Math.min(from + size, found.size())).toArray(new CustomerInfoV1[0]);
+        resp.hasNextPage = from + size < found.size();
+        cb.ice_response(resp);
+    }
+
+    /** The customers added, changed or removed after lastUpdateTime. */
+    public void syncCustomerInfoV1_async(CancelTakeExpressPackV2AmdCallback cb, SyncCustomerInfoV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        List<CustomerInfoV1> changed = new ArrayList<>();
+        for (CustomerInfoV1 i : b.courier(r.userId).customers.values())
+            if (Backend.empty(r.lastUpdateTime) || i.updateTime.compareTo(r.lastUpdateTime) > 0)
+                changed.add(i);
+        SyncCustomerInfoV1Response resp = new SyncCustomerInfoV1Response();
+        resp.syncLst = changed.toArray(new CustomerInfoV1[0]);
+        resp.lastSyncTime = changed.isEmpty() ? r.lastUpdateTime : changed.get(changed.size() - 1).updateTime;
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void accptInvite_async(VerifyInviteUrlAMDCallback cb, AccptInviteRequest r, Ice.Current c) { notServed(cb); }
-    public void addCustomerV1_async(AcceptAgreementAmdCallback cb, AddCustomerV1Request r, Ice.Current c) { notServed(cb); }
     public void addCustomer_async(WEBPCourierLoginAMDCallback cb, AddCustomerRequest r, Ice.Current c) { notServed(cb); }
     public void addEventValue_async(ApplyCourierAuditAmdCallback cb, AddEventValueRequest r, Ice.Current c) { notServed(cb); }
-    public void addPCourierSubAccountV1_async(PhoneAuthChallengeAmdCallback cb, AddPCourierSubAccountV1Request r, Ice.Current c) { notServed(cb); }
     public void addPCourierSubAccount_async(LoginChallengeAmdCallback2 cb, AddPCourierSubAccountRequest r, Ice.Current c) { notServed(cb); }
     public void addUserLabel_async(PhoneNumAuthAsync cb, AddUserLabelRequest r, Ice.Current c) { notServed(cb); }
     public void aliUserAuthentication_async(CourierAccountInitAsyncCallback cb, AliUserAuthenticationRequest r, Ice.Current c) { notServed(cb); }
     public void applyAuthCode_async(CourierLoginAmdCallback3 cb, ApplyAuthCodeRequest r, Ice.Current c) { notServed(cb); }
     public void checkEZPhone_async(CourierLoginAMDCallback cb, CheckEZPhoneRequest r, Ice.Current c) { notServed(cb); }
-    public void checkPhoneNumCode_async(CourierLogoutAMDCallback cb, CheckPhoneNumCodeRequest r, Ice.Current c) { notServed(cb); }
     public void checkUpgradeV2_async(AsyncReplyCallbackV2 cb, CheckUpgradeV2Request r, Ice.Current c) { notServed(cb); }
     public void checkWebAppVersion_async(GetCourierAccountInfoAmdCallback cb, CheckWebAppVersionRequest r, Ice.Current c) { notServed(cb); }
     public void clearMemCache_async(GetCompeteFilterAMDCallback cb, ClearMemCacheRequest r, Ice.Current c) { notServed(cb); }
     public void createCabinetSuccess_async(GetCourierInfoAsync cb, CreateCabinetSuccessRequest r, Ice.Current c) { notServed(cb); }
     public void createQrcode_async(GetCourierPhotoAmd cb, CreateQrcodeRequest r, Ice.Current c) { notServed(cb); }
     public void delUserLabel_async(GetOfflineAsrAmdCallback cb, DelUserLabelRequest r, Ice.Current c) { notServed(cb); }
-    public void deleteCustomer_async(AMDCallbackMarkerK cb, DeleteCustomerRequest r, Ice.Current c) { notServed(cb); }
     public void ezpcourierAccountInitThird_async(PhoneNumAuthAMDCallback cb, EZPCourierAccountInitThirdRequest r, Ice.Current c) { notServed(cb); }
-    public void ezpcourierAccountInit_async(MossAmdCallback22 cb, EZPCourierAccountInitRequest r, Ice.Current c) { notServed(cb); }
     public void getAppLogLevel_async(NewPhonenumAuthAsyncCallback cb, GetAppLogLevelRequest r, Ice.Current c) { notServed(cb); }
     public void getAppletCodeInfo_async(PCourierAccountInitAmdCallback cb, GetAppletCodeInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getCallLogList_async(PCourierAccountInitV1Callback cb, GetCallLogListRequest r, Ice.Current c) { notServed(cb); }
     public void getKDYPCourierInfo_async(PCourierAccountInitV2AMDCallback cb, GetKDYPCourierInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getMAQrcodeApplicationInfo_async(PCourierAccountInitV3AmdCallback cb, GetMAQrcodeApplicationInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getNotifyMessage_async(PCourierLoginCallback cb, GetNotifyMessageRequest r, Ice.Current c) { notServed(cb); }
-    public void getPCourierExtendInfo_async(PCourierLoginV1AMDCallback cb, GetPCourierExtendInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getPCourierInfo2KDY_async(PCourierLogoutAMDCallback cb, GetPCourierInfo2KDYRequest r, Ice.Current c) { notServed(cb); }
-    public void getPCourierSubAccountList_async(QueryBalanceAmdCallback cb, GetPCourierSubAccountListRequest r, Ice.Current c) { notServed(cb); }
     public void getPCouriersUserId_async(QueryBalanceV1AmdCallback cb, GetPCouriersUserIdRequest r, Ice.Current c) { notServed(cb); }
     public void getPcouriersInfo2EZ_async(QueryCourierUserIdAmdCallback cb, GetPcouriersInfo2EZRequest r, Ice.Current c) { notServed(cb); }
     public void getQrcodeApplicationInfo_async(QueryPCourierUserIDAmdCallback cb, GetQrcodeApplicationInfoRequest r, Ice.Current c) { notServed(cb); }
@@ -70,14 +347,10 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void getWxLogList_async(UploadCourierInfoCallback cb, GetWxLogListRequest r, Ice.Current c) { notServed(cb); }
     public void getYunCallLogListV1_async(UploadDeviceEventCallback cb, GetYunCallLogListV1Request r, Ice.Current c) { notServed(cb); }
     public void getYunCallLogList_async(UploadCourierPositionAmdCallback cb, GetYunCallLogListRequest r, Ice.Current c) { notServed(cb); }
-    public void lockSubAccount_async(UploadDeviceInfoAMDCallback cb, LockSubAccountRequest r, Ice.Current c) { notServed(cb); }
     public void logCollect_async(UploadDeviceInfoV1AMDCallback cb, LogCollectRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyCustomerV1_async(UserAccountInitV1AmdCallback cb, ModifyCustomerV1Request r, Ice.Current c) { notServed(cb); }
     public void modifyCustomer_async(UserAccountInitAmdCallback cb, ModifyCustomerRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyPCourierExtend_async(UserAccountInitAmdCallback2 cb, ModifyPCourierExtendRequest r, Ice.Current c) { notServed(cb); }
     public void modifyPcourierFlag_async(UserGroupQueryAmdCallback cb, ModifyPcourierFlagRequest r, Ice.Current c) { notServed(cb); }
     public void modifySubAccountStationName_async(UserGroupVerifyAsync cb, ModifySubAccountStationNameRequest r, Ice.Current c) { notServed(cb); }
-    public void overrideModifyCustomerV1_async(UserLoginAmdCallback cb, OverrideModifyCustomerV1Request r, Ice.Current c) { notServed(cb); }
     public void overrideModifyCustomer_async(UserLoginAsyncCallback cb, OverrideModifyCustomerRequest r, Ice.Current c) { notServed(cb); }
     public void pcourierUpdateOrAddExtraProp_async(UserLoginAMDCallback cb, PcourierUpdateOrAddExtraPropRequest r, Ice.Current c) { notServed(cb); }
     public void pcouriersEZRecommendInfo_async(UserLoginAMDCallback2 cb, PcouriersEZRecommendInfoRequest r, Ice.Current c) { notServed(cb); }
@@ -90,24 +363,20 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void pushBusStatusFlag_async(AMDCallbackMarkerM cb, PushBusStatusFlagRequest r, Ice.Current c) { notServed(cb); }
     public void pushEZBusStatusFlag_async(MossAmdCallback4 cb, PushEZBusStatusFlagRequest r, Ice.Current c) { notServed(cb); }
     public void pushSmsScanDeviceInfo_async(CalleeInfoAMDCallback cb, Ice.Current c) { notServed(cb); }
-    public void queryCustomerListV1_async(CalleeInfoV4AmdCallback cb, QueryCustomerListV1Request r, Ice.Current c) { notServed(cb); }
     public void queryCustomerList_async(CalleeInfoV3AsyncCallback cb, QueryCustomerListRequest r, Ice.Current c) { notServed(cb); }
     public void queryPhoneNumPoolByPhoneCallee_async(CalleeInfoCallback cb, QueryPhoneNumPoolByPhoneCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void queryScanBill_async(CancelCallPhoneNumCallback2 cb, QueryScanBillRequest r, Ice.Current c) { notServed(cb); }
     public void querySubUserInfo4Third_async(CancelCallAmdCallback cb, QuerySubUserInfo4ThirdRequest r, Ice.Current c) { notServed(cb); }
     public void queryUserInfo4Third_async(CancelDelayToCompanyCallback3 cb, QueryUserInfo4ThirdRequest r, Ice.Current c) { notServed(cb); }
     public void resetEZPCourierPWD_async(CancelInExpressPackAMDCallback cb, ResetEZPCourierPWDRequest r, Ice.Current c) { notServed(cb); }
-    public void resetEZSubAccountPWD_async(CancelScheduledPaySmsCallback cb, ResetEZSubAccountPWDRequest r, Ice.Current c) { notServed(cb); }
     public void rptLogCollectTaskState_async(CancelScheduledPaySMSAmdCallback cb, RptLogCollectTaskStateRequest r, Ice.Current c) { notServed(cb); }
     public void setAppLogLevel_async(CancelTakeExpressPackBatchAmdCallback cb, SetAppLogLevelRequest r, Ice.Current c) { notServed(cb); }
     public void setUserApplications_async(CancelTakeExpressPackBatchAmdCallback2 cb, SetUserApplicationsRequest r, Ice.Current c) { notServed(cb); }
     public void submitQrcodeApplication_async(CancelTakeExpressPackAmdCallback cb, SubmitQrcodeApplicationRequest r, Ice.Current c) { notServed(cb); }
     public void syncCainiaoVirtualCallee_async(CancelTakeExpressPackV1Async cb, SyncCainiaoVirtualCalleeRequest r, Ice.Current c) { notServed(cb); }
-    public void syncCustomerInfoV1_async(CancelTakeExpressPackV2AmdCallback cb, SyncCustomerInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void syncCustomerInfo_async(CancelTakeExpressPackAsyncCallback cb, SyncCustomerInfoRequest r, Ice.Current c) { notServed(cb); }
     public void syncPhoneCalleeInfo_async(CancelTakeExpressPackV3AMDCallback cb, SyncPhoneCalleeInfoRequest r, Ice.Current c) { notServed(cb); }
     public void townmallLogin_async(CancelTimerSendYunCallLogAMDCallback cb, TownmallLoginRequest r, Ice.Current c) { notServed(cb); }
-    public void unlockSubAccount_async(CdrSeqsInfosAmdCallback cb, UnlockSubAccountRequest r, Ice.Current c) { notServed(cb); }
     public void updateTakeExpressManagerV2_async(CheckCompanyAuditResultAMDCallback cb, TakeExpressManagerRequest r, Ice.Current c) { notServed(cb); }
     public void updateTakeExpressManager_async(CdrSeqsAmdCallback cb, TakeExpressManagerRequest r, Ice.Current c) { notServed(cb); }
     public void updateUserLabel_async(CheckDepartureExpressAsync cb, UpdateUserLabelRequest r, Ice.Current c) { notServed(cb); }

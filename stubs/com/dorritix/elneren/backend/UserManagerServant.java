@@ -34,7 +34,7 @@ final class UserManagerServant extends _UserManagerDisp
     {
         String challenge = b.challenges.remove(r.phoneNum);
         NewPhonenumAuthResponseV1 resp = new NewPhonenumAuthResponseV1();
-        resp.systemconfig = b.systemConfig();
+        resp.systemconfig = b.systemConfig(null);
         if (challenge == null || !Backend.md5(r.phoneNum + challenge).equalsIgnoreCase(r.verifyCode))
             resp.retCode = Backend.INVALID;
         else
@@ -79,7 +79,7 @@ final class UserManagerServant extends _UserManagerDisp
         if (!ok)
             throw new MOSSException(Backend.WRONG_PASSWORD, "wrong user or password");
         PCourierLoginV1Response resp = new PCourierLoginV1Response();
-        resp.systemconfig = b.systemConfig();
+        resp.systemconfig = b.systemConfig(k);
         if ("1".equals(k.info.status))
             resp.retCode = Backend.LOCKED;
         else
@@ -106,7 +106,7 @@ final class UserManagerServant extends _UserManagerDisp
     public void querySystemConfig_async(CountExpressPackStatusV5Callback2 cb, Ice.Current c)
     {
         QuerySysCfgResponse resp = new QuerySysCfgResponse();
-        resp.systemconfig = b.systemConfig();
+        resp.systemconfig = b.systemConfig(null);
         cb.ice_response(resp);
     }
 
