@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_ExpressJ_getExpressPackLogV1 extends Ice.AMDCallback
 {
+    void ice_response(GetExpressPackLogV1Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_SMSSender_modifySmsTplLabel extends Ice.AMDCallback
 {
+    void ice_response(ModifySmsTplLabelResponse __ret);
 }

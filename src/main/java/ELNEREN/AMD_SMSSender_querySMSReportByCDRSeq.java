@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_SMSSender_querySMSReportByCDRSeq extends Ice.AMDCallback
 {
+    void ice_response(QuerySMSReportByCDRSeqResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_SMSSender_querySMSReportV1 extends Ice.AMDCallback
 {
+    void ice_response(QuerySMSReportV1Response __ret);
 }

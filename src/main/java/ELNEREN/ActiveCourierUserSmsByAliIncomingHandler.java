@@ -31,4 +31,23 @@ final class ActiveCourierUserSmsByAliIncomingHandler extends IceInternal.Incomin
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(QueryExpressPackHistoryV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryExpressPackHistoryV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -31,4 +31,23 @@ final class ActiveCourierUserSmsByYMIncoming extends IceInternal.IncomingAsync i
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(QuickQueryExpressForOutV3Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuickQueryExpressForOutV3Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AddUserTplInfoV2Callback extends Ice.AMDCallback
 {
+    void ice_response(AddUserTplInfoV2Response __ret);
 }

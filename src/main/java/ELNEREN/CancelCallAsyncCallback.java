@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CancelCallAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(CancelCallResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CheckExpressPackCallback extends Ice.AMDCallback
 {
+    void ice_response(CheckExpressPackResponse __ret);
 }

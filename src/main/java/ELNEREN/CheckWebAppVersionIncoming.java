@@ -30,4 +30,23 @@ final class CheckWebAppVersionIncoming extends IceInternal.IncomingAsync impleme
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(GetExpressPackLogV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetExpressPackLogV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

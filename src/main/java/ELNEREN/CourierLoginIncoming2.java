@@ -35,4 +35,23 @@ final class CourierLoginIncoming2 extends IceInternal.IncomingAsync implements M
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(ModifyExpressPackCalleeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyExpressPackCalleeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -35,4 +35,23 @@ final class CustomerInfoArrayAsyncIncoming extends IncomingAsync implements Modi
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(ModifyUserExpressLabelResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyUserExpressLabelResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -36,4 +36,23 @@ final class CustomerReplyContentIncoming extends IceInternal.IncomingAsync imple
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(MoveExpressPackV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                MoveExpressPackV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface DelYunCallTplV2Callback2 extends Ice.AMDCallback
 {
+    void ice_response(DelYunCallTplV2Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetUserExpressLabelListCallback extends Ice.AMDCallback
 {
+    void ice_response(GetUserExpressLabelListResponse __ret);
 }

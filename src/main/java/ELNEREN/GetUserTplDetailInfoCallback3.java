@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetUserTplDetailInfoCallback3 extends Ice.AMDCallback
 {
+    void ice_response(GetUserTplDetailInfoResponse __ret);
 }

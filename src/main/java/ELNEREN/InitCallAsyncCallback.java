@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface InitCallAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(InitCallResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyExpressPackCalleeCallback extends Ice.AMDCallback
 {
+    void ice_response(ModifyExpressPackCalleeResponse __ret);
 }

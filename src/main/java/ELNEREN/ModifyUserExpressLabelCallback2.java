@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyUserExpressLabelCallback2 extends Ice.AMDCallback
 {
+    void ice_response(ModifyUserExpressLabelResponse __ret);
 }

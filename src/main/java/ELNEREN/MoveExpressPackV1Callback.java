@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface MoveExpressPackV1Callback extends Ice.AMDCallback
 {
+    void ice_response(MoveExpressPackV1Response __ret);
 }

@@ -30,4 +30,23 @@ final class PCourierLoginIncoming extends IceInternal.IncomingAsync implements E
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(CancelCallResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CancelCallResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -30,4 +30,23 @@ final class PCourierLogoutIncoming2 extends IceInternal.IncomingAsync implements
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(ModifySmsTplLabelResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifySmsTplLabelResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

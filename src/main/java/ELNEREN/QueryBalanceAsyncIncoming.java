@@ -31,4 +31,23 @@ final class QueryBalanceAsyncIncoming extends IceInternal.IncomingAsync implemen
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryCallLogResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCallLogResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

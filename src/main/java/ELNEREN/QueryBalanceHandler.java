@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryBalanceHandler extends Ice.AMDCallback
 {
+    void ice_response(QueryCallLogResponse __ret);
 }

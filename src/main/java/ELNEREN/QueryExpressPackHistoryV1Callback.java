@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryExpressPackHistoryV1Callback extends Ice.AMDCallback
 {
+    void ice_response(QueryExpressPackHistoryV1Response __ret);
 }

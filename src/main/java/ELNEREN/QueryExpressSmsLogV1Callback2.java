@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryExpressSmsLogV1Callback2 extends Ice.AMDCallback
 {
+    void ice_response(QueryExpressSmsLogV1Response __ret);
 }

@@ -31,4 +31,23 @@ final class QueryExpressSmsLogV1Incoming extends IceInternal.IncomingAsync imple
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(QueryExpressSmsLogV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryExpressSmsLogV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuickQueryExpressForOutV3AsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(QuickQueryExpressForOutV3Response __ret);
 }

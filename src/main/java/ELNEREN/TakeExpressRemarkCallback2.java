@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface TakeExpressRemarkCallback2 extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressRemarkResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface UpdateUserTplInfoCallback extends Ice.AMDCallback
 {
+    void ice_response(UpdateUserTplInfoResponse __ret);
 }

@@ -30,4 +30,23 @@ final class UpdateUserTplInfoCallbackImpl extends IceInternal.IncomingAsync impl
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UpdateUserTplInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpdateUserTplInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -41,4 +41,23 @@ final class UserLoginAsyncIncoming extends IceInternal.IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CheckExpressPackResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckExpressPackResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

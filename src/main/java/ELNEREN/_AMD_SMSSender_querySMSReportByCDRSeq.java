@@ -30,4 +30,23 @@ final class _AMD_SMSSender_querySMSReportByCDRSeq extends IceInternal.IncomingAs
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QuerySMSReportByCDRSeqResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySMSReportByCDRSeqResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

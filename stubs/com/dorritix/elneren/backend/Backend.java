@@ -7,14 +7,21 @@
  */
 package com.dorritix.elneren.backend;
 
+import ELNEREN.CallLogInfo;
 import ELNEREN.CustomerInfoV1;
 import ELNEREN.ExpressCompanyInfo;
+import ELNEREN.ElnerenAccountType;
+import ELNEREN.ExpressOperateType;
 import ELNEREN.ExpressPackV7;
+import ELNEREN.OperationLogInfoV1;
+import ELNEREN.OperationModifyInfo;
 import ELNEREN.PCourierExtendInfo;
 import ELNEREN.PackNumPreDataInfo;
 import ELNEREN.SMSTempletInfoV4;
 import ELNEREN.SmsLogInfoV4Item;
 import ELNEREN.SystemConfigKeyValue;
+import ELNEREN.UserLableItem;
+import ELNEREN.YunCallTemplets;
 import MOSSPE.MOSSException;
 
 import java.math.BigInteger;
@@ -31,8 +38,11 @@ import java.util.Map;
 final class Backend
 {
     // Codes the stand-in answers with: in a reply's retCode, or in the MOSSException of a refused call.
-    static final int INVALID = 400, NO_BALANCE = 402, NOT_FOUND = 404, EXISTS = 406, WRONG_PASSWORD = 408,
-            LOCKED = 309;
+    // Those the app tells apart are its own: 408 wrong password, 309 account unavailable, 99002 parcel
+    // already in, 99012 parcel already out, 990 balance too low, 984 words refused in a template, 988
+    // template not approved.
+    static final int INVALID = 400, NOT_FOUND = 404, EXISTS = 406, WRONG_PASSWORD = 408, LOCKED = 309,
+            REPEAT_IN = 99002, REPEAT_OUT = 99012, NO_BALANCE = 990, WORDS_REFUSED = 984, NOT_APPROVED = 988;
 
     static final class Courier
     {
@@ -47,16 +57,24 @@ final class Backend
         final Map<String, PackNumPreDataInfo> shelves = new LinkedHashMap<>(); // by shelf prefix
         final Map<String, SMSTempletInfoV4> templates = new LinkedHashMap<>(); // by tplID
         final Map<String, CustomerInfoV1> customers = new LinkedHashMap<>(); // by clientSeqId
+        final Map<String, List<OperationLogInfoV1>> parcelLogs = new LinkedHashMap<>(); // by expressId
+        final Map<Integer, String> expressLabels = new LinkedHashMap<>(); // by labelNo
+        final Map<String, UserLableItem> calleeLabels = new LinkedHashMap<>(); // by clientSeqId
+        final Map<String, YunCallTemplets> voiceTemplates = new LinkedHashMap<>(); // by tplId
+        final Map<String, CallLogInfo> calls = new LinkedHashMap<>(); // by cdrSeq
     }
 
     /** An SMS notice as sent: to whom, its text, and its log entry (cdrSeq, receiver, parcel, state). */
     static final class Notice
     {
         String userID, tplID, text;
+        boolean reported; // its state handed to the sender by querySMSReportV1
         final SmsLogInfoV4Item item = new SmsLogInfoV4Item();
     }
 
     final Map<String, Courier> couriers = new LinkedHashMap<>(); // by userID
+    final Map<String, byte[]> resources = new LinkedHashMap<>(); // uploaded files by resourceID
+    final Map<String, byte[]> uploads = new LinkedHashMap<>(); // files being uploaded
     final Map<String, Notice> notices = new LinkedHashMap<>(); // by cdrSeq
     final Map<String, String> challenges = new LinkedHashMap<>(); // phone -> challenge code
     final Map<String, String> authCodes = new LinkedHashMap<>(); // phone -> auth code sent by SMS
@@ -126,6 +144,22 @@ final class Backend
         if ("1".equals(k.info.status))
             throw new MOSSException(LOCKED, "account locked");
         return k;
+    }
+
+    /** The station whose parcels and shelves a courier works on: a sub-account works on its main account's. */
+    Courier station(String userID) throws MOSSException
+    {
+        Courier k = courier(userID);
+        return k.ownerID.isEmpty() ? k : courier(k.ownerID);
+    }
+
+    /** Notes in the station's log of a parcel what a courier did to it. */
+    void log(String userID, ExpressPackV7 p, ExpressOperateType type, OperationModifyInfo... changes) throws MOSSException
+    {
+        Courier k = courier(userID);
+        station(userID).parcelLogs.computeIfAbsent(p.expressId, x -> new ArrayList<>()).add(new OperationLogInfoV1(k.info.phoneNum,
+                k.ownerID.isEmpty() ? ElnerenAccountType.AccountOwner : ElnerenAccountType.AccountSub, changes, now(), type,
+                k.info.stationName));
     }
 
     boolean passwordMatches(Courier k, String md5Password)

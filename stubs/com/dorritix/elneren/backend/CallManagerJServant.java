@@ -1,7 +1,7 @@
 /*
  * Stand-in for the courier back-end's "elneren.callmanagerj" object (CallManagerJ), part of
- * StandInServer: the courier's balance (deposit, SMS, call minutes, voice notices) and configuration
- * values looked up by key.
+ * StandInServer: the courier's balance (deposit, SMS, call minutes, voice notices), configuration
+ * values looked up by key, and voice templates made of uploaded recordings.
  */
 package com.dorritix.elneren.backend;
 
@@ -22,7 +22,7 @@ final class CallManagerJServant extends _CallManagerJDisp
     public void getUserSmsCallYunCallByUserID_async(GetUserSmsCallYunCallByUserIDCallback3 cb, GetUserSmsCallYunCallByUserIDRequest r,
             Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userID);
+        Backend.Courier k = b.station(r.userID);
         cb.ice_response(new GetUserSmsCallYunCallByUserIDResponse(0, k.smsCount, k.callTime, k.yunCallCount, k.deposit));
     }
 
@@ -38,8 +38,65 @@ final class CallManagerJServant extends _CallManagerJDisp
         cb.ice_response(resp);
     }
 
+    /** A voice template made of an uploaded recording (ResourceTransfer). */
+    public void addUserTplInfoV2_async(AddUserTplInfoV2Callback cb, AddUserTplInfoV2Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        AddUserTplInfoV2Response resp = new AddUserTplInfoV2Response();
+        if (!b.resources.containsKey(r.resouceId))
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.msg = "no such recording";
+        }
+        else
+        {
+            YunCallTemplets t = new YunCallTemplets(YunCallTempletStatus.YunCallTplStatusAuditOK, b.nextId("V"), r.resouceId, r.name,
+                    Backend.now(), Backend.empty(r.duration) ? 0 : Integer.parseInt(r.duration));
+            k.voiceTemplates.put(t.tplId, t);
+            resp.tplId = t.tplId;
+            resp.status = t.state;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void updateUserTplInfo_async(UpdateUserTplInfoCallback cb, UpdateUserTplInfoRequest r, Ice.Current c) throws MOSSException
+    {
+        YunCallTemplets t = b.courier(r.userId).voiceTemplates.get(r.tplId);
+        UpdateUserTplInfoResponse resp = new UpdateUserTplInfoResponse();
+        if (t == null)
+            resp.retCode = Backend.NOT_FOUND;
+        else
+            t.name = r.tplName;
+        cb.ice_response(resp);
+    }
+
+    public void delYunCallTplV2_async(DelYunCallTplV2Callback2 cb, DelYunCallTplV2Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        DelYunCallTplV2Response resp = new DelYunCallTplV2Response();
+        for (UserTpls t : r.userTplLst)
+            if (k.voiceTemplates.remove(t.tplId) == null)
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.msg = "voice template " + t.tplId + " not found";
+            }
+        cb.ice_response(resp);
+    }
+
+    /** One voice template, or all of them when no tplId is named. */
+    public void getUserTplDetailInfo_async(GetUserTplDetailInfoCallback3 cb, GetUserTplDetailInfoRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        java.util.List<YunCallTemplets> found = new java.util.ArrayList<>();
+        for (YunCallTemplets t : b.courier(r.userId).voiceTemplates.values())
+            if (Backend.empty(r.tplId) || t.tplId.equals(r.tplId))
+                found.add(t);
+        GetUserTplDetailInfoResponse resp = new GetUserTplDetailInfoResponse();
+        resp.yunCallTempletLst = found.toArray(new YunCallTemplets[0]);
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
-    public void addUserTplInfoV2_async(AddUserTplInfoV2Callback cb, AddUserTplInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void addUserTplInfo_async(AddUserTplInfoCallback cb, AddUserTplInfoRequest r, Ice.Current c) { notServed(cb); }
     public void batchSendResouceV2_async(BatchSendResouceV2Callback cb, BatchSendResouceV2Request r, Ice.Current c) { notServed(cb); }
     public void batchSendResouceV3_async(BatchSendResouceV3Callback cb, BatchSendResouceV3Request r, Ice.Current c) { notServed(cb); }
@@ -55,13 +112,11 @@ final class CallManagerJServant extends _CallManagerJDisp
     public void checkSaveNoSendYunCallComplete_async(CheckSaveNoSendYunCallCompleteCallback cb, CheckSaveNoSendYunCallCompleteRequest r, Ice.Current c) { notServed(cb); }
     public void checkUserPhoneAndSaveData_async(CheckUserPhoneAndSaveDataCallback cb, CheckUserPhoneAndSaveDataRequest r, Ice.Current c) { notServed(cb); }
     public void delYunCallLog_async(DelYunCallLogCallback cb, DelYunCallLogRequest r, Ice.Current c) { notServed(cb); }
-    public void delYunCallTplV2_async(DelYunCallTplV2Callback2 cb, DelYunCallTplV2Request r, Ice.Current c) { notServed(cb); }
     public void delYunCallTpl_async(DelYunCallTplCallback cb, DelYunCallTplRequest r, Ice.Current c) { notServed(cb); }
     public void directCallPhoneStatusBillByZY_async(DirectCallPhoneStatusBillByZYCallback cb, DirectCallPhoneStatusBillByZYRequest r, Ice.Current c) { notServed(cb); }
     public void getConfigValueV1_async(GetConfigValueV1Callback cb, GetConfigValueV1Request r, Ice.Current c) { notServed(cb); }
     public void getHolidayConfig_async(GetHolidayConfigCallback3 cb, GetHolidayConfigRequest r, Ice.Current c) { notServed(cb); }
     public void getUserTplDetailInfoV1_async(GetUserTplDetailInfoV1Callback3 cb, GetUserTplDetailInfoV1Request r, Ice.Current c) { notServed(cb); }
-    public void getUserTplDetailInfo_async(GetUserTplDetailInfoCallback3 cb, GetUserTplDetailInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getUserYunCallHistoryDetailV2_async(GetUserYunCallHistoryDetailV2Callback cb, GetUserYunCallHistoryDetailV2Request r, Ice.Current c) { notServed(cb); }
     public void getUserYunCallHistoryDetail_async(GetUserYunCallHistoryDetailCallback3 cb, GetUserYunCallHistoryDetailRequest r, Ice.Current c) { notServed(cb); }
     public void getUserYunCallTplUrl_async(GetUserYunCallTplUrlCallback cb, GetUserYunCallTplUrlRequest r, Ice.Current c) { notServed(cb); }
@@ -83,7 +138,6 @@ final class CallManagerJServant extends _CallManagerJDisp
     public void timerSendYunCallLog_async(TimerSendYunCallLogCallback2 cb, TimerSendYunCallLogRequest r, Ice.Current c) { notServed(cb); }
     public void updateTimerSendYunCallLogV2_async(AMD_CallManagerJ_updateTimerSendYunCallLogV2 cb, UpdateTimerSendYunCallLogV2Request r, Ice.Current c) { notServed(cb); }
     public void updateTimerSendYunCallLog_async(AMD_CallManagerJ_updateTimerSendYunCallLog cb, UpdateTimerSendYunCallLogRequest r, Ice.Current c) { notServed(cb); }
-    public void updateUserTplInfo_async(UpdateUserTplInfoCallback cb, UpdateUserTplInfoRequest r, Ice.Current c) { notServed(cb); }
     public void uploadYunResouceToYunService_async(UploadYunResouceToYunServiceCallback2 cb, UploadYunResouceToYunServiceRequest r, Ice.Current c) { notServed(cb); }
     public void usrTplExamineFail_async(UsrTplExamineFailCallback3 cb, UsrTplExamineFailRequest r, Ice.Current c) { notServed(cb); }
     public void yunCallBillsReport_async(YunCallBillsReportCallback3 cb, YunCallBillsReportRequest r, Ice.Current c) { notServed(cb); }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the courier back-end's "elneren.expressj" object (ExpressJ), part of StandInServer:
  * parcels put in (with their waybill number, company, receiver, shelf and pick-up number), queried,
- * taken out, taken back in and cancelled; shelves (pick-up number prefixes); the express companies;
- * the day's counts. An unknown parcel is answered with retCode 404.
+ * taken out, taken back in, moved, changed and cancelled, each step kept in the parcel's log;
+ * shelves (pick-up number prefixes); parcel labels; the express companies; the day's counts. A
+ * sub-account works on its main account's parcels. An unknown parcel is answered with retCode 404.
  */
 package com.dorritix.elneren.backend;
 
@@ -78,8 +79,9 @@ final class ExpressJServant extends _ExpressJDisp
         return null;
     }
 
-    private static void takeOut(ExpressPackV7 p, String outType, String outSource, String departureReason)
+    private void takeOut(String userId, ExpressPackV7 p, String outType, String outSource, String departureReason) throws MOSSException
     {
+        b.log(userId, p, "1".equals(outType) ? ExpressOperateType.ExpressOperateRefund : ExpressOperateType.ExpressOperateTake);
         p.packStatus = "1".equals(outType) ? "2" : "1"; // out type 1: sent back, else picked up
         p.outType = outType;
         p.outSource = outSource;
@@ -87,8 +89,9 @@ final class ExpressJServant extends _ExpressJDisp
         p.outTime = Backend.now();
     }
 
-    private static void takeBack(ExpressPackV7 p)
+    private void takeBack(String userId, ExpressPackV7 p) throws MOSSException
     {
+        b.log(userId, p, ExpressOperateType.ExpressOperateCancel);
         p.packStatus = "0";
         p.outType = p.outSource = p.outTime = p.departureReason = "";
     }
@@ -113,7 +116,7 @@ final class ExpressJServant extends _ExpressJDisp
 
     public void addExpressPackV11_async(AddExpressPackV11Callback cb, AddExpressPackV11Request r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         AddExpressPackV11Response resp = new AddExpressPackV11Response();
         List<ExpressPackV7> same = find(k, null, null, false, null, null, null, r.companyId, "0", null);
         same.removeIf(p -> !p.mailNum.equals(r.mailNum));
@@ -124,7 +127,7 @@ final class ExpressJServant extends _ExpressJDisp
         }
         else if (!same.isEmpty())
         {
-            resp.retCode = Backend.EXISTS;
+            resp.retCode = Backend.REPEAT_IN;
             resp.errMsg = "waybill " + r.mailNum + " is already in stock";
             resp.expressPackInfo = same.get(0);
         }
@@ -157,6 +160,7 @@ final class ExpressJServant extends _ExpressJDisp
                 resp.remindMsg = "pick-up code " + p.pickCode + " is also on waybill " + clash.mailNum;
             }
             k.parcels.put(p.expressId, p);
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateIn);
             resp.expressPackInfo = p;
             resp.packNumPreInfo = shelf(k, r.packNumPrefix);
             resp.companyMatchFlag = b.companies.containsKey(r.companyId);
@@ -166,7 +170,7 @@ final class ExpressJServant extends _ExpressJDisp
 
     public void modifyExpressPackV6_async(ModifyExpressPackV6Callback cb, ModifyExpressPackV6Request r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         ModifyExpressPackV6Response resp = new ModifyExpressPackV6Response();
         ExpressPackV7 p = k.parcels.get(r.expressId);
         if (p == null)
@@ -187,6 +191,7 @@ final class ExpressJServant extends _ExpressJDisp
             p.packNumDateModel = r.packNumDateModel;
             p.calleeType = r.calleeType;
             setPickCode(p);
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateModify);
             resp.expressPackInfo = p;
             resp.packNumPreInfo = shelf(k, r.packNumPrefix);
         }
@@ -196,7 +201,7 @@ final class ExpressJServant extends _ExpressJDisp
     public void quickQueryExpressPackV8_async(QuickQueryExpressPackV8Callback2 cb, QuickQueryExpressPackV8Request r, Ice.Current c)
             throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         QuickQueryExpressPackV8Response resp = new QuickQueryExpressPackV8Response();
         resp.expressPackLst = find(k, r.startTime, r.endTime, false, r.mailNum, r.callee, r.packNum, r.companyId, r.packStatus,
                 r.notifyStatus).toArray(new ExpressPackV7[0]);
@@ -205,7 +210,7 @@ final class ExpressJServant extends _ExpressJDisp
 
     public void queryExpressListV5_async(QueryExpressListV5Callback cb, QueryExpressListV5Request r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         List<ExpressPackV7> all = find(k, r.startTime, r.endTime, r.queryModel == QueryExpressModel.QueryOutTime, r.mailNum,
                 r.callee, r.packNum, r.companyId, r.packStatus, r.notifyStatus);
         if (!Backend.empty(r.stockDay))
@@ -222,7 +227,7 @@ final class ExpressJServant extends _ExpressJDisp
     public void getExpressPackInfoV4_async(GetExpressPackInfoV4Callback cb, GetExpressPackInfoV4Request r, Ice.Current c) throws MOSSException
     {
         GetExpressPackInfoV4Response resp = new GetExpressPackInfoV4Response();
-        resp.expressPackInfo = b.courier(r.userId).parcels.get(r.expressId);
+        resp.expressPackInfo = b.station(r.userId).parcels.get(r.expressId);
         if (resp.expressPackInfo == null)
         {
             resp.retCode = Backend.NOT_FOUND;
@@ -234,7 +239,7 @@ final class ExpressJServant extends _ExpressJDisp
     public void queryCalleeByMailNum_async(QueryCalleeByMailNumCallback cb, QueryCalleeByMailNumRequest r, Ice.Current c) throws MOSSException
     {
         QueryCalleeByMailNumResponse resp = new QueryCalleeByMailNumResponse();
-        for (ExpressPackV7 p : b.courier(r.userId).parcels.values())
+        for (ExpressPackV7 p : b.station(r.userId).parcels.values())
             if (p.mailNum.equals(r.mailNum))
                 resp.callee = p.callee; // the latest one
         if (Backend.empty(resp.callee))
@@ -247,7 +252,7 @@ final class ExpressJServant extends _ExpressJDisp
 
     public void takeExpressPackV8_async(TakeExpressPackV8Callback2 cb, TakeExpressPackV8Request r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         TakeExpressPackV8Response resp = new TakeExpressPackV8Response();
         ExpressPackV7 p = k.parcels.get(r.expressId);
         resp.expressPackInfo = p;
@@ -258,12 +263,12 @@ final class ExpressJServant extends _ExpressJDisp
         }
         else if (!p.packStatus.equals("0"))
         {
-            resp.retCode = Backend.INVALID;
+            resp.retCode = Backend.REPEAT_OUT;
             resp.errMsg = "parcel already out";
         }
         else
         {
-            takeOut(p, r.outType, r.outSource, r.departureReason);
+            takeOut(r.userId, p, r.outType, r.outSource, r.departureReason);
             resp.mergeOutExpressInfoLst = sameCallee(k, p).toArray(new ExpressPackV7[0]);
         }
         cb.ice_response(resp);
@@ -272,14 +277,14 @@ final class ExpressJServant extends _ExpressJDisp
     public void quickTakeExpressPackV8_async(QuickTakeExpressPackV8Callback cb, QuickTakeExpressPackV8Request r, Ice.Current c)
             throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         QuickTakeExpressPackV8Response resp = new QuickTakeExpressPackV8Response();
         List<ExpressPackV7> found = Backend.empty(r.mailNum) && Backend.empty(r.callee) && Backend.empty(r.packNum)
                 ? new ArrayList<>() : find(k, null, null, false, r.mailNum, r.callee, r.packNum, 0, "0", null);
         List<ExpressPackV5> taken = new ArrayList<>(), more = new ArrayList<>();
         for (ExpressPackV7 p : found)
         {
-            takeOut(p, r.outType, r.outSource, r.departureReason);
+            takeOut(r.userId, p, r.outType, r.outSource, r.departureReason);
             taken.add(Backend.copy(p, new ExpressPackV5()));
         }
         for (ExpressPackV7 p : found)
@@ -298,7 +303,7 @@ final class ExpressJServant extends _ExpressJDisp
     public void takeExpressPackBatchV4_async(TakeExpressPackBatchV4Callback cb, TakeExpressPackBatchV4Request r, Ice.Current c)
             throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         TakeExpressPackBatchV4Response resp = new TakeExpressPackBatchV4Response();
         List<ExpressPackV5> taken = new ArrayList<>();
         for (String id : r.expressIds)
@@ -306,7 +311,7 @@ final class ExpressJServant extends _ExpressJDisp
             ExpressPackV7 p = k.parcels.get(id);
             if (p != null && p.packStatus.equals("0"))
             {
-                takeOut(p, r.outType, r.outSource, "");
+                takeOut(r.userId, p, r.outType, r.outSource, "");
                 p.remark = r.outRemark;
                 taken.add(Backend.copy(p, new ExpressPackV5()));
             }
@@ -324,7 +329,7 @@ final class ExpressJServant extends _ExpressJDisp
             throws MOSSException
     {
         CancelTakeExpressPackV3Response resp = new CancelTakeExpressPackV3Response();
-        ExpressPackV7 p = b.courier(r.userId).parcels.get(r.expressId);
+        ExpressPackV7 p = b.station(r.userId).parcels.get(r.expressId);
         resp.expressPackInfo = p;
         if (p == null || p.packStatus.equals("0"))
         {
@@ -332,14 +337,14 @@ final class ExpressJServant extends _ExpressJDisp
             resp.errMsg = p == null ? "parcel not found" : "parcel is in stock";
         }
         else
-            takeBack(p);
+            takeBack(r.userId, p);
         cb.ice_response(resp);
     }
 
     public void cancelTakeExpressPackBatchV1_async(CancelTakeExpressPackBatchV1Callback cb, CancelTakeExpressPackBatchV1Request r,
             Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         CancelTakeExpressPackBatchV1Response resp = new CancelTakeExpressPackBatchV1Response();
         List<ExpressPackV3> back = new ArrayList<>();
         for (String id : r.expressIds)
@@ -347,7 +352,7 @@ final class ExpressJServant extends _ExpressJDisp
             ExpressPackV7 p = k.parcels.get(id);
             if (p != null && !p.packStatus.equals("0"))
             {
-                takeBack(p);
+                takeBack(r.userId, p);
                 back.add(Backend.copy(p, new ExpressPackV3()));
             }
         }
@@ -362,7 +367,7 @@ final class ExpressJServant extends _ExpressJDisp
 
     public void cancelInExpressPack_async(CancelInExpressPackCallback cb, CancelInExpressPackRequest r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         CancelInExpressPackResponse resp = new CancelInExpressPackResponse();
         ExpressPackV7 p = k.parcels.get(r.expressId);
         if (p == null || !p.packStatus.equals("0"))
@@ -371,13 +376,16 @@ final class ExpressJServant extends _ExpressJDisp
             resp.errMsg = p == null ? "parcel not found" : "parcel is already out";
         }
         else
+        {
             k.parcels.remove(r.expressId);
+            k.parcelLogs.remove(r.expressId);
+        }
         cb.ice_response(resp);
     }
 
     public void modifyExpressNotify_async(ModifyExpressNotifyCallback cb, ModifyExpressNotifyRequest r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         ModifyExpressNotifyResponse resp = new ModifyExpressNotifyResponse();
         for (NotifyExpressPackInfo n : r.notifyExpressPackInfoLst)
         {
@@ -398,7 +406,7 @@ final class ExpressJServant extends _ExpressJDisp
     {
         CountExpressPackStatusV5Response resp = new CountExpressPackStatusV5Response();
         String today = Backend.now().substring(0, 10);
-        for (ExpressPackV7 p : b.courier(r.userId).parcels.values())
+        for (ExpressPackV7 p : b.station(r.userId).parcels.values())
         {
             boolean in = p.packStatus.equals("0");
             resp.inCount += p.inTime.startsWith(today) ? 1 : 0;
@@ -424,7 +432,7 @@ final class ExpressJServant extends _ExpressJDisp
 
     public void addPackNumPre_async(AddPackNumPreCallback2 cb, AddPackNumPreRequest r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         AddPackNumPreResponse resp = new AddPackNumPreResponse();
         if (Backend.empty(r.packNumPre) || k.shelves.containsKey(r.packNumPre))
         {
@@ -438,13 +446,13 @@ final class ExpressJServant extends _ExpressJDisp
     public void getPackNumPreList_async(GetPackNumPreListCallback cb, GetPackNumPreListRequest r, Ice.Current c) throws MOSSException
     {
         GetPackNumPreListResponse resp = new GetPackNumPreListResponse();
-        resp.packNumPreLst = b.courier(r.userId).shelves.values().toArray(new PackNumPreDataInfo[0]);
+        resp.packNumPreLst = b.station(r.userId).shelves.values().toArray(new PackNumPreDataInfo[0]);
         cb.ice_response(resp);
     }
 
     public void modifyPackNumPre_async(ModifyPackNumPreCallback cb, ModifyPackNumPreRequest r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         ModifyPackNumPreResponse resp = new ModifyPackNumPreResponse();
         PackNumPreDataInfo s = k.shelves.get(r.oldPackNumPre);
         if (s == null || Backend.empty(r.modifyPackNumPre) || k.shelves.containsKey(r.modifyPackNumPre))
@@ -471,12 +479,187 @@ final class ExpressJServant extends _ExpressJDisp
     public void deletePackNumPre_async(DeletePackNumPreCallback cb, DeletePackNumPreRequest r, Ice.Current c) throws MOSSException
     {
         DeletePackNumPreResponse resp = new DeletePackNumPreResponse();
-        if (b.courier(r.userId).shelves.remove(r.packNumPre) == null)
+        if (b.station(r.userId).shelves.remove(r.packNumPre) == null)
         {
             resp.retCode = Backend.NOT_FOUND;
             resp.errMsg = "shelf not found";
         }
         cb.ice_response(resp);
+    }
+
+    public void checkExpressPack_async(CheckExpressPackCallback cb, CheckExpressPackRequest r, Ice.Current c) throws MOSSException
+    {
+        CheckExpressPackResponse resp = new CheckExpressPackResponse();
+        for (ExpressPackV7 p : find(b.station(r.userId), null, null, false, null, null, null, r.companyId, "0", null))
+            if (p.mailNum.equals(r.mailNum))
+            {
+                resp.retCode = Backend.REPEAT_IN;
+                resp.errMsg = "waybill " + r.mailNum + " is already in stock";
+                resp.expressPackInfo = Backend.copy(p, new ExpressPack());
+            }
+        cb.ice_response(resp);
+    }
+
+    public void getExpressPackLogV1_async(AMD_ExpressJ_getExpressPackLogV1 cb, GetExpressPackLogV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        GetExpressPackLogV1Response resp = new GetExpressPackLogV1Response();
+        if (!k.parcels.containsKey(r.expressId))
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+            resp.operationLogs = k.parcelLogs.get(r.expressId).toArray(new OperationLogInfoV1[0]);
+        cb.ice_response(resp);
+    }
+
+    public void modifyExpressPackCallee_async(ModifyExpressPackCalleeCallback cb, ModifyExpressPackCalleeRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        ExpressPackV7 p = b.station(r.userId).parcels.get(r.expressId);
+        ModifyExpressPackCalleeResponse resp = new ModifyExpressPackCalleeResponse();
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+        {
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateModify,
+                    new OperationModifyInfo("callee", ModifyLabelType.ModifyCallee, p.callee, r.callee));
+            p.callee = r.callee;
+            p.calleeSource = r.calleeSource;
+            p.calleeType = r.calleeType;
+            resp.expressPackInfo = Backend.copy(p, new ExpressPackV5());
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Puts parcels in stock on other shelves, each with the next free pick-up number there. */
+    public void moveExpressPackV1_async(MoveExpressPackV1Callback cb, MoveExpressPackV1Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        MoveExpressPackV1Response resp = new MoveExpressPackV1Response();
+        for (MoveExpressPackInfo m : r.moveExpressPackInfoLst)
+        {
+            ExpressPackV7 p = k.parcels.get(m.expressId);
+            if (p == null || !p.packStatus.equals("0"))
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.errMsg = "parcel " + m.expressId + " not in stock";
+                continue;
+            }
+            String before = p.pickCode;
+            p.packNumPrefix = m.packNumPrefix;
+            p.packNum = nextPackNum(k, m.packNumPrefix);
+            setPickCode(p);
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateMove,
+                    new OperationModifyInfo("packNum", ModifyLabelType.ModifyPackNum, before, p.pickCode));
+            resp.packNumPreInfo = shelf(k, m.packNumPrefix);
+        }
+        cb.ice_response(resp);
+    }
+
+    public void takeExpressRemark_async(TakeExpressRemarkCallback2 cb, TakeExpressRemarkRequest r, Ice.Current c) throws MOSSException
+    {
+        ExpressPackV7 p = b.station(r.userId).parcels.get(r.expressId);
+        TakeExpressRemarkResponse resp = new TakeExpressRemarkResponse();
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+            p.remark = r.remark;
+        cb.ice_response(resp);
+    }
+
+    /** The notices sent about a parcel (to its receiver, for its waybill), by any courier of the station. */
+    public void queryExpressSmsLogV1_async(QueryExpressSmsLogV1Callback2 cb, QueryExpressSmsLogV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        ExpressPackV7 p = k.parcels.get(r.expressId);
+        QueryExpressSmsLogV1Response resp = new QueryExpressSmsLogV1Response();
+        List<EZNotifyInfoV1> sent = new ArrayList<>();
+        for (Backend.Notice n : p == null ? new ArrayList<Backend.Notice>() : b.notices.values())
+            if (n.item.mailNum.equals(p.mailNum) && n.item.phoneNum.equals(p.callee) && b.station(n.userID) == k)
+            {
+                sent.add(new EZNotifyInfoV1(n.item.cdrSeq, String.valueOf(p.companyId), p.mailNum, n.text, String.valueOf(n.item.state.value()),
+                        n.item.sendTime, "", n.item.notifyType, "", 0, n.item.companyName, n.item.errDesc));
+                resp.cdrseq = n.item.cdrSeq;
+            }
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+            resp.callee = p.callee;
+        resp.eznotifyInfoLst = sent.toArray(new EZNotifyInfoV1[0]);
+        cb.ice_response(resp);
+    }
+
+    /** The parcels a scan or a typed number names for taking out: those in stock, else those already out. */
+    public void quickQueryExpressForOutV3_async(QuickQueryExpressForOutV3AsyncCallback cb, QuickQueryExpressForOutV3Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        QuickQueryExpressForOutV3Response resp = new QuickQueryExpressForOutV3Response();
+        List<ExpressPackV7> in = new ArrayList<>(), out = new ArrayList<>();
+        if (!Backend.empty(r.mailNum) || !Backend.empty(r.callee) || !Backend.empty(r.packNum))
+        {
+            in = find(k, null, null, false, r.mailNum, r.callee, r.packNum, 0, "0", null);
+            out = find(k, null, null, false, r.mailNum, r.callee, r.packNum, 0, "3", null);
+        }
+        List<ExpressPackV5> r5 = new ArrayList<>();
+        for (ExpressPackV7 p : in.isEmpty() ? out : in)
+            r5.add(Backend.copy(p, new ExpressPackV5()));
+        if (in.isEmpty())
+        {
+            resp.retCode = out.isEmpty() ? Backend.NOT_FOUND : Backend.REPEAT_OUT;
+            resp.errMsg = out.isEmpty() ? "no parcel matches" : "parcel already out";
+        }
+        resp.expressPackLst = r5.toArray(new ExpressPackV5[0]);
+        cb.ice_response(resp);
+    }
+
+    /** All parcels, in or out, of a waybill or a receiver, in one month (yyyy-MM) if one is named. */
+    public void queryExpressPackHistoryV1_async(QueryExpressPackHistoryV1Callback cb, QueryExpressPackHistoryV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        boolean byMailNum = r.queryModel == ExpressHistoryQueryModel.QueryModelMailNum;
+        List<ExpressPackV5> r5 = new ArrayList<>();
+        for (ExpressPackV7 p : b.station(r.userId).parcels.values())
+            if ((byMailNum ? p.mailNum.equals(r.mailNum) : p.callee.equals(r.callee)) && (Backend.empty(r.month) || p.inTime.startsWith(r.month)))
+                r5.add(Backend.copy(p, new ExpressPackV5()));
+        QueryExpressPackHistoryV1Response resp = new QueryExpressPackHistoryV1Response();
+        resp.expressPackLst = r5.toArray(new ExpressPackV5[0]);
+        cb.ice_response(resp);
+    }
+
+    public void getUserExpressLabelList_async(GetUserExpressLabelListCallback cb, GetUserExpressLabelListRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        List<ExpressLabel> labels = new ArrayList<>();
+        b.station(r.userId).expressLabels.forEach((no, name) -> labels.add(new ExpressLabel(no, name)));
+        GetUserExpressLabelListResponse resp = new GetUserExpressLabelListResponse();
+        resp.expressLabels = labels.toArray(new ExpressLabel[0]);
+        cb.ice_response(resp);
+    }
+
+    /** Names a label number; an empty name removes it. */
+    public void modifyUserExpressLabel_async(ModifyUserExpressLabelCallback2 cb, ModifyUserExpressLabelRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        if (Backend.empty(r.labelName))
+            k.expressLabels.remove(r.labelNo);
+        else
+            k.expressLabels.put(r.labelNo, r.labelName);
+        cb.ice_response(new ModifyUserExpressLabelResponse());
     }
 
     // Not served by this stand-in.
@@ -505,7 +688,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void cancelTakeExpressPack_async(CancelTakeExpressPackCallback cb, CancelTakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void checkCompanyAuditResult_async(CheckCompanyAuditResultCallback cb, CheckCompanyAuditResultRequest r, Ice.Current c) { notServed(cb); }
     public void checkDepartureExpress_async(CheckDepartureExpressCallback cb, CheckDepartureExpressRequest r, Ice.Current c) { notServed(cb); }
-    public void checkExpressPack_async(CheckExpressPackCallback cb, CheckExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void clearPickupTask_async(ClearPickupTaskCallback cb, ClearPickupTaskRequest r, Ice.Current c) { notServed(cb); }
     public void closeUserCompany_async(CloseUserCompanyCallback cb, CloseUserCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void companyNotifyReturn_async(CompanyNotifyReturnCallback cb, CompanyNotifyReturnRequest r, Ice.Current c) { notServed(cb); }
@@ -543,7 +725,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void getExpressPackInfoV2_async(GetExpressPackInfoV2Callback cb, GetExpressPackInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void getExpressPackInfoV3_async(GetExpressPackInfoV3Callback cb, GetExpressPackInfoV3Request r, Ice.Current c) { notServed(cb); }
     public void getExpressPackInfo_async(GetExpressPackInfoCallback2_response cb, GetExpressPackInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void getExpressPackLogV1_async(AMD_ExpressJ_getExpressPackLogV1 cb, GetExpressPackLogV1Request r, Ice.Current c) { notServed(cb); }
     public void getExpressPackLog_async(GetExpressPackLogCallback cb, GetExpressPackLogRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressRecognizeFailInfo_async(GetExpressRecognizeFailInfoCallback cb, GetExpressRecognizeFailInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressShareInfo_async(GetExpressShareInfoCallback cb, GetExpressShareInfoRequest r, Ice.Current c) { notServed(cb); }
@@ -559,7 +740,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void getUserApplyCompanyInfoV1_async(GetUserApplyCompanyInfoV1Callback2 cb, GetUserApplyCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 cb, GetUserApplyCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoAmdCallback cb, GetUserApplyCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void getUserExpressLabelList_async(GetUserExpressLabelListCallback cb, GetUserExpressLabelListRequest r, Ice.Current c) { notServed(cb); }
     public void getUserExpressRecognizeFailList_async(GetUserExpressRecognizeFailListCallback2 cb, GetUserExpressRecognizeFailListRequest r, Ice.Current c) { notServed(cb); }
     public void getUserInterceptMailNum_async(GetUserInterceptMailNumCallback2 cb, GetUserInterceptMailNumRequest r, Ice.Current c) { notServed(cb); }
     public void incrementalModifyExpressPack_async(IncrementalModifyExpressPackCallback2 cb, IncrementalModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
@@ -571,7 +751,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void modifyCompanyApplyInfo_async(ModifyCompanyApplyInfoCallback cb, ModifyCompanyApplyInfoRequest r, Ice.Current c) { notServed(cb); }
     public void modifyCooperationCompany_async(ModifyCooperationCompanyCallback cb, ModifyCooperationCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void modifyExpressImgFlag_async(ModifyExpressImgFlagCallback cb, ModifyExpressImgFlagRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyExpressPackCallee_async(ModifyExpressPackCalleeCallback cb, ModifyExpressPackCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV1_async(ModifyExpressPackV1Callback cb, ModifyExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV2_async(ModifyExpressPackV2Callback cb, ModifyExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV3_async(ModifyExpressPackV3Callback cb, ModifyExpressPackV3Request r, Ice.Current c) { notServed(cb); }
@@ -580,8 +759,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void modifyExpressPack_async(ModifyExpressPackCallback cb, ModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void modifyRecognizeFailCallee_async(ModifyRecognizeFailCalleeCallback2 cb, ModifyRecognizeFailCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void modifyUserArrivalDelay_async(ModifyUserArrivalDelayAmdCallback cb, ModifyUserArrivalDelayRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyUserExpressLabel_async(ModifyUserExpressLabelCallback2 cb, ModifyUserExpressLabelRequest r, Ice.Current c) { notServed(cb); }
-    public void moveExpressPackV1_async(MoveExpressPackV1Callback cb, MoveExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void moveExpressPack_async(MoveExpressPackCallback2 cb, MoveExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void onlineCheckExpress_async(OnlineCheckExpressCallback2 cb, OnlineCheckExpressRequest r, Ice.Current c) { notServed(cb); }
     public void orc_data_async(OrcDataCallback cb, Ocr_dataRequest r, Ice.Current c) { notServed(cb); }
@@ -599,12 +776,10 @@ final class ExpressJServant extends _ExpressJDisp
     public void queryExpressListV3_async(QueryExpressListV3Callback cb, QueryExpressListV3Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressListV4_async(QueryExpressListV4Callback cb, QueryExpressListV4Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressList_async(QueryExpressListCallback cb, QueryExpressListRequest r, Ice.Current c) { notServed(cb); }
-    public void queryExpressPackHistoryV1_async(QueryExpressPackHistoryV1Callback cb, QueryExpressPackHistoryV1Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressPackHistory_async(QueryExpressPackHistoryCallback2_response cb, QueryExpressPackHistoryRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressPackV1_async(QueryExpressPackV1Callback2 cb, QueryExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressPackV2_async(QueryExpressPackV2Callback cb, QueryExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressPack_async(QueryExpressPackAmdCallback cb, QueryExpressPackRequest r, Ice.Current c) { notServed(cb); }
-    public void queryExpressSmsLogV1_async(QueryExpressSmsLogV1Callback2 cb, QueryExpressSmsLogV1Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressSmsLog_async(QueryExpressSmsLogCallback2 cb, QueryExpressSmsLogRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressYunCall_async(QueryExpressYunCallCallback2 cb, QueryExpressYunCallRequest r, Ice.Current c) { notServed(cb); }
     public void queryGuideList_async(QueryGuideListCallback2 cb, QueryGuideListRequest r, Ice.Current c) { notServed(cb); }
@@ -623,7 +798,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void quickQueryExpressForMove_async(QuickQueryExpressForMoveCallback cb, QuickQueryExpressForMoveRequest r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForOutV1_async(QuickQueryExpressForOutV1Callback cb, QuickQueryExpressForOutV1Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForOutV2_async(QuickQueryExpressForOutV2Callback cb, QuickQueryExpressForOutV2Request r, Ice.Current c) { notServed(cb); }
-    public void quickQueryExpressForOutV3_async(QuickQueryExpressForOutV3AsyncCallback cb, QuickQueryExpressForOutV3Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForOut_async(QuickQueryExpressForOutCallback cb, QuickQueryExpressForOutRequest r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForScan_async(QuickQueryExpressForScanCallback cb, QuickQueryExpressForScanRequest r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressPackV1_async(QuickQueryExpressPackV1Callback cb, QuickQueryExpressPackV1Request r, Ice.Current c) { notServed(cb); }
@@ -679,7 +853,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void takeExpressPackV6_async(TakeExpressPackV6Callback2 cb, TakeExpressPackV6Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackV7_async(TakeExpressPackV7Callback cb, TakeExpressPackV7Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPack_async(AMD_ExpressJ_takeExpressPack cb, TakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
-    public void takeExpressRemark_async(TakeExpressRemarkCallback2 cb, TakeExpressRemarkRequest r, Ice.Current c) { notServed(cb); }
     public void unableUploadDataList_async(UnableUploadDataListCallback2_response cb, UnableUploadDataListRequest r, Ice.Current c) { notServed(cb); }
     public void uploadCompanyImg_async(UploadCompanyImgCallback2 cb, UploadCompanyImgRequest r, Ice.Current c) { notServed(cb); }
     public void uploadCompanyStatus4Out_async(UploadCompanyStatus4OutCallback2 cb, UploadCompanyStatus4OutRequest r, Ice.Current c) { notServed(cb); }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the courier back-end's "elneren.smssenderj" object (SMSSenderJ), part of StandInServer:
- * the courier's SMS templates (added, changed, removed; checked against the system configuration's
- * SMSWORDBLACKLIST) and SMS notices sent with them. A notice is kept as sent, with its receiver, its
+ * the courier's SMS templates (added, changed, removed; refused when they hold a word of the system
+ * configuration's SMSWORDBLACKLIST, else approved at once) and SMS notices sent with them. A notice is kept as sent, with its receiver, its
  * text (the template with $MN$ and $CPN$/$CN$ filled from the receiver's parcel in stock) and its
  * log entry; it marks that parcel notified and takes its length in 70-character parts from the SMS
  * balance. Nothing leaves this machine.
@@ -25,18 +25,13 @@ final class SMSSenderJServant extends _SMSSenderJDisp
         this.b = b;
     }
 
-    /** A template's audit: refused when it holds a word of the blacklist, else approved. */
-    private void audit(SMSTempletInfoV4 t)
+    /** The first word of the system configuration's SMSWORDBLACKLIST that the text holds, or null. */
+    private String refusedWord(String text)
     {
-        t.status = SMSTempletStatus.SMSTplStatusAuditOK;
-        t.tplAuditDesc = "";
         for (String w : b.systemConfig.getOrDefault("SMSWORDBLACKLIST", "").split(","))
-            if (!w.trim().isEmpty() && t.tplContent.contains(w.trim()))
-            {
-                t.status = SMSTempletStatus.SMSTplStatusAutitFailed;
-                t.tplAuditDesc = "contains \"" + w.trim() + "\"";
-            }
-        t.tplLastTime = Backend.now();
+            if (!w.trim().isEmpty() && text.contains(w.trim()))
+                return w.trim();
+        return null;
     }
 
     public void querySMSUsrTempletV4_async(QuerySMSUsrTempletV4Callback cb, QuerySMSUsrTempletV4JRequest r, Ice.Current c)
@@ -60,15 +55,17 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     {
         Backend.Courier k = b.courier(r.userID);
         AddSMSUsrTempletJV1Response resp = new AddSMSUsrTempletJV1Response();
-        if (Backend.empty(r.tplContent))
+        String word = refusedWord(r.tplContent);
+        if (Backend.empty(r.tplContent) || word != null)
         {
-            resp.retCode = Backend.INVALID;
-            resp.errMsg = "empty template";
+            resp.retCode = word != null ? Backend.WORDS_REFUSED : Backend.INVALID;
+            resp.errMsg = word != null ? "refused word: " + word : "empty template";
         }
         else
         {
-            SMSTempletInfoV4 t = new SMSTempletInfoV4(b.nextId("T"), r.tplContent, "", "", null, r.tplComName, r.tplLabel, r.tplType);
-            audit(t);
+            // Approved at once: a template passes the audit when it holds no refused word.
+            SMSTempletInfoV4 t = new SMSTempletInfoV4(b.nextId("T"), r.tplContent, "", Backend.now(),
+                    SMSTempletStatus.SMSTplStatusAuditOK, r.tplComName, r.tplLabel, r.tplType);
             k.templates.put(t.tplID, t);
             resp.tplID = t.tplID;
             resp.tplStatus = t.status;
@@ -81,10 +78,11 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     {
         SMSTempletInfoV4 t = b.courier(r.userID).templates.get(r.targetTplID);
         ModifySMSUsrTempletJV1Response resp = new ModifySMSUsrTempletJV1Response();
-        if (t == null || Backend.empty(r.tplContent))
+        String word = refusedWord(r.tplContent);
+        if (t == null || Backend.empty(r.tplContent) || word != null)
         {
-            resp.retCode = t == null ? Backend.NOT_FOUND : Backend.INVALID;
-            resp.msg = t == null ? "template not found" : "empty template";
+            resp.retCode = t == null ? Backend.NOT_FOUND : word != null ? Backend.WORDS_REFUSED : Backend.INVALID;
+            resp.msg = t == null ? "template not found" : word != null ? "refused word: " + word : "empty template";
         }
         else
         {
@@ -92,7 +90,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
             t.tplComName = r.tplComName;
             t.tplLabel = r.tplLabel;
             t.tplType = r.tplType;
-            audit(t);
+            t.tplLastTime = Backend.now();
             resp.tplID = t.tplID;
             resp.tplStatus = t.status;
         }
@@ -123,14 +121,14 @@ final class SMSSenderJServant extends _SMSSenderJDisp
 
     public void sendPaySMSV8_async(SendPaySMSV8Callback cb, SendPaySMSV8JRequest r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userID);
+        Backend.Courier k = b.courier(r.userID), station = b.station(r.userID); // the station's parcels and balance
         SMSTempletInfoV4 t = k.templates.get(r.tplID);
         SendPaySMSV8JResponse resp = new SendPaySMSV8JResponse();
         List<Backend.Notice> out = new ArrayList<>();
         int parts = 0;
         for (CalleeInfoV5 to : t == null ? new CalleeInfoV5[0] : r.calleeList)
         {
-            ExpressPackV7 p = parcelOf(k, to);
+            ExpressPackV7 p = parcelOf(station, to);
             Backend.Notice n = new Backend.Notice();
             n.userID = k.info.userID;
             n.tplID = t.tplID;
@@ -154,7 +152,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
         }
         if (t == null || t.status != SMSTempletStatus.SMSTplStatusAuditOK)
         {
-            resp.retCode = t == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.retCode = t == null ? Backend.NOT_FOUND : Backend.NOT_APPROVED;
             resp.errMsg = t == null ? "template not found" : "template not approved";
         }
         else if (out.isEmpty())
@@ -162,22 +160,23 @@ final class SMSSenderJServant extends _SMSSenderJDisp
             resp.retCode = Backend.INVALID;
             resp.errMsg = "no receiver";
         }
-        else if (parts > k.smsCount)
+        else if (parts > station.smsCount)
         {
             resp.retCode = Backend.NO_BALANCE;
-            resp.errMsg = "SMS balance " + k.smsCount + ", needed " + parts;
+            resp.errMsg = "SMS balance " + station.smsCount + ", needed " + parts;
         }
         else
         {
-            k.smsCount -= parts;
+            station.smsCount -= parts;
             List<String> seqs = new ArrayList<>();
             for (Backend.Notice n : out)
             {
                 b.notices.put(n.item.cdrSeq, n);
                 seqs.add(n.item.cdrSeq);
-                for (ExpressPackV7 p : k.parcels.values())
+                for (ExpressPackV7 p : station.parcels.values())
                     if (p.packStatus.equals("0") && p.callee.equals(n.item.phoneNum) && p.mailNum.equals(n.item.mailNum))
                     {
+                        b.log(r.userID, p, ExpressOperateType.ExpressOperateNotify);
                         p.notifyStatus = "1";
                         p.notifyCount++;
                         p.notifyTime = n.item.sendTime;
@@ -185,7 +184,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
                     }
             }
             resp.cdrSeqList = seqs.toArray(new String[0]);
-            resp.remindMsg = "SMS balance left: " + k.smsCount;
+            resp.remindMsg = "SMS balance left: " + station.smsCount;
         }
         cb.ice_response(resp);
     }

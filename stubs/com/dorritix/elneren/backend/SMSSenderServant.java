@@ -1,6 +1,7 @@
 /*
  * Stand-in for the courier back-end's "elneren.smssender" object (SMSSender), part of StandInServer:
- * removing an SMS template (the templates themselves are served by SMSSenderJServant).
+ * removing an SMS template and changing its label (the templates themselves are served by
+ * SMSSenderJServant), and the states of the notices sent.
  */
 package com.dorritix.elneren.backend;
 
@@ -26,6 +27,50 @@ final class SMSSenderServant extends _SMSSenderDisp
         cb.ice_response(resp);
     }
 
+    /** The states of the notices asked for (cdrSeq) that this courier sent; none changes later here. */
+    public void querySMSReportByCDRSeq_async(AMD_SMSSender_querySMSReportByCDRSeq cb, QuerySMSReportByCDRSeqRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        b.courier(r.userID);
+        java.util.List<SMSReportInfoV1> reports = new java.util.ArrayList<>();
+        for (QuerySmsReportReqInfo q : r.reqList)
+        {
+            Backend.Notice n = b.notices.get(q.cdrSeq);
+            if (n != null && n.userID.equals(r.userID))
+                reports.add(new SMSReportInfoV1(q.cdrSeq, n.item.state, n.item.errDesc));
+        }
+        QuerySMSReportByCDRSeqResponse resp = new QuerySMSReportByCDRSeqResponse();
+        resp.reportList = reports.toArray(new SMSReportInfoV1[0]);
+        cb.ice_response(resp);
+    }
+
+    /** The states of this courier's notices not reported to it yet. */
+    public void querySMSReportV1_async(AMD_SMSSender_querySMSReportV1 cb, QuerySMSReportV1Request r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userID);
+        java.util.List<SMSReportInfoV1> reports = new java.util.ArrayList<>();
+        for (Backend.Notice n : b.notices.values())
+            if (n.userID.equals(r.userID) && !n.reported)
+            {
+                n.reported = true;
+                reports.add(new SMSReportInfoV1(n.item.cdrSeq, n.item.state, n.item.errDesc));
+            }
+        QuerySMSReportV1Response resp = new QuerySMSReportV1Response();
+        resp.reportList = reports.toArray(new SMSReportInfoV1[0]);
+        cb.ice_response(resp);
+    }
+
+    public void modifySmsTplLabel_async(AMD_SMSSender_modifySmsTplLabel cb, ModifySmsTplLabelRequest r, Ice.Current c) throws MOSSException
+    {
+        SMSTempletInfoV4 t = b.courier(r.userID).templates.get(r.tplID);
+        ModifySmsTplLabelResponse resp = new ModifySmsTplLabelResponse();
+        if (t == null)
+            resp.retCode = Backend.NOT_FOUND;
+        else
+            t.tplLabel = r.tplLabel;
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void addSMSTemplet_async(AMD_SMSSender_addSMSTemplet cb, AddSMSTempletRequest r, Ice.Current c) { notServed(cb); }
     public void addSMSUsrTempletV1_async(AMD_SMSSender_addSMSUsrTempletV1 cb, AddSMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
@@ -48,15 +93,12 @@ final class SMSSenderServant extends _SMSSenderDisp
     public void modifySMSUsrTempletV5_async(AMD_SMSSender_modifySMSUsrTempletV5 cb, ModifySMSUsrTempletV5Request r, Ice.Current c) { notServed(cb); }
     public void modifySMSUsrTemplet_async(AMD_SMSSender_modifySMSUsrTemplet cb, ModifySMSUsrTempletRequest r, Ice.Current c) { notServed(cb); }
     public void modifyScheduledPaySMS_async(AMD_SMSSender_modifyScheduledPaySMS cb, ModifyScheduledPaySMSRequest r, Ice.Current c) { notServed(cb); }
-    public void modifySmsTplLabel_async(AMD_SMSSender_modifySmsTplLabel cb, ModifySmsTplLabelRequest r, Ice.Current c) { notServed(cb); }
     public void queryBlackWords_async(AMD_SMSSender_queryBlackWords cb, QueryBlackWordsRequest r, Ice.Current c) { notServed(cb); }
     public void queryPackNumV1_async(AMD_SMSSender_queryPackNumV1 cb, QueryPackNumV1Request r, Ice.Current c) { notServed(cb); }
     public void queryPackNum_async(AMD_SMSSender_queryPackNum cb, QueryPackNumRequest r, Ice.Current c) { notServed(cb); }
     public void queryPhoneNumPoolV1_async(AMD_SMSSender_queryPhoneNumPoolV1 cb, QueryPhoneNumPoolV1Request r, Ice.Current c) { notServed(cb); }
     public void queryPhoneNumPool_async(AMD_SMSSender_queryPhoneNumPool cb, QueryPhoneNumPoolRequest r, Ice.Current c) { notServed(cb); }
     public void querySMSLog_async(AMD_SMSSender_querySMSLog cb, QuerySMSLogRequest r, Ice.Current c) { notServed(cb); }
-    public void querySMSReportByCDRSeq_async(AMD_SMSSender_querySMSReportByCDRSeq cb, QuerySMSReportByCDRSeqRequest r, Ice.Current c) { notServed(cb); }
-    public void querySMSReportV1_async(AMD_SMSSender_querySMSReportV1 cb, QuerySMSReportV1Request r, Ice.Current c) { notServed(cb); }
     public void querySMSReport_async(AMD_SMSSender_querySMSReport cb, QuerySMSReportRequest r, Ice.Current c) { notServed(cb); }
     public void querySMSTemplet_async(AMD_SMSSender_querySMSTemplet cb, QuerySMSTempletRequest r, Ice.Current c) { notServed(cb); }
     public void querySMSUsrTempletV1_async(AMD_SMSSender_querySMSUsrTempletV1 cb, QuerySMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }

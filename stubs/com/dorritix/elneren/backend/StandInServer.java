@@ -4,8 +4,8 @@
  * stubs/start-backend.sh), the objects the app's proxies name: "elneren.router" (the ProxyLookup that
  * hands back the router's own address), "elneren.usermanager", "elneren.usermanagerj",
  * "elneren.expressj", "elneren.expressmgr", "elneren.smssenderj", "elneren.smssender",
- * "elneren.callmanagerj", "elneren.callmanager", and the locator "ElnerenGrid/Locator" through which
- * the router finds them. Each servant subclasses the project's own _...Disp skeleton; the state
+ * "elneren.callmanagerj", "elneren.callmanager", "elneren.resourcetransfer", and the locator
+ * "ElnerenGrid/Locator" through which the router finds them. Each servant subclasses the project's own _...Disp skeleton; the state
  * (Backend) is kept in memory. Operations it does not serve answer OperationNotExistException.
  * Configuration: Ice properties (--Ice.Config=stubs/backend.cfg): ElnerenGrid.Endpoints, StandIn.*.
  */
@@ -33,6 +33,7 @@ public final class StandInServer
         adapter.add(new SMSSenderServant(b), Ice.Util.stringToIdentity("elneren.smssender"));
         adapter.add(new CallManagerJServant(b), Ice.Util.stringToIdentity("elneren.callmanagerj"));
         adapter.add(new CallManagerServant(b), Ice.Util.stringToIdentity("elneren.callmanager"));
+        adapter.add(new ResourceTransferServant(b), Ice.Util.stringToIdentity("elneren.resourcetransfer"));
         adapter.add(new Locator(adapter), Ice.Util.stringToIdentity("ElnerenGrid/Locator"));
         adapter.activate();
         return adapter;

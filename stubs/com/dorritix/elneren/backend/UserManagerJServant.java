@@ -1,8 +1,8 @@
 /*
  * Stand-in for the courier back-end's "elneren.usermanagerj" object (UserManagerJ), part of
  * StandInServer: auth code checks and station registration, the station's details, sub-accounts
- * (added, listed, locked, unlocked, their passwords reset by the main account) and customers (added,
- * changed, replaced, removed, listed and synchronised since a time).
+ * (added, listed, locked, unlocked, renamed, their passwords reset by the main account), customers
+ * (added, changed, replaced, removed, listed and synchronised since a time) and receivers' labels.
  */
 package com.dorritix.elneren.backend;
 
@@ -301,12 +301,70 @@ final class UserManagerJServant extends _UserManagerJDisp
         cb.ice_response(resp);
     }
 
+    public void modifySubAccountStationName_async(UserGroupVerifyAsync cb, ModifySubAccountStationNameRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier s = sub(b.courier(r.userId), r.subUserId);
+        ModifySubAccountStationNameResponse resp = new ModifySubAccountStationNameResponse();
+        if (s == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no such sub-account";
+        }
+        else
+            s.info.stationName = r.stationName;
+        cb.ice_response(resp);
+    }
+
+    /** Red and black labels on receivers' phone numbers. */
+    public void addUserLabel_async(PhoneNumAuthAsync cb, AddUserLabelRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        for (UserLableItem i : r.userLableItems)
+        {
+            i.clientSeqId = Backend.empty(i.clientSeqId) ? b.nextId("L") : i.clientSeqId;
+            i.updateTime = Backend.now();
+            k.calleeLabels.put(i.clientSeqId, i);
+        }
+        cb.ice_response(new AddUserLabelResponse());
+    }
+
+    public void updateUserLabel_async(CheckDepartureExpressAsync cb, UpdateUserLabelRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        UpdateUserLabelResponse resp = new UpdateUserLabelResponse();
+        for (UserLableItem i : r.userLableItems)
+            if (k.calleeLabels.containsKey(i.clientSeqId))
+            {
+                i.updateTime = Backend.now();
+                k.calleeLabels.put(i.clientSeqId, i);
+            }
+            else
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.msg = "label " + i.clientSeqId + " not found";
+            }
+        cb.ice_response(resp);
+    }
+
+    public void delUserLabel_async(GetOfflineAsrAmdCallback cb, DelUserLabelRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        DelUserLabelResponse resp = new DelUserLabelResponse();
+        for (String id : r.userLableClientSeqIdItems)
+            if (k.calleeLabels.remove(id) == null)
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.msg = "label " + id + " not found";
+            }
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void accptInvite_async(VerifyInviteUrlAMDCallback cb, AccptInviteRequest r, Ice.Current c) { notServed(cb); }
     public void addCustomer_async(WEBPCourierLoginAMDCallback cb, AddCustomerRequest r, Ice.Current c) { notServed(cb); }
     public void addEventValue_async(ApplyCourierAuditAmdCallback cb, AddEventValueRequest r, Ice.Current c) { notServed(cb); }
     public void addPCourierSubAccount_async(LoginChallengeAmdCallback2 cb, AddPCourierSubAccountRequest r, Ice.Current c) { notServed(cb); }
-    public void addUserLabel_async(PhoneNumAuthAsync cb, AddUserLabelRequest r, Ice.Current c) { notServed(cb); }
     public void aliUserAuthentication_async(CourierAccountInitAsyncCallback cb, AliUserAuthenticationRequest r, Ice.Current c) { notServed(cb); }
     public void applyAuthCode_async(CourierLoginAmdCallback3 cb, ApplyAuthCodeRequest r, Ice.Current c) { notServed(cb); }
     public void checkEZPhone_async(CourierLoginAMDCallback cb, CheckEZPhoneRequest r, Ice.Current c) { notServed(cb); }
@@ -315,7 +373,6 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void clearMemCache_async(GetCompeteFilterAMDCallback cb, ClearMemCacheRequest r, Ice.Current c) { notServed(cb); }
     public void createCabinetSuccess_async(GetCourierInfoAsync cb, CreateCabinetSuccessRequest r, Ice.Current c) { notServed(cb); }
     public void createQrcode_async(GetCourierPhotoAmd cb, CreateQrcodeRequest r, Ice.Current c) { notServed(cb); }
-    public void delUserLabel_async(GetOfflineAsrAmdCallback cb, DelUserLabelRequest r, Ice.Current c) { notServed(cb); }
     public void ezpcourierAccountInitThird_async(PhoneNumAuthAMDCallback cb, EZPCourierAccountInitThirdRequest r, Ice.Current c) { notServed(cb); }
     public void getAppLogLevel_async(NewPhonenumAuthAsyncCallback cb, GetAppLogLevelRequest r, Ice.Current c) { notServed(cb); }
     public void getAppletCodeInfo_async(PCourierAccountInitAmdCallback cb, GetAppletCodeInfoRequest r, Ice.Current c) { notServed(cb); }
@@ -350,7 +407,6 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void logCollect_async(UploadDeviceInfoV1AMDCallback cb, LogCollectRequest r, Ice.Current c) { notServed(cb); }
     public void modifyCustomer_async(UserAccountInitAmdCallback cb, ModifyCustomerRequest r, Ice.Current c) { notServed(cb); }
     public void modifyPcourierFlag_async(UserGroupQueryAmdCallback cb, ModifyPcourierFlagRequest r, Ice.Current c) { notServed(cb); }
-    public void modifySubAccountStationName_async(UserGroupVerifyAsync cb, ModifySubAccountStationNameRequest r, Ice.Current c) { notServed(cb); }
     public void overrideModifyCustomer_async(UserLoginAsyncCallback cb, OverrideModifyCustomerRequest r, Ice.Current c) { notServed(cb); }
     public void pcourierUpdateOrAddExtraProp_async(UserLoginAMDCallback cb, PcourierUpdateOrAddExtraPropRequest r, Ice.Current c) { notServed(cb); }
     public void pcouriersEZRecommendInfo_async(UserLoginAMDCallback2 cb, PcouriersEZRecommendInfoRequest r, Ice.Current c) { notServed(cb); }
@@ -379,7 +435,6 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void townmallLogin_async(CancelTimerSendYunCallLogAMDCallback cb, TownmallLoginRequest r, Ice.Current c) { notServed(cb); }
     public void updateTakeExpressManagerV2_async(CheckCompanyAuditResultAMDCallback cb, TakeExpressManagerRequest r, Ice.Current c) { notServed(cb); }
     public void updateTakeExpressManager_async(CdrSeqsAmdCallback cb, TakeExpressManagerRequest r, Ice.Current c) { notServed(cb); }
-    public void updateUserLabel_async(CheckDepartureExpressAsync cb, UpdateUserLabelRequest r, Ice.Current c) { notServed(cb); }
     public void updateUserNoReadedStatus_async(CheckEZPhoneAmd cb, UpdateUserNoReadedStatusRequest r, Ice.Current c) { notServed(cb); }
     public void uploadDeviceInfoV2_async(CheckExpressPackAmdCallback cb, UploadDeviceInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void uploadVerificationInfo_async(AMDCallbackMarkerN cb, UploadVerificationInfoRequest r, Ice.Current c) { notServed(cb); }

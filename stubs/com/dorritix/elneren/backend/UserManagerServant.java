@@ -1,8 +1,8 @@
 /*
  * Stand-in for the courier back-end's "elneren.usermanager" object (UserManager), part of
  * StandInServer: challenge and auth codes, registration, user ID lookup and login (a wrong password
- * is refused with MOSSException 408), logout, password reset and change, system configuration,
- * device info and the balance.
+ * is refused with MOSSException 408), logout, password reset, new device check, system configuration
+ * and device info.
  */
 package com.dorritix.elneren.backend;
 
@@ -91,12 +91,6 @@ final class UserManagerServant extends _UserManagerDisp
         cb.ice_response(resp);
     }
 
-    public void pcourierLogout_async(CountExpressPackStatusAsyncCallback cb, PCourierLogoutRequest r, Ice.Current c) throws MOSSException
-    {
-        b.courier(r.userID).voucher = "";
-        cb.ice_response(new PCourierLogoutResponse());
-    }
-
     public void courierLogout_async(CloseUserCompanyAmdCallback cb, CourierLogoutRequest r, Ice.Current c) throws MOSSException
     {
         b.courier(r.userID).voucher = "";
@@ -142,19 +136,6 @@ final class UserManagerServant extends _UserManagerDisp
         cb.ice_response(resp);
     }
 
-    public void modifyPassword_async(IntSeqAmdCallback cb, ModifyPasswordRequest r, Ice.Current c) throws MOSSException
-    {
-        Backend.Courier k = b.courier(r.userID);
-        if (!b.passwordMatches(k, r.password))
-            throw new MOSSException(Backend.WRONG_PASSWORD, "wrong password");
-        ModifyPasswordResponse resp = new ModifyPasswordResponse();
-        if (Backend.empty(r.nPassword))
-            resp.retCode = Backend.INVALID;
-        else
-            k.password = r.nPassword;
-        cb.ice_response(resp);
-    }
-
     /** A new device logs in with the auth code sent to the courier's phone. */
     public void verifyAuthDeviceInfo_async(DeleteFailUploadAmdCallback cb, VerifyAuthDeviceInfoRequest r, Ice.Current c) throws MOSSException
     {
@@ -179,16 +160,6 @@ final class UserManagerServant extends _UserManagerDisp
         cb.ice_response(new UploadDeviceInfoResponse());
     }
 
-    public void queryBalanceV1_async(CountExpressPackStatusV3Callback2 cb, QueryBalanceV1Request r, Ice.Current c) throws MOSSException
-    {
-        Backend.Courier k = b.courier(r.userID);
-        QueryBalanceV1Response resp = new QueryBalanceV1Response();
-        resp.balance = k.deposit;
-        resp.smsRemain = k.smsCount;
-        resp.callRemain = k.callTime;
-        cb.ice_response(resp);
-    }
-
     // Not served by this stand-in.
     public void acceptAgreement_async(CheckUpgradeAmdCallback cb, AcceptAgreementRequest r, Ice.Current c) { notServed(cb); }
     public void applyCourierAudit_async(CheckUpgradeV1Callback cb, ApplyCourierAuditRequest r, Ice.Current c) { notServed(cb); }
@@ -203,11 +174,14 @@ final class UserManagerServant extends _UserManagerDisp
     public void getCourierPhoto_async(DepartureReasonAmdCallback cb, GetCourierPhotoRequest r, Ice.Current c) { notServed(cb); }
     public void getOfflineAsr_async(ExpressStatisticsCallback cb, GetOfflineAsrRequest r, Ice.Current c) { notServed(cb); }
     public void lottery_async(ExtraInfoItemGridAMDCallback cb, LotteryRequest r, Ice.Current c) { notServed(cb); }
+    public void modifyPassword_async(IntSeqAmdCallback cb, ModifyPasswordRequest r, Ice.Current c) { notServed(cb); }
     public void newApplyPhoneNumAuthCode_async(ExpressCompanyInfoAmdCallback cb, NewPhonenumAuthRequest r, Ice.Current c) { notServed(cb); }
     public void pcourierAccountInitV1_async(ComplainDealAmd cb, PCourierAccountInitV1Request r, Ice.Current c) { notServed(cb); }
     public void pcourierAccountInitV2_async(ConfigKeysAmdCallback cb, PCourierAccountInitV2Request r, Ice.Current c) { notServed(cb); }
     public void pcourierAccountInit_async(CompeteFinishedAsync cb, PCourierAccountInitRequest r, Ice.Current c) { notServed(cb); }
     public void pcourierLogin_async(ConverterToPinyinCallback3 cb, PCourierLoginRequest r, Ice.Current c) { notServed(cb); }
+    public void pcourierLogout_async(CountExpressPackStatusAsyncCallback cb, PCourierLogoutRequest r, Ice.Current c) { notServed(cb); }
+    public void queryBalanceV1_async(CountExpressPackStatusV3Callback2 cb, QueryBalanceV1Request r, Ice.Current c) { notServed(cb); }
     public void queryBalance_async(CountExpressPackStatusAmdCallback cb, QueryBalanceRequest r, Ice.Current c) { notServed(cb); }
     public void queryCourierUserID_async(CountExpressPackStatusV4Callback2 cb, QueryCourierUserIDRequest r, Ice.Current c) { notServed(cb); }
     public void rechargePayV1_async(CountPackInfoCallback2 cb, RechargePayV1Request r, Ice.Current c) { notServed(cb); }
