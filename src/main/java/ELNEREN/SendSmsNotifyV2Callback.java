@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SendSmsNotifyV2Callback extends Ice.AMDCallback
 {
+    void ice_response(SendSmsNotifyV2Response __ret);
 }

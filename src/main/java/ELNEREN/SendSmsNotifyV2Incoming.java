@@ -33,4 +33,23 @@ final class SendSmsNotifyV2Incoming extends IceInternal.IncomingAsync implements
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(SendSmsNotifyV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SendSmsNotifyV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -17,7 +17,9 @@ import ELNEREN.OperationLogInfoV1;
 import ELNEREN.OperationModifyInfo;
 import ELNEREN.PCourierExtendInfo;
 import ELNEREN.PackNumPreDataInfo;
+import ELNEREN.SMSReportState;
 import ELNEREN.SMSTempletInfoV4;
+import ELNEREN.SMSTempletStatus;
 import ELNEREN.SmsLogInfoV4Item;
 import ELNEREN.SystemConfigKeyValue;
 import ELNEREN.UserLableItem;
@@ -70,6 +72,31 @@ final class Backend
         String userID, tplID, text;
         boolean reported; // its state handed to the sender by querySMSReportV1
         final SmsLogInfoV4Item item = new SmsLogInfoV4Item();
+    }
+
+    /** A receiver of a notice: a phone number and the parcel it is about (by id or pick-up number), if any. */
+    static final class Receiver
+    {
+        final String phone, expressId, packNum, mailNum, aliFlag;
+        final int companyId;
+
+        Receiver(String phone, String expressId, String packNum, String mailNum, int companyId, String aliFlag)
+        {
+            this.phone = phone;
+            this.expressId = expressId;
+            this.packNum = packNum;
+            this.mailNum = mailNum;
+            this.companyId = companyId;
+            this.aliFlag = aliFlag;
+        }
+    }
+
+    /** What sendNotices did: a retCode and errMsg, or the notices' cdrSeqs and the balance left. */
+    static final class Sent
+    {
+        int retCode;
+        String errMsg = "", remindMsg = "";
+        final List<String> cdrSeqs = new ArrayList<>();
     }
 
     final Map<String, Courier> couriers = new LinkedHashMap<>(); // by userID
@@ -165,6 +192,95 @@ final class Backend
     boolean passwordMatches(Courier k, String md5Password)
     {
         return k.password.equalsIgnoreCase(md5Password);
+    }
+
+    /** The parcel in stock a notice is about: the one named (by id or pick-up number), else the receiver's latest. */
+    private static ExpressPackV7 parcelOf(Courier station, Receiver to)
+    {
+        if (!empty(to.expressId))
+            return station.parcels.get(to.expressId);
+        ExpressPackV7 found = null;
+        for (ExpressPackV7 p : station.parcels.values())
+            if (p.packStatus.equals("0") && p.callee.equals(to.phone)
+                    && (empty(to.packNum) || to.packNum.equals(p.packNum) || to.packNum.equals(p.pickCode)))
+                found = p;
+        return found;
+    }
+
+    /**
+     * Sends an SMS notice with the courier's template to each receiver. The text is the template with
+     * $MN$ and $CPN$/$CN$ filled from the receiver's parcel, led by its pick-up code when withPackNum;
+     * its length in 70-character parts comes off the station's SMS balance. Each notice is kept as
+     * sent (receiver, text, log entry) and its parcel marked notified.
+     */
+    Sent sendNotices(String userID, String tplID, List<Receiver> to, boolean withPackNum) throws MOSSException
+    {
+        Courier k = courier(userID), station = station(userID);
+        SMSTempletInfoV4 t = k.templates.get(tplID);
+        Sent sent = new Sent();
+        List<Notice> out = new ArrayList<>();
+        List<ExpressPackV7> parcels = new ArrayList<>();
+        int parts = 0;
+        for (Receiver r : t == null ? new ArrayList<Receiver>() : to)
+        {
+            ExpressPackV7 p = parcelOf(station, r);
+            Notice n = new Notice();
+            n.userID = userID;
+            n.tplID = tplID;
+            String company = p == null ? companyName(r.companyId) : p.companyName, mailNum = p == null ? r.mailNum : p.mailNum;
+            n.text = t.tplContent.replace("$MN$", mailNum).replace("$CPN$", company).replace("$CN$", company);
+            n.item.packNum = p == null ? r.packNum : p.pickCode;
+            if (withPackNum && !empty(n.item.packNum))
+                n.text = "[" + n.item.packNum + "] " + n.text;
+            n.item.cdrSeq = nextId("C");
+            n.item.phoneNum = r.phone;
+            n.item.mailNum = mailNum;
+            n.item.companyName = company;
+            n.item.aliCompanyId = r.companyId;
+            n.item.aliFlag = r.aliFlag;
+            n.item.notifyType = "sms";
+            n.item.state = SMSReportState.SMSStateSendOK;
+            n.item.sendTime = now();
+            out.add(n);
+            parcels.add(p);
+            parts += (n.text.length() + 69) / 70;
+        }
+        if (t == null || t.status != SMSTempletStatus.SMSTplStatusAuditOK)
+        {
+            sent.retCode = t == null ? NOT_FOUND : NOT_APPROVED;
+            sent.errMsg = t == null ? "template not found" : "template not approved";
+        }
+        else if (out.isEmpty())
+        {
+            sent.retCode = INVALID;
+            sent.errMsg = "no receiver";
+        }
+        else if (parts > station.smsCount)
+        {
+            sent.retCode = NO_BALANCE;
+            sent.errMsg = "SMS balance " + station.smsCount + ", needed " + parts;
+        }
+        else
+        {
+            station.smsCount -= parts;
+            for (int i = 0; i < out.size(); i++)
+            {
+                Notice n = out.get(i);
+                ExpressPackV7 p = parcels.get(i);
+                notices.put(n.item.cdrSeq, n);
+                sent.cdrSeqs.add(n.item.cdrSeq);
+                if (p != null)
+                {
+                    log(userID, p, ExpressOperateType.ExpressOperateNotify);
+                    p.notifyStatus = "1";
+                    p.notifyCount++;
+                    p.notifyTime = n.item.sendTime;
+                    p.notifyType = "sms";
+                }
+            }
+            sent.remindMsg = "SMS balance left: " + station.smsCount;
+        }
+        return sent;
     }
 
     /** Sends a new auth code to the phone (here: kept and printed) and returns its lifetime in seconds. */

@@ -662,6 +662,21 @@ final class ExpressJServant extends _ExpressJDisp
         cb.ice_response(new ModifyUserExpressLabelResponse());
     }
 
+    /** SMS notices about parcels (Backend.sendNotices), each led by its parcel's pick-up code. */
+    public void sendSmsNotifyV2_async(SendSmsNotifyV2Callback cb, SendSmsNotifyV2Request r, Ice.Current c) throws MOSSException
+    {
+        List<Backend.Receiver> to = new ArrayList<>();
+        for (ExpressPackNotify n : r.expressPackLst)
+            to.add(new Backend.Receiver(n.callee, n.expressId, n.packNum, n.mailNum, n.companyId, ""));
+        Backend.Sent sent = b.sendNotices(r.userId, r.tplID, to, true);
+        SendSmsNotifyV2Response resp = new SendSmsNotifyV2Response();
+        resp.retCode = sent.retCode;
+        resp.errMsg = sent.errMsg;
+        resp.cdrSeqLst = sent.cdrSeqs.toArray(new String[0]);
+        resp.remindMsg = sent.remindMsg;
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void addExpressPackV10_async(AddExpressPackV10Callback cb, AddExpressPackV10Request r, Ice.Current c) { notServed(cb); }
     public void addExpressPackV1_async(AddExpressPackV1Callback cb, AddExpressPackV1Request r, Ice.Current c) { notServed(cb); }
@@ -824,7 +839,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void saveSuggestion_async(SaveSuggestionCallback cb, SaveSuggestionRequest r, Ice.Current c) { notServed(cb); }
     public void scanAddExpressPack_async(ScanAddExpressPackCallback cb, ScanAddExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void sendSmsNotifyV1_async(SendSmsNotifyV1Callback cb, SendSmsNotifyV1Request r, Ice.Current c) { notServed(cb); }
-    public void sendSmsNotifyV2_async(SendSmsNotifyV2Callback cb, SendSmsNotifyV2Request r, Ice.Current c) { notServed(cb); }
     public void sendSmsNotify_async(SendSmsNotifyCallback cb, SendSmsNotifyRequest r, Ice.Current c) { notServed(cb); }
     public void sendYunCallNotify_async(SendYunCallNotifyCallback2 cb, SendYunCallNotifyRequest r, Ice.Current c) { notServed(cb); }
     public void submitCompanyApplyV1_async(SubmitCompanyApplyV1Callback2 cb, SubmitCompanyApplyV1Request r, Ice.Current c) { notServed(cb); }

@@ -1,10 +1,8 @@
 /*
  * Stand-in for the courier back-end's "elneren.smssenderj" object (SMSSenderJ), part of StandInServer:
  * the courier's SMS templates (added, changed, removed; refused when they hold a word of the system
- * configuration's SMSWORDBLACKLIST, else approved at once) and SMS notices sent with them. A notice is kept as sent, with its receiver, its
- * text (the template with $MN$ and $CPN$/$CN$ filled from the receiver's parcel in stock) and its
- * log entry; it marks that parcel notified and takes its length in 70-character parts from the SMS
- * balance. Nothing leaves this machine.
+ * configuration's SMSWORDBLACKLIST, else approved at once) and SMS notices sent with them
+ * (Backend.sendNotices), their log and their texts. Nothing leaves this machine.
  */
 package com.dorritix.elneren.backend;
 
@@ -108,84 +106,17 @@ final class SMSSenderJServant extends _SMSSenderJDisp
         cb.ice_response(resp);
     }
 
-    /** The parcel in stock a notice is about: the receiver's, with the pick-up number if one is named. */
-    private static ExpressPackV7 parcelOf(Backend.Courier k, CalleeInfoV5 to)
-    {
-        ExpressPackV7 found = null;
-        for (ExpressPackV7 p : k.parcels.values())
-            if (p.packStatus.equals("0") && p.callee.equals(to.phoneNum)
-                    && (Backend.empty(to.packNum) || to.packNum.equals(p.packNum) || to.packNum.equals(p.pickCode)))
-                found = p;
-        return found;
-    }
-
     public void sendPaySMSV8_async(SendPaySMSV8Callback cb, SendPaySMSV8JRequest r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.courier(r.userID), station = b.station(r.userID); // the station's parcels and balance
-        SMSTempletInfoV4 t = k.templates.get(r.tplID);
+        java.util.List<Backend.Receiver> to = new ArrayList<>();
+        for (CalleeInfoV5 i : r.calleeList)
+            to.add(new Backend.Receiver(i.phoneNum, "", i.packNum, i.aliMailNum, i.aliCompanyId, i.aliFlag));
+        Backend.Sent sent = b.sendNotices(r.userID, r.tplID, to, r.withPackNum);
         SendPaySMSV8JResponse resp = new SendPaySMSV8JResponse();
-        List<Backend.Notice> out = new ArrayList<>();
-        int parts = 0;
-        for (CalleeInfoV5 to : t == null ? new CalleeInfoV5[0] : r.calleeList)
-        {
-            ExpressPackV7 p = parcelOf(station, to);
-            Backend.Notice n = new Backend.Notice();
-            n.userID = k.info.userID;
-            n.tplID = t.tplID;
-            String company = p == null ? b.companyName(to.aliCompanyId) : p.companyName;
-            n.text = t.tplContent.replace("$MN$", p == null ? to.aliMailNum : p.mailNum).replace("$CPN$", company).replace("$CN$", company);
-            String packNum = p == null ? to.packNum : p.pickCode;
-            if (r.withPackNum && !Backend.empty(packNum))
-                n.text = "[" + packNum + "] " + n.text;
-            n.item.cdrSeq = b.nextId("C");
-            n.item.phoneNum = to.phoneNum;
-            n.item.mailNum = p == null ? to.aliMailNum : p.mailNum;
-            n.item.packNum = packNum;
-            n.item.companyName = company;
-            n.item.aliCompanyId = to.aliCompanyId;
-            n.item.aliFlag = to.aliFlag;
-            n.item.notifyType = "sms";
-            n.item.state = SMSReportState.SMSStateSendOK;
-            n.item.sendTime = Backend.now();
-            out.add(n);
-            parts += (n.text.length() + 69) / 70;
-        }
-        if (t == null || t.status != SMSTempletStatus.SMSTplStatusAuditOK)
-        {
-            resp.retCode = t == null ? Backend.NOT_FOUND : Backend.NOT_APPROVED;
-            resp.errMsg = t == null ? "template not found" : "template not approved";
-        }
-        else if (out.isEmpty())
-        {
-            resp.retCode = Backend.INVALID;
-            resp.errMsg = "no receiver";
-        }
-        else if (parts > station.smsCount)
-        {
-            resp.retCode = Backend.NO_BALANCE;
-            resp.errMsg = "SMS balance " + station.smsCount + ", needed " + parts;
-        }
-        else
-        {
-            station.smsCount -= parts;
-            List<String> seqs = new ArrayList<>();
-            for (Backend.Notice n : out)
-            {
-                b.notices.put(n.item.cdrSeq, n);
-                seqs.add(n.item.cdrSeq);
-                for (ExpressPackV7 p : station.parcels.values())
-                    if (p.packStatus.equals("0") && p.callee.equals(n.item.phoneNum) && p.mailNum.equals(n.item.mailNum))
-                    {
-                        b.log(r.userID, p, ExpressOperateType.ExpressOperateNotify);
-                        p.notifyStatus = "1";
-                        p.notifyCount++;
-                        p.notifyTime = n.item.sendTime;
-                        p.notifyType = "sms";
-                    }
-            }
-            resp.cdrSeqList = seqs.toArray(new String[0]);
-            resp.remindMsg = "SMS balance left: " + station.smsCount;
-        }
+        resp.retCode = sent.retCode;
+        resp.errMsg = sent.errMsg;
+        resp.cdrSeqList = sent.cdrSeqs.toArray(new String[0]);
+        resp.remindMsg = sent.remindMsg;
         cb.ice_response(resp);
     }
 
