@@ -51,7 +51,7 @@ final class CallManagerJServant extends _CallManagerJDisp
         else
         {
             YunCallTemplets t = new YunCallTemplets(YunCallTempletStatus.YunCallTplStatusAuditOK, b.nextId("V"), r.resouceId, r.name,
-                    Backend.now(), Backend.empty(r.duration) ? 0 : Integer.parseInt(r.duration));
+                    Backend.now(), r.duration.matches("[0-9]+") ? Integer.parseInt(r.duration) : 0);
             k.voiceTemplates.put(t.tplId, t);
             resp.tplId = t.tplId;
             resp.status = t.state;

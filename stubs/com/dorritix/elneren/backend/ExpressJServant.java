@@ -213,7 +213,7 @@ final class ExpressJServant extends _ExpressJDisp
         Backend.Courier k = b.station(r.userId);
         List<ExpressPackV7> all = find(k, r.startTime, r.endTime, r.queryModel == QueryExpressModel.QueryOutTime, r.mailNum,
                 r.callee, r.packNum, r.companyId, r.packStatus, r.notifyStatus);
-        if (!Backend.empty(r.stockDay))
+        if (r.stockDay.matches("[0-9]+"))
             all.removeIf(p -> p.stockDay < Integer.parseInt(r.stockDay));
         Comparator<ExpressPackV7> order = Comparator.comparing(p -> p.inTime);
         all.sort("asc".equalsIgnoreCase(r.sortOrder) ? order : order.reversed());
