@@ -33,23 +33,4 @@ final class GetCompanyListV1AsyncIncoming extends IceInternal.IncomingAsync impl
             super.ice_exception(e);
         }
     }
-
-    public void ice_response(GetCompanyListV1Response __ret)
-    {
-        if(__validateResponse(true))
-        {
-            try
-            {
-                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
-                GetCompanyListV1Response.__write(__os, __ret);
-                __endWriteParams(true);
-            }
-            catch(Ice.LocalException __ex)
-            {
-                __exception(__ex);
-                return;
-            }
-            __response();
-        }
-    }
 }

@@ -5,5 +5,4 @@ package ELNEREN;
  */
 public interface GetHideCalleeCompanyAsyncCallback extends Ice.AMDCallback
 {
-    void ice_response(GetCompanyListV1Response __ret);
 }

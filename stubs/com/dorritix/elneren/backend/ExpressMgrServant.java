@@ -33,11 +33,6 @@ final class ExpressMgrServant extends _ExpressMgrDisp
         return resp;
     }
 
-    public void getCompanyListV1_async(GetHideCalleeCompanyAsyncCallback cb, GetCompanyListV1Request r, Ice.Current c)
-    {
-        cb.ice_response(companies(r));
-    }
-
     public void getQueryCompanyListV1_async(GetLastUserApplyCompanyInfoV2Async cb, GetCompanyListV1Request r, Ice.Current c)
     {
         cb.ice_response(companies(r));
@@ -53,6 +48,7 @@ final class ExpressMgrServant extends _ExpressMgrDisp
     public void extraCommentDeal_async(DeleteScheduledPaySMSCallback2 cb, ExtraCommentDealRequest r, Ice.Current c) { notServed(cb); }
     public void getCompanyListByPosV1_async(GetHolidayMsgCallback cb, GetCompanyListByPosV1Request r, Ice.Current c) { notServed(cb); }
     public void getCompanyListByPos_async(GetExpressTrackInfoDispatch cb, GetCompanyListByPosRequest r, Ice.Current c) { notServed(cb); }
+    public void getCompanyListV1_async(GetHideCalleeCompanyAsyncCallback cb, GetCompanyListV1Request r, Ice.Current c) { notServed(cb); }
     public void getCompanyList_async(GetExpressStateDispatcher cb, GetCompanyListRequest r, Ice.Current c) { notServed(cb); }
     public void getEQueryJSConfig_async(GetHideCalleeSendContextResponder cb, GetEQueryConfigRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressInfo_async(CallNumV3Operations cb, GetExpressInfoRequest r, Ice.Current c) { notServed(cb); }
