@@ -1,0 +1,881 @@
+/*
+ * Stand-in for the courier back-end's "elneren.expressj" object (ExpressJ), part of StandInServer:
+ * parcels put in (with their waybill number, company, receiver, shelf and pick-up number), queried,
+ * taken out, taken back in, moved, changed and cancelled, each step kept in the parcel's log;
+ * shelves (pick-up number prefixes); parcel labels; the express companies; the day's counts. A
+ * sub-account works on its main account's parcels. An unknown parcel is answered with retCode 404.
+ */
+package com.dorritix.elneren.backend;
+
+import static com.dorritix.elneren.backend.StandInServer.notServed;
+
+import ELNEREN.*;
+import MOSSPE.MOSSException;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+final class ExpressJServant extends _ExpressJDisp
+{
+    private final Backend b;
+
+    ExpressJServant(Backend b)
+    {
+        this.b = b;
+    }
+
+    /** The courier's parcels that pass the filters a query names (empty filters pass all). */
+    private List<ExpressPackV7> find(Backend.Courier k, String start, String end, boolean byOutTime, String mailNum,
+            String callee, String packNum, int companyId, String packStatus, String notifyStatus)
+    {
+        List<ExpressPackV7> r = new ArrayList<>();
+        for (ExpressPackV7 p : k.parcels.values())
+        {
+            String time = byOutTime ? p.outTime : p.inTime;
+            if (!Backend.empty(start) && time.compareTo(start) < 0
+                    || !Backend.empty(end) && time.compareTo(end.length() == 10 ? end + " 23:59:59" : end) > 0
+                    || !Backend.empty(mailNum) && !p.mailNum.contains(mailNum)
+                    || !Backend.empty(callee) && !p.callee.contains(callee)
+                    || !Backend.empty(packNum) && !packNum.equals(p.packNum) && !packNum.equals(p.pickCode)
+                    || companyId > 0 && p.companyId != companyId
+                    || !Backend.empty(packStatus) && !(packStatus.equals("3") ? !p.packStatus.equals("0") : packStatus.equals(p.packStatus))
+                    || !Backend.empty(notifyStatus) && !notifyStatus.equals(p.notifyStatus))
+                continue;
+            p.stockDay = (int) ((System.currentTimeMillis() - Backend.time(p.inTime)) / 86_400_000L);
+            r.add(p);
+        }
+        return r;
+    }
+
+    private PackNumPreDataInfo shelf(Backend.Courier k, String prefix)
+    {
+        if (Backend.empty(prefix))
+            return null;
+        return k.shelves.computeIfAbsent(prefix, x -> new PackNumPreDataInfo(b.nextId("S"), x, Backend.now()));
+    }
+
+    /** The next free pick-up number on a shelf. */
+    private String nextPackNum(Backend.Courier k, String prefix)
+    {
+        int n = 1;
+        for (ExpressPackV7 p : k.parcels.values())
+            if (p.packNumPrefix.equals(prefix) && p.packNum.matches("[0-9]+"))
+                n = Math.max(n, Integer.parseInt(p.packNum) + 1);
+        return String.valueOf(n);
+    }
+
+    private static void setPickCode(ExpressPackV7 p)
+    {
+        p.pickCode = Backend.empty(p.packNumPrefix) ? p.packNum : p.packNumPrefix + "-" + p.packNum;
+    }
+
+    /** Another parcel in stock with the same pick-up code, if any. */
+    private static ExpressPackV7 samePickCode(Backend.Courier k, ExpressPackV7 p)
+    {
+        for (ExpressPackV7 q : k.parcels.values())
+            if (q != p && q.packStatus.equals("0") && q.pickCode.equals(p.pickCode))
+                return q;
+        return null;
+    }
+
+    private void takeOut(String userId, ExpressPackV7 p, String outType, String outSource, String departureReason) throws MOSSException
+    {
+        b.log(userId, p, "1".equals(outType) ? ExpressOperateType.ExpressOperateRefund : ExpressOperateType.ExpressOperateTake);
+        p.packStatus = "1".equals(outType) ? "2" : "1"; // out type 1: sent back, else picked up
+        p.outType = outType;
+        p.outSource = outSource;
+        p.departureReason = departureReason;
+        p.outTime = Backend.now();
+    }
+
+    private void takeBack(String userId, ExpressPackV7 p) throws MOSSException
+    {
+        b.log(userId, p, ExpressOperateType.ExpressOperateCancel);
+        p.packStatus = "0";
+        p.outType = p.outSource = p.outTime = p.departureReason = "";
+    }
+
+    /** The other parcels in stock for the same receiver, which can go out with this one. */
+    private static List<ExpressPackV7> sameCallee(Backend.Courier k, ExpressPackV7 p)
+    {
+        List<ExpressPackV7> r = new ArrayList<>();
+        for (ExpressPackV7 q : k.parcels.values())
+            if (q != p && q.packStatus.equals("0") && !Backend.empty(p.callee) && q.callee.equals(p.callee))
+                r.add(q);
+        return r;
+    }
+
+    private CustomerInfoV1 customer(Backend.Courier k, String callee)
+    {
+        for (CustomerInfoV1 c : k.customers.values())
+            if (c.callee.equals(callee))
+                return c;
+        return null;
+    }
+
+    public void addExpressPackV11_async(AddExpressPackV11Callback cb, AddExpressPackV11Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        AddExpressPackV11Response resp = new AddExpressPackV11Response();
+        List<ExpressPackV7> same = find(k, null, null, false, null, null, null, r.companyId, "0", null);
+        same.removeIf(p -> !p.mailNum.equals(r.mailNum));
+        if (Backend.empty(r.mailNum))
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "no waybill number";
+        }
+        else if (!same.isEmpty())
+        {
+            resp.retCode = Backend.REPEAT_IN;
+            resp.errMsg = "waybill " + r.mailNum + " is already in stock";
+            resp.expressPackInfo = same.get(0);
+        }
+        else
+        {
+            ExpressPackV7 p = new ExpressPackV7();
+            p.expressId = b.nextId("E");
+            p.mailNum = r.mailNum;
+            p.callee = r.callee;
+            p.companyId = r.companyId;
+            p.companyName = b.companyName(r.companyId);
+            p.packNumPrefix = r.packNumPrefix;
+            p.packNum = Backend.empty(r.packNum) ? nextPackNum(k, r.packNumPrefix) : r.packNum;
+            p.packNumModel = r.packNumModel;
+            p.packNumPreModel = r.packNumPreModel;
+            p.packNumDateModel = r.packNumDateModel;
+            p.calleeType = r.calleeType;
+            p.calleeSource = r.calleeSource;
+            p.inType = r.source;
+            p.packStatus = p.notifyStatus = "0";
+            p.inTime = Backend.now();
+            setPickCode(p);
+            resp.customerInfo = customer(k, r.callee);
+            if (resp.customerInfo != null)
+                p.calleeName = resp.customerInfo.name;
+            ExpressPackV7 clash = samePickCode(k, p);
+            if (clash != null && r.checkPackNum)
+            {
+                resp.remindType = 1;
+                resp.remindMsg = "pick-up code " + p.pickCode + " is also on waybill " + clash.mailNum;
+            }
+            k.parcels.put(p.expressId, p);
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateIn);
+            resp.expressPackInfo = p;
+            resp.packNumPreInfo = shelf(k, r.packNumPrefix);
+            resp.companyMatchFlag = b.companies.containsKey(r.companyId);
+        }
+        cb.ice_response(resp);
+    }
+
+    public void modifyExpressPackV6_async(ModifyExpressPackV6Callback cb, ModifyExpressPackV6Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        ModifyExpressPackV6Response resp = new ModifyExpressPackV6Response();
+        ExpressPackV7 p = k.parcels.get(r.expressId);
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+        {
+            p.callee = r.callee;
+            p.mailNum = Backend.empty(r.mailNum) ? p.mailNum : r.mailNum;
+            p.companyId = r.companyId;
+            p.companyName = b.companyName(r.companyId);
+            p.packNumPrefix = r.packNumPrefix;
+            p.packNum = Backend.empty(r.packNum) ? nextPackNum(k, r.packNumPrefix) : r.packNum;
+            p.packNumModel = r.packNumModel;
+            p.packNumPreModel = r.packNumPreModel;
+            p.packNumDateModel = r.packNumDateModel;
+            p.calleeType = r.calleeType;
+            setPickCode(p);
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateModify);
+            resp.expressPackInfo = p;
+            resp.packNumPreInfo = shelf(k, r.packNumPrefix);
+        }
+        cb.ice_response(resp);
+    }
+
+    public void quickQueryExpressPackV8_async(QuickQueryExpressPackV8Callback2 cb, QuickQueryExpressPackV8Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        QuickQueryExpressPackV8Response resp = new QuickQueryExpressPackV8Response();
+        resp.expressPackLst = find(k, r.startTime, r.endTime, false, r.mailNum, r.callee, r.packNum, r.companyId, r.packStatus,
+                r.notifyStatus).toArray(new ExpressPackV7[0]);
+        cb.ice_response(resp);
+    }
+
+    public void queryExpressListV5_async(QueryExpressListV5Callback cb, QueryExpressListV5Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        List<ExpressPackV7> all = find(k, r.startTime, r.endTime, r.queryModel == QueryExpressModel.QueryOutTime, r.mailNum,
+                r.callee, r.packNum, r.companyId, r.packStatus, r.notifyStatus);
+        if (r.stockDay.matches("[0-9]+"))
+            all.removeIf(p -> p.stockDay < Integer.parseInt(r.stockDay));
+        Comparator<ExpressPackV7> order = Comparator.comparing(p -> p.inTime);
+        all.sort("asc".equalsIgnoreCase(r.sortOrder) ? order : order.reversed());
+        int size = r.pageSize > 0 ? r.pageSize : all.size(), from = Math.max(r.currentPage - 1, 0) * size;
+        QueryExpressListV5Response resp = new QueryExpressListV5Response();
+        resp.expressPackCount = all.size();
+        resp.expressPackLst = all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())).toArray(new ExpressPackV7[0]);
+        cb.ice_response(resp);
+    }
+
+    public void getExpressPackInfoV4_async(GetExpressPackInfoV4Callback cb, GetExpressPackInfoV4Request r, Ice.Current c) throws MOSSException
+    {
+        GetExpressPackInfoV4Response resp = new GetExpressPackInfoV4Response();
+        resp.expressPackInfo = b.station(r.userId).parcels.get(r.expressId);
+        if (resp.expressPackInfo == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        cb.ice_response(resp);
+    }
+
+    public void queryCalleeByMailNum_async(QueryCalleeByMailNumCallback cb, QueryCalleeByMailNumRequest r, Ice.Current c) throws MOSSException
+    {
+        QueryCalleeByMailNumResponse resp = new QueryCalleeByMailNumResponse();
+        for (ExpressPackV7 p : b.station(r.userId).parcels.values())
+            if (p.mailNum.equals(r.mailNum))
+                resp.callee = p.callee; // the latest one
+        if (Backend.empty(resp.callee))
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no receiver known for " + r.mailNum;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void takeExpressPackV8_async(TakeExpressPackV8Callback2 cb, TakeExpressPackV8Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        TakeExpressPackV8Response resp = new TakeExpressPackV8Response();
+        ExpressPackV7 p = k.parcels.get(r.expressId);
+        resp.expressPackInfo = p;
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else if (!p.packStatus.equals("0"))
+        {
+            resp.retCode = Backend.REPEAT_OUT;
+            resp.errMsg = "parcel already out";
+        }
+        else
+        {
+            takeOut(r.userId, p, r.outType, r.outSource, r.departureReason);
+            resp.mergeOutExpressInfoLst = sameCallee(k, p).toArray(new ExpressPackV7[0]);
+        }
+        cb.ice_response(resp);
+    }
+
+    public void quickTakeExpressPackV8_async(QuickTakeExpressPackV8Callback cb, QuickTakeExpressPackV8Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        QuickTakeExpressPackV8Response resp = new QuickTakeExpressPackV8Response();
+        List<ExpressPackV7> found = Backend.empty(r.mailNum) && Backend.empty(r.callee) && Backend.empty(r.packNum)
+                ? new ArrayList<>() : find(k, null, null, false, r.mailNum, r.callee, r.packNum, 0, "0", null);
+        List<ExpressPackV5> taken = new ArrayList<>(), more = new ArrayList<>();
+        for (ExpressPackV7 p : found)
+        {
+            takeOut(r.userId, p, r.outType, r.outSource, r.departureReason);
+            taken.add(Backend.copy(p, new ExpressPackV5()));
+        }
+        for (ExpressPackV7 p : found)
+            for (ExpressPackV7 q : sameCallee(k, p))
+                more.add(Backend.copy(q, new ExpressPackV5()));
+        if (found.isEmpty())
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no parcel in stock matches";
+        }
+        resp.expressPackLst = taken.toArray(new ExpressPackV5[0]);
+        resp.mergeOutExpressInfoLst = more.toArray(new ExpressPackV5[0]);
+        cb.ice_response(resp);
+    }
+
+    public void takeExpressPackBatchV4_async(TakeExpressPackBatchV4Callback cb, TakeExpressPackBatchV4Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        TakeExpressPackBatchV4Response resp = new TakeExpressPackBatchV4Response();
+        List<ExpressPackV5> taken = new ArrayList<>();
+        for (String id : r.expressIds)
+        {
+            ExpressPackV7 p = k.parcels.get(id);
+            if (p != null && p.packStatus.equals("0"))
+            {
+                takeOut(r.userId, p, r.outType, r.outSource, "");
+                p.remark = r.outRemark;
+                taken.add(Backend.copy(p, new ExpressPackV5()));
+            }
+        }
+        if (taken.size() < r.expressIds.length)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = (r.expressIds.length - taken.size()) + " parcels not found in stock";
+        }
+        resp.expressPackLst = taken.toArray(new ExpressPackV5[0]);
+        cb.ice_response(resp);
+    }
+
+    public void cancelTakeExpressPackV3_async(CancelTakeExpressPackV3Callback cb, CancelTakeExpressPackV3Request r, Ice.Current c)
+            throws MOSSException
+    {
+        CancelTakeExpressPackV3Response resp = new CancelTakeExpressPackV3Response();
+        ExpressPackV7 p = b.station(r.userId).parcels.get(r.expressId);
+        resp.expressPackInfo = p;
+        if (p == null || p.packStatus.equals("0"))
+        {
+            resp.retCode = p == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.errMsg = p == null ? "parcel not found" : "parcel is in stock";
+        }
+        else
+            takeBack(r.userId, p);
+        cb.ice_response(resp);
+    }
+
+    public void cancelTakeExpressPackBatchV1_async(CancelTakeExpressPackBatchV1Callback cb, CancelTakeExpressPackBatchV1Request r,
+            Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        CancelTakeExpressPackBatchV1Response resp = new CancelTakeExpressPackBatchV1Response();
+        List<ExpressPackV3> back = new ArrayList<>();
+        for (String id : r.expressIds)
+        {
+            ExpressPackV7 p = k.parcels.get(id);
+            if (p != null && !p.packStatus.equals("0"))
+            {
+                takeBack(r.userId, p);
+                back.add(Backend.copy(p, new ExpressPackV3()));
+            }
+        }
+        if (back.size() < r.expressIds.length)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = (r.expressIds.length - back.size()) + " parcels not found out of stock";
+        }
+        resp.expressPackLst = back.toArray(new ExpressPackV3[0]);
+        cb.ice_response(resp);
+    }
+
+    public void cancelInExpressPack_async(CancelInExpressPackCallback cb, CancelInExpressPackRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        CancelInExpressPackResponse resp = new CancelInExpressPackResponse();
+        ExpressPackV7 p = k.parcels.get(r.expressId);
+        if (p == null || !p.packStatus.equals("0"))
+        {
+            resp.retCode = p == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.errMsg = p == null ? "parcel not found" : "parcel is already out";
+        }
+        else
+        {
+            k.parcels.remove(r.expressId);
+            k.parcelLogs.remove(r.expressId);
+        }
+        cb.ice_response(resp);
+    }
+
+    public void modifyExpressNotify_async(ModifyExpressNotifyCallback cb, ModifyExpressNotifyRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        ModifyExpressNotifyResponse resp = new ModifyExpressNotifyResponse();
+        for (NotifyExpressPackInfo n : r.notifyExpressPackInfoLst)
+        {
+            ExpressPackV7 p = k.parcels.get(n.expressId);
+            if (p == null)
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.errMsg = "parcel " + n.expressId + " not found";
+            }
+            else
+                p.notifyStatus = n.notifyStatus;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void countExpressPackStatusV5_async(CountExpressPackStatusV5Callback3 cb, CountExpressPackStatusV5Request r, Ice.Current c)
+            throws MOSSException
+    {
+        CountExpressPackStatusV5Response resp = new CountExpressPackStatusV5Response();
+        String today = Backend.now().substring(0, 10);
+        for (ExpressPackV7 p : b.station(r.userId).parcels.values())
+        {
+            boolean in = p.packStatus.equals("0");
+            resp.inCount += p.inTime.startsWith(today) ? 1 : 0;
+            resp.inTotalCount += in ? 1 : 0;
+            resp.outCount += !in && p.outTime.startsWith(today) ? 1 : 0;
+            resp.unNotifyCount += in && p.notifyStatus.equals("0") ? 1 : 0;
+            resp.notifyCount += in && p.notifyStatus.equals("1") ? 1 : 0;
+        }
+        cb.ice_response(resp);
+    }
+
+    public void getExpressCompanyList_async(GetExpressCompanyListCallback3 cb, GetExpressCompanyListRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        b.courier(r.userId);
+        GetExpressCompanyListResponse resp = new GetExpressCompanyListResponse();
+        List<EZCompanyV1> ez = new ArrayList<>();
+        if (r.companyType == GetCompanyType.CompanyTypeAll || r.companyType == GetCompanyType.CompanyTypeEZ)
+            b.companies.forEach((id, co) -> ez.add(new EZCompanyV1(id, co.name, co.name, b.companyCodes.get(id), "", "")));
+        resp.ezcompanyList = ez.toArray(new EZCompanyV1[0]);
+        cb.ice_response(resp);
+    }
+
+    public void addPackNumPre_async(AddPackNumPreCallback2 cb, AddPackNumPreRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        AddPackNumPreResponse resp = new AddPackNumPreResponse();
+        if (Backend.empty(r.packNumPre) || k.shelves.containsKey(r.packNumPre))
+        {
+            resp.retCode = Backend.empty(r.packNumPre) ? Backend.INVALID : Backend.EXISTS;
+            resp.errMsg = "shelf " + r.packNumPre + (Backend.empty(r.packNumPre) ? " has no name" : " exists");
+        }
+        resp.packNumPreInfo = shelf(k, r.packNumPre);
+        cb.ice_response(resp);
+    }
+
+    public void getPackNumPreList_async(GetPackNumPreListCallback cb, GetPackNumPreListRequest r, Ice.Current c) throws MOSSException
+    {
+        GetPackNumPreListResponse resp = new GetPackNumPreListResponse();
+        resp.packNumPreLst = b.station(r.userId).shelves.values().toArray(new PackNumPreDataInfo[0]);
+        cb.ice_response(resp);
+    }
+
+    public void modifyPackNumPre_async(ModifyPackNumPreCallback cb, ModifyPackNumPreRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        ModifyPackNumPreResponse resp = new ModifyPackNumPreResponse();
+        PackNumPreDataInfo s = k.shelves.get(r.oldPackNumPre);
+        if (s == null || Backend.empty(r.modifyPackNumPre) || k.shelves.containsKey(r.modifyPackNumPre))
+        {
+            resp.retCode = s == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.errMsg = s == null ? "shelf not found" : "shelf name taken or empty";
+        }
+        else
+        {
+            k.shelves.remove(r.oldPackNumPre);
+            s.packNumPreValue = r.modifyPackNumPre;
+            k.shelves.put(s.packNumPreValue, s);
+            for (ExpressPackV7 p : k.parcels.values())
+                if (p.packStatus.equals("0") && p.packNumPrefix.equals(r.oldPackNumPre))
+                {
+                    p.packNumPrefix = r.modifyPackNumPre;
+                    setPickCode(p);
+                }
+        }
+        resp.packNumPreInfo = s;
+        cb.ice_response(resp);
+    }
+
+    public void deletePackNumPre_async(DeletePackNumPreCallback cb, DeletePackNumPreRequest r, Ice.Current c) throws MOSSException
+    {
+        DeletePackNumPreResponse resp = new DeletePackNumPreResponse();
+        if (b.station(r.userId).shelves.remove(r.packNumPre) == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "shelf not found";
+        }
+        cb.ice_response(resp);
+    }
+
+    public void checkExpressPack_async(CheckExpressPackCallback cb, CheckExpressPackRequest r, Ice.Current c) throws MOSSException
+    {
+        CheckExpressPackResponse resp = new CheckExpressPackResponse();
+        for (ExpressPackV7 p : find(b.station(r.userId), null, null, false, null, null, null, r.companyId, "0", null))
+            if (p.mailNum.equals(r.mailNum))
+            {
+                resp.retCode = Backend.REPEAT_IN;
+                resp.errMsg = "waybill " + r.mailNum + " is already in stock";
+                resp.expressPackInfo = Backend.copy(p, new ExpressPack());
+            }
+        cb.ice_response(resp);
+    }
+
+    public void getExpressPackLogV1_async(AMD_ExpressJ_getExpressPackLogV1 cb, GetExpressPackLogV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        GetExpressPackLogV1Response resp = new GetExpressPackLogV1Response();
+        if (!k.parcels.containsKey(r.expressId))
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+            resp.operationLogs = k.parcelLogs.get(r.expressId).toArray(new OperationLogInfoV1[0]);
+        cb.ice_response(resp);
+    }
+
+    public void modifyExpressPackCallee_async(ModifyExpressPackCalleeCallback cb, ModifyExpressPackCalleeRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        ExpressPackV7 p = b.station(r.userId).parcels.get(r.expressId);
+        ModifyExpressPackCalleeResponse resp = new ModifyExpressPackCalleeResponse();
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+        {
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateModify,
+                    new OperationModifyInfo("callee", ModifyLabelType.ModifyCallee, p.callee, r.callee));
+            p.callee = r.callee;
+            p.calleeSource = r.calleeSource;
+            p.calleeType = r.calleeType;
+            resp.expressPackInfo = Backend.copy(p, new ExpressPackV5());
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Puts parcels in stock on other shelves, each with the next free pick-up number there. */
+    public void moveExpressPackV1_async(MoveExpressPackV1Callback cb, MoveExpressPackV1Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        MoveExpressPackV1Response resp = new MoveExpressPackV1Response();
+        for (MoveExpressPackInfo m : r.moveExpressPackInfoLst)
+        {
+            ExpressPackV7 p = k.parcels.get(m.expressId);
+            if (p == null || !p.packStatus.equals("0"))
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.errMsg = "parcel " + m.expressId + " not in stock";
+                continue;
+            }
+            String before = p.pickCode;
+            p.packNumPrefix = m.packNumPrefix;
+            p.packNum = nextPackNum(k, m.packNumPrefix);
+            setPickCode(p);
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateMove,
+                    new OperationModifyInfo("packNum", ModifyLabelType.ModifyPackNum, before, p.pickCode));
+            resp.packNumPreInfo = shelf(k, m.packNumPrefix);
+        }
+        cb.ice_response(resp);
+    }
+
+    public void takeExpressRemark_async(TakeExpressRemarkCallback2 cb, TakeExpressRemarkRequest r, Ice.Current c) throws MOSSException
+    {
+        ExpressPackV7 p = b.station(r.userId).parcels.get(r.expressId);
+        TakeExpressRemarkResponse resp = new TakeExpressRemarkResponse();
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+            p.remark = r.remark;
+        cb.ice_response(resp);
+    }
+
+    /** The notices sent about a parcel (to its receiver, for its waybill), by any courier of the station. */
+    public void queryExpressSmsLogV1_async(QueryExpressSmsLogV1Callback2 cb, QueryExpressSmsLogV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        ExpressPackV7 p = k.parcels.get(r.expressId);
+        QueryExpressSmsLogV1Response resp = new QueryExpressSmsLogV1Response();
+        List<EZNotifyInfoV1> sent = new ArrayList<>();
+        for (Backend.Notice n : p == null ? new ArrayList<Backend.Notice>() : b.notices.values())
+            if (n.item.mailNum.equals(p.mailNum) && n.item.phoneNum.equals(p.callee) && b.station(n.userID) == k)
+            {
+                sent.add(new EZNotifyInfoV1(n.item.cdrSeq, String.valueOf(p.companyId), p.mailNum, n.text, String.valueOf(n.item.state.value()),
+                        n.item.sendTime, "", n.item.notifyType, "", 0, n.item.companyName, n.item.errDesc));
+                resp.cdrseq = n.item.cdrSeq;
+            }
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+        }
+        else
+            resp.callee = p.callee;
+        resp.eznotifyInfoLst = sent.toArray(new EZNotifyInfoV1[0]);
+        cb.ice_response(resp);
+    }
+
+    /** The parcels a scan or a typed number names for taking out: those in stock, else those already out. */
+    public void quickQueryExpressForOutV3_async(QuickQueryExpressForOutV3AsyncCallback cb, QuickQueryExpressForOutV3Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        QuickQueryExpressForOutV3Response resp = new QuickQueryExpressForOutV3Response();
+        List<ExpressPackV7> in = new ArrayList<>(), out = new ArrayList<>();
+        if (!Backend.empty(r.mailNum) || !Backend.empty(r.callee) || !Backend.empty(r.packNum))
+        {
+            in = find(k, null, null, false, r.mailNum, r.callee, r.packNum, 0, "0", null);
+            out = find(k, null, null, false, r.mailNum, r.callee, r.packNum, 0, "3", null);
+        }
+        List<ExpressPackV5> r5 = new ArrayList<>();
+        for (ExpressPackV7 p : in.isEmpty() ? out : in)
+            r5.add(Backend.copy(p, new ExpressPackV5()));
+        if (in.isEmpty())
+        {
+            resp.retCode = out.isEmpty() ? Backend.NOT_FOUND : Backend.REPEAT_OUT;
+            resp.errMsg = out.isEmpty() ? "no parcel matches" : "parcel already out";
+        }
+        resp.expressPackLst = r5.toArray(new ExpressPackV5[0]);
+        cb.ice_response(resp);
+    }
+
+    /** All parcels, in or out, of a waybill or a receiver, in one month (yyyy-MM) if one is named. */
+    public void queryExpressPackHistoryV1_async(QueryExpressPackHistoryV1Callback cb, QueryExpressPackHistoryV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        boolean byMailNum = r.queryModel == ExpressHistoryQueryModel.QueryModelMailNum;
+        List<ExpressPackV5> r5 = new ArrayList<>();
+        for (ExpressPackV7 p : b.station(r.userId).parcels.values())
+            if ((byMailNum ? p.mailNum.equals(r.mailNum) : p.callee.equals(r.callee)) && (Backend.empty(r.month) || p.inTime.startsWith(r.month)))
+                r5.add(Backend.copy(p, new ExpressPackV5()));
+        QueryExpressPackHistoryV1Response resp = new QueryExpressPackHistoryV1Response();
+        resp.expressPackLst = r5.toArray(new ExpressPackV5[0]);
+        cb.ice_response(resp);
+    }
+
+    public void getUserExpressLabelList_async(GetUserExpressLabelListCallback cb, GetUserExpressLabelListRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        List<ExpressLabel> labels = new ArrayList<>();
+        b.station(r.userId).expressLabels.forEach((no, name) -> labels.add(new ExpressLabel(no, name)));
+        GetUserExpressLabelListResponse resp = new GetUserExpressLabelListResponse();
+        resp.expressLabels = labels.toArray(new ExpressLabel[0]);
+        cb.ice_response(resp);
+    }
+
+    /** Names a label number; an empty name removes it. */
+    public void modifyUserExpressLabel_async(ModifyUserExpressLabelCallback2 cb, ModifyUserExpressLabelRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        if (Backend.empty(r.labelName))
+            k.expressLabels.remove(r.labelNo);
+        else
+            k.expressLabels.put(r.labelNo, r.labelName);
+        cb.ice_response(new ModifyUserExpressLabelResponse());
+    }
+
+    /** SMS notices about parcels (Backend.sendNotices), each led by its parcel's pick-up code. */
+    public void sendSmsNotifyV2_async(SendSmsNotifyV2Callback cb, SendSmsNotifyV2Request r, Ice.Current c) throws MOSSException
+    {
+        List<Backend.Receiver> to = new ArrayList<>();
+        for (ExpressPackNotify n : r.expressPackLst)
+            to.add(new Backend.Receiver(n.callee, n.expressId, n.packNum, n.mailNum, n.companyId, ""));
+        Backend.Sent sent = b.sendNotices(r.userId, r.tplID, to, true);
+        SendSmsNotifyV2Response resp = new SendSmsNotifyV2Response();
+        resp.retCode = sent.retCode;
+        resp.errMsg = sent.errMsg;
+        resp.cdrSeqLst = sent.cdrSeqs.toArray(new String[0]);
+        resp.remindMsg = sent.remindMsg;
+        cb.ice_response(resp);
+    }
+
+    // Not served by this stand-in.
+    public void addExpressPackV10_async(AddExpressPackV10Callback cb, AddExpressPackV10Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPackV1_async(AddExpressPackV1Callback cb, AddExpressPackV1Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPackV2_async(AddExpressPackV2Callback cb, AddExpressPackV2Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPackV3_async(AddExpressPackV3Callback cb, AddExpressPackV3Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPackV4_async(AddExpressPackV4Callback cb, AddExpressPackV4Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPackV5_async(AddExpressPackV5Callback cb, AddExpressPackV5Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPackV6_async(AddExpressPackV6Callback2 cb, AddExpressPackV6Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPackV7_async(AddExpressPackV7Callback2 cb, AddExpressPackV7Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPackV8_async(AddExpressPackV8Callback cb, AddExpressPackV8Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPackV9_async(AddExpressPackV9Callback2 cb, AddExpressPackV9Request r, Ice.Current c) { notServed(cb); }
+    public void addExpressPack_async(AddExpressPackCallback2 cb, AddExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void addExpressShareInfo_async(AddExpressShareInfoCallback cb, AddExpressInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void addShareDownloadCount_async(AddShareDownloadCountCallback2 cb, AddShareDownloadCountRequest r, Ice.Current c) { notServed(cb); }
+    public void addUserInterceptMailNum_async(AddUserInterceptMailNumCallback2_response cb, AddUserInterceptMailNumRequest r, Ice.Current c) { notServed(cb); }
+    public void applyCompanyAudit_async(ApplyCompanyAuditCallback cb, ApplyCompanyAuditRequest r, Ice.Current c) { notServed(cb); }
+    public void applyCompanyOfflineAudit_async(ApplyCompanyOfflineAuditCallback cb, ApplyCompanyOfflineAuditRequest r, Ice.Current c) { notServed(cb); }
+    public void applyCompanyQuickAudit_async(ApplyCompanyQuickAuditCallback cb, ApplyCompanyQuickAuditRequest r, Ice.Current c) { notServed(cb); }
+    public void applyOpenCompany_async(ApplyOpenCompanyCallback cb, ApplyOpenCompanyRequest r, Ice.Current c) { notServed(cb); }
+    public void cancelDelayToCompany_async(CancelDelayToCompanyCallback cb, CancelDelayToCompanyRequest r, Ice.Current c) { notServed(cb); }
+    public void cancelTakeExpressPackBatch_async(CancelTakeExpressPackBatchCallback cb, CancelTakeExpressPackBatchRequest r, Ice.Current c) { notServed(cb); }
+    public void cancelTakeExpressPackV1_async(CancelTakeExpressPackV1Callback cb, CancelTakeExpressPackV1Request r, Ice.Current c) { notServed(cb); }
+    public void cancelTakeExpressPackV2_async(CancelTakeExpressPackV2Callback cb, CancelTakeExpressPackV2Request r, Ice.Current c) { notServed(cb); }
+    public void cancelTakeExpressPack_async(CancelTakeExpressPackCallback cb, CancelTakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void checkCompanyAuditResult_async(CheckCompanyAuditResultCallback cb, CheckCompanyAuditResultRequest r, Ice.Current c) { notServed(cb); }
+    public void checkDepartureExpress_async(CheckDepartureExpressCallback cb, CheckDepartureExpressRequest r, Ice.Current c) { notServed(cb); }
+    public void clearPickupTask_async(ClearPickupTaskCallback cb, ClearPickupTaskRequest r, Ice.Current c) { notServed(cb); }
+    public void closeUserCompany_async(CloseUserCompanyCallback cb, CloseUserCompanyRequest r, Ice.Current c) { notServed(cb); }
+    public void companyNotifyReturn_async(CompanyNotifyReturnCallback cb, CompanyNotifyReturnRequest r, Ice.Current c) { notServed(cb); }
+    public void countExpressPackStatusV1_async(CountExpressPackStatusV1Callback2 cb, CountExpressPackStatusV1Request r, Ice.Current c) { notServed(cb); }
+    public void countExpressPackStatusV2_async(CountExpressPackStatusV2Callback cb, CountExpressPackStatusV2Request r, Ice.Current c) { notServed(cb); }
+    public void countExpressPackStatusV3_async(CountExpressPackStatusV3Callback3 cb, CountExpressPackStatusV3Request r, Ice.Current c) { notServed(cb); }
+    public void countExpressPackStatusV4_async(CountExpressPackStatusV4Callback3 cb, CountExpressPackStatusV4Request r, Ice.Current c) { notServed(cb); }
+    public void countExpressPackStatus_async(CountExpressPackStatusCallback2 cb, CountExpressPackStatusRequest r, Ice.Current c) { notServed(cb); }
+    public void countPackInfo_async(CountPackInfoCallback3 cb, CountPackInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void createPickupTaskV1_async(CreatePickupTaskV1Callback cb, CreatePickupTaskV1Request r, Ice.Current c) { notServed(cb); }
+    public void createPickupTask_async(CreatePickupTaskCallback3 cb, CreatePickupTaskRequest r, Ice.Current c) { notServed(cb); }
+    public void customerReplyContent_async(CustomerReplyContentCallback cb, CustomerReplyContentRequest r, Ice.Current c) { notServed(cb); }
+    public void deleteFailUpload_async(DeleteFailUploadCallback cb, DeleteFailUploadRequest r, Ice.Current c) { notServed(cb); }
+    public void deleteUserInterceptMailNum_async(DeleteUserInterceptMailNumCallback cb, DeleteUserInterceptMailNumRequest r, Ice.Current c) { notServed(cb); }
+    public void downPackInfoV1_async(DownPackInfoV1Callback cb, DownPackInfoV1Request r, Ice.Current c) { notServed(cb); }
+    public void downPackInfo_async(DownPackInfoCallback cb, DownPackInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void expressCalleeRecognizeNotify_async(ExpressCalleeRecognizeNotifyCallback cb, ExpressCalleeRecognizeNotifyRequest r, Ice.Current c) { notServed(cb); }
+    public void expressPackAddAndOut_async(ExpressPackAddAndOutCallback cb, ExpressPackAddAndOutRequest r, Ice.Current c) { notServed(cb); }
+    public void expressPackDetailStatistics_async(ExpressPackDetailStatisticsCallback cb, ExpressPackDetailStatisticsRequest r, Ice.Current c) { notServed(cb); }
+    public void expressPackStatistics_async(ExpressPackStatisticsCallback cb, ExpressPackStatisticsRequest r, Ice.Current c) { notServed(cb); }
+    public void expressPackWorkDetailStatistics_async(ExpressPackWorkDetailStatisticsCallback cb, ExpressPackWorkDetailStatisticsRequest r, Ice.Current c) { notServed(cb); }
+    public void expressPackWorkStatistics_async(ExpressPackWorkStatisticsCallback cb, ExpressPackWorkStatisticsRequest r, Ice.Current c) { notServed(cb); }
+    public void ezPickUpOverList_async(EZPickUpOverListCallback cb, EZPickUpOverListRequest r, Ice.Current c) { notServed(cb); }
+    public void ezWaitingPickUpListV1_async(EZWaitingPickUpListV1Callback cb, EZWaitingPickUpListV1Request r, Ice.Current c) { notServed(cb); }
+    public void ezWaitingPickUpList_async(EZWaitingPickUpListCallback cb, EZWaitingPickUpListRequest r, Ice.Current c) { notServed(cb); }
+    public void ezpcourierLogin_async(EZPcourierLoginCallback cb, EZPcourierLoginRequest r, Ice.Current c) { notServed(cb); }
+    public void getCompanyDepartureReason_async(GetCompanyDepartureReasonCallback2 cb, GetCompanyDepartureReasonRequest r, Ice.Current c) { notServed(cb); }
+    public void getDeliverExpressRecognizeFailList_async(GetDeliverExpressRecognizeFailListCallback2 cb, GetDeliverExpressRecognizeFailListRequest r, Ice.Current c) { notServed(cb); }
+    public void getDownPackInfo_async(GetDownPackInfoCallback2 cb, GetDownPackInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void getEZCompanyListV1_async(GetEZCompanyListV1Callback2 cb, Ice.Current c) { notServed(cb); }
+    public void getEZCompanyList_async(GetEZCompanyListCallback cb, Ice.Current c) { notServed(cb); }
+    public void getEZUserCompanyList_async(GetEZUserCompanyListCallback2 cb, GetEZUserCompanyListRequest r, Ice.Current c) { notServed(cb); }
+    public void getExpressCompanyList4Out_async(GetExpressCompanyList4OutCallback cb, GetExpressCompanyListRequest r, Ice.Current c) { notServed(cb); }
+    public void getExpressPackInfoV1_async(GetExpressPackInfoV1Callback cb, GetExpressPackInfoV1Request r, Ice.Current c) { notServed(cb); }
+    public void getExpressPackInfoV2_async(GetExpressPackInfoV2Callback cb, GetExpressPackInfoV2Request r, Ice.Current c) { notServed(cb); }
+    public void getExpressPackInfoV3_async(GetExpressPackInfoV3Callback cb, GetExpressPackInfoV3Request r, Ice.Current c) { notServed(cb); }
+    public void getExpressPackInfo_async(GetExpressPackInfoCallback2_response cb, GetExpressPackInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void getExpressPackLog_async(GetExpressPackLogCallback cb, GetExpressPackLogRequest r, Ice.Current c) { notServed(cb); }
+    public void getExpressRecognizeFailInfo_async(GetExpressRecognizeFailInfoCallback cb, GetExpressRecognizeFailInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void getExpressShareInfo_async(GetExpressShareInfoCallback cb, GetExpressShareInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void getHideCalleeCompanyList_async(GetHideCalleeCompanyListCallback cb, GetHideCalleeCompanyRequest r, Ice.Current c) { notServed(cb); }
+    public void getLastUserApplyCompanyInfoV1_async(GetLastUserApplyCompanyInfoV1Callback cb, GetLastUserApplyCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
+    public void getLastUserApplyCompanyInfoV2_async(GetLastUserApplyCompanyInfoV2Callback cb, GetLastUserApplyCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
+    public void getLastUserApplyCompanyInfoV3_async(GetLastUserApplyCompanyInfoV3Callback cb, GetLastUserApplyCompanyInfoV3Request r, Ice.Current c) { notServed(cb); }
+    public void getLastUserApplyCompanyInfo_async(GetLastUserApplyCompanyInfoCallback cb, GetLastUserApplyCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void getLinkCompanyListV1_async(GetLinkCompanyListV1Callback cb, GetLinkCompanyListV1Request r, Ice.Current c) { notServed(cb); }
+    public void getLinkCompanyList_async(GetLinkCompanyListAsyncCallback cb, GetLinkCompanyListRequest r, Ice.Current c) { notServed(cb); }
+    public void getMailNumRecognizeResult_async(GetMailNumRecognizeResultCallback cb, GetMailNumRecognizeResultRequest r, Ice.Current c) { notServed(cb); }
+    public void getUserAndCustomerReplyLst_async(GetUserAndCustomerReplyLstCallback2 cb, GetUserAndCustomerReplyLstRequest r, Ice.Current c) { notServed(cb); }
+    public void getUserApplyCompanyInfoV1_async(GetUserApplyCompanyInfoV1Callback2 cb, GetUserApplyCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
+    public void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 cb, GetUserApplyCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
+    public void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoAmdCallback cb, GetUserApplyCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void getUserExpressRecognizeFailList_async(GetUserExpressRecognizeFailListCallback2 cb, GetUserExpressRecognizeFailListRequest r, Ice.Current c) { notServed(cb); }
+    public void getUserInterceptMailNum_async(GetUserInterceptMailNumCallback2 cb, GetUserInterceptMailNumRequest r, Ice.Current c) { notServed(cb); }
+    public void incrementalModifyExpressPack_async(IncrementalModifyExpressPackCallback2 cb, IncrementalModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void lightAddExpressPack_async(LightAddExpressPackCallback2_response cb, LightAddExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void modifyCompanyApplyInfoV1_async(ModifyCompanyApplyInfoV1Callback cb, ModifyCompanyApplyInfoV1Request r, Ice.Current c) { notServed(cb); }
+    public void modifyCompanyApplyInfoV2_async(ModifyCompanyApplyInfoV2Callback cb, ModifyCompanyApplyInfoV2Request r, Ice.Current c) { notServed(cb); }
+    public void modifyCompanyApplyInfoV3_async(ModifyCompanyApplyInfoV3Callback cb, ModifyCompanyApplyInfoV3Request r, Ice.Current c) { notServed(cb); }
+    public void modifyCompanyApplyInfoV4_async(ModifyCompanyApplyInfoV4Callback cb, ModifyCompanyApplyInfoV4Request r, Ice.Current c) { notServed(cb); }
+    public void modifyCompanyApplyInfo_async(ModifyCompanyApplyInfoCallback cb, ModifyCompanyApplyInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void modifyCooperationCompany_async(ModifyCooperationCompanyCallback cb, ModifyCooperationCompanyRequest r, Ice.Current c) { notServed(cb); }
+    public void modifyExpressImgFlag_async(ModifyExpressImgFlagCallback cb, ModifyExpressImgFlagRequest r, Ice.Current c) { notServed(cb); }
+    public void modifyExpressPackV1_async(ModifyExpressPackV1Callback cb, ModifyExpressPackV1Request r, Ice.Current c) { notServed(cb); }
+    public void modifyExpressPackV2_async(ModifyExpressPackV2Callback cb, ModifyExpressPackV2Request r, Ice.Current c) { notServed(cb); }
+    public void modifyExpressPackV3_async(ModifyExpressPackV3Callback cb, ModifyExpressPackV3Request r, Ice.Current c) { notServed(cb); }
+    public void modifyExpressPackV4_async(ModifyExpressPackV4Callback cb, ModifyExpressPackV4Request r, Ice.Current c) { notServed(cb); }
+    public void modifyExpressPackV5_async(ModifyExpressPackV5Callback cb, ModifyExpressPackV5Request r, Ice.Current c) { notServed(cb); }
+    public void modifyExpressPack_async(ModifyExpressPackCallback cb, ModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void modifyRecognizeFailCallee_async(ModifyRecognizeFailCalleeCallback2 cb, ModifyRecognizeFailCalleeRequest r, Ice.Current c) { notServed(cb); }
+    public void modifyUserArrivalDelay_async(ModifyUserArrivalDelayAmdCallback cb, ModifyUserArrivalDelayRequest r, Ice.Current c) { notServed(cb); }
+    public void moveExpressPack_async(MoveExpressPackCallback2 cb, MoveExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void onlineCheckExpress_async(OnlineCheckExpressCallback2 cb, OnlineCheckExpressRequest r, Ice.Current c) { notServed(cb); }
+    public void orc_data_async(OrcDataCallback cb, Ocr_dataRequest r, Ice.Current c) { notServed(cb); }
+    public void parseAndSaveExpressInfo_async(ParseAndSaveExpressInfoCallback2 cb, ParseAndSaveExpressInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void pickupTaskScanTake_async(PickupTaskScanTakeCallback2_response cb, PickupTaskScanTakeRequest r, Ice.Current c) { notServed(cb); }
+    public void pickupTaskTake_async(PickupTaskTakeCallback cb, PickupTaskTakeRequest r, Ice.Current c) { notServed(cb); }
+    public void printLabelByIdV1_async(PrintLabelByIdV1Callback cb, PrintLabelByIdV1Request r, Ice.Current c) { notServed(cb); }
+    public void printLabelById_async(PrintLabelByIdCallback cb, PrintLabelByIdRequest r, Ice.Current c) { notServed(cb); }
+    public void printLabelV1_async(PrintLabelV1Callback cb, PrintLabelV1Request r, Ice.Current c) { notServed(cb); }
+    public void printLabel_async(PrintLabelCallback cb, PrintLabelRequest r, Ice.Current c) { notServed(cb); }
+    public void pushPDDInOutBoundInfo_async(PushPDDInOutBoundInfoCallback cb, PushPDDInOutBoundInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void queryExpress4OutOtherPack_async(QueryExpress4OutOtherPackCallback cb, QueryExpress4OutOtherPackRequest r, Ice.Current c) { notServed(cb); }
+    public void queryExpressListV1_async(QueryExpressListV1Callback cb, QueryExpressListV1Request r, Ice.Current c) { notServed(cb); }
+    public void queryExpressListV2_async(QueryExpressListV2Callback cb, QueryExpressListV2Request r, Ice.Current c) { notServed(cb); }
+    public void queryExpressListV3_async(QueryExpressListV3Callback cb, QueryExpressListV3Request r, Ice.Current c) { notServed(cb); }
+    public void queryExpressListV4_async(QueryExpressListV4Callback cb, QueryExpressListV4Request r, Ice.Current c) { notServed(cb); }
+    public void queryExpressList_async(QueryExpressListCallback cb, QueryExpressListRequest r, Ice.Current c) { notServed(cb); }
+    public void queryExpressPackHistory_async(QueryExpressPackHistoryCallback2_response cb, QueryExpressPackHistoryRequest r, Ice.Current c) { notServed(cb); }
+    public void queryExpressPackV1_async(QueryExpressPackV1Callback2 cb, QueryExpressPackV1Request r, Ice.Current c) { notServed(cb); }
+    public void queryExpressPackV2_async(QueryExpressPackV2Callback cb, QueryExpressPackV2Request r, Ice.Current c) { notServed(cb); }
+    public void queryExpressPack_async(QueryExpressPackAmdCallback cb, QueryExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void queryExpressSmsLog_async(QueryExpressSmsLogCallback2 cb, QueryExpressSmsLogRequest r, Ice.Current c) { notServed(cb); }
+    public void queryExpressYunCall_async(QueryExpressYunCallCallback2 cb, QueryExpressYunCallRequest r, Ice.Current c) { notServed(cb); }
+    public void queryGuideList_async(QueryGuideListCallback2 cb, QueryGuideListRequest r, Ice.Current c) { notServed(cb); }
+    public void queryHideCalleeByMailNum_async(QueryHideCalleeByMailNumCallback2 cb, QueryHideCalleeByMailNumRequest r, Ice.Current c) { notServed(cb); }
+    public void queryHideCalleeInf4Out_async(QueryHideCalleeInf4OutCallback2 cb, QueryHideCalleeInf4OutRequest r, Ice.Current c) { notServed(cb); }
+    public void queryParagraphList_async(QueryParagraphListCallback3_response cb, QueryParagraphListRequest r, Ice.Current c) { notServed(cb); }
+    public void queryPickupTaskInfo_async(QueryPickupTaskInfoCallback cb, QueryPickupTaskInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void queryPickupTaskV1_async(QueryPickupTaskV1Callback cb, QueryPickupTaskV1Request r, Ice.Current c) { notServed(cb); }
+    public void queryPickupTask_async(QueryPickupTaskCallback cb, QueryPickupTaskRequest r, Ice.Current c) { notServed(cb); }
+    public void queryUserPickupTaskInfoV1_async(QueryUserPickupTaskInfoV1Callback cb, QueryUserPickupTaskInfoV1Request r, Ice.Current c) { notServed(cb); }
+    public void queryUserPickupTaskInfo_async(QueryUserPickupTaskInfoCallback cb, QueryUserPickupTaskInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void quickApplyOpenCompanyV1_async(QuickApplyOpenCompanyV1Callback cb, QuickApplyOpenCompanyV1Request r, Ice.Current c) { notServed(cb); }
+    public void quickApplyOpenCompany_async(QuickApplyOpenCompanyCallback cb, QuickApplyOpenCompanyRequest r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressForMoveV1_async(QuickQueryExpressForMoveV1Callback cb, QuickQueryExpressForMoveV1Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressForMoveV2_async(QuickQueryExpressForMoveV2Callback cb, QuickQueryExpressForMoveV2Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressForMove_async(QuickQueryExpressForMoveCallback cb, QuickQueryExpressForMoveRequest r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressForOutV1_async(QuickQueryExpressForOutV1Callback cb, QuickQueryExpressForOutV1Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressForOutV2_async(QuickQueryExpressForOutV2Callback cb, QuickQueryExpressForOutV2Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressForOut_async(QuickQueryExpressForOutCallback cb, QuickQueryExpressForOutRequest r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressForScan_async(QuickQueryExpressForScanCallback cb, QuickQueryExpressForScanRequest r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressPackV1_async(QuickQueryExpressPackV1Callback cb, QuickQueryExpressPackV1Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressPackV2_async(QuickQueryExpressPackV2Callback2 cb, QuickQueryExpressPackV2Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressPackV3_async(QuickQueryExpressPackV3Callback cb, QuickQueryExpressPackV3Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressPackV4_async(QuickQueryExpressPackV4Callback2 cb, QuickQueryExpressPackV4Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressPackV5_async(QuickQueryExpressPackV5Callback2 cb, QuickQueryExpressPackV5Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressPackV6_async(QuickQueryExpressPackV6Callback2_response cb, QuickQueryExpressPackV6Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressPackV7_async(QuickQueryExpressPackV7Callback2 cb, QuickQueryExpressPackV7Request r, Ice.Current c) { notServed(cb); }
+    public void quickQueryExpressPack_async(QuickQueryExpressPackAmdCallback cb, QuickQueryExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void quickTakeExpressPackV1_async(QuickTakeExpressPackV1Callback2_response cb, QuickTakeExpressPackV1Request r, Ice.Current c) { notServed(cb); }
+    public void quickTakeExpressPackV2_async(QuickTakeExpressPackV2Callback cb, QuickTakeExpressPackV2Request r, Ice.Current c) { notServed(cb); }
+    public void quickTakeExpressPackV3_async(QuickTakeExpressPackV3Callback cb, QuickTakeExpressPackV3Request r, Ice.Current c) { notServed(cb); }
+    public void quickTakeExpressPackV4_async(QuickTakeExpressPackV4Callback cb, QuickTakeExpressPackV4Request r, Ice.Current c) { notServed(cb); }
+    public void quickTakeExpressPackV5_async(QuickTakeExpressPackV5Callback cb, QuickTakeExpressPackV5Request r, Ice.Current c) { notServed(cb); }
+    public void quickTakeExpressPackV6_async(QuickTakeExpressPackV6Callback cb, QuickTakeExpressPackV6Request r, Ice.Current c) { notServed(cb); }
+    public void quickTakeExpressPackV7_async(QuickTakeExpressPackV7Callback cb, QuickTakeExpressPackV7Request r, Ice.Current c) { notServed(cb); }
+    public void quickTakeExpressPack_async(QuickTakeExpressPackCallback3 cb, QuickTakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void reUploadToCompany_async(ReUploadToCompanyCallback cb, ReUploadToCompanyRequest r, Ice.Current c) { notServed(cb); }
+    public void receiveEZ2KDYData_async(ReceiveEZ2KDYDataCallback cb, ReceiveEZ2KDYDataRequest r, Ice.Current c) { notServed(cb); }
+    public void receiveKDY2EZData_async(ReceiveKDY2EZDataCallback cb, ReceiveKDY2EZDataRequest r, Ice.Current c) { notServed(cb); }
+    public void receiveReport_async(ReceiveReportCallback cb, ReceiveReportRequest r, Ice.Current c) { notServed(cb); }
+    public void removeRedSpot_async(RemoveRedSpotCallback cb, RemoveRedSpotRequest r, Ice.Current c) { notServed(cb); }
+    public void saveSuggestion_async(SaveSuggestionCallback cb, SaveSuggestionRequest r, Ice.Current c) { notServed(cb); }
+    public void scanAddExpressPack_async(ScanAddExpressPackCallback cb, ScanAddExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void sendSmsNotifyV1_async(SendSmsNotifyV1Callback cb, SendSmsNotifyV1Request r, Ice.Current c) { notServed(cb); }
+    public void sendSmsNotify_async(SendSmsNotifyCallback cb, SendSmsNotifyRequest r, Ice.Current c) { notServed(cb); }
+    public void sendYunCallNotify_async(SendYunCallNotifyCallback2 cb, SendYunCallNotifyRequest r, Ice.Current c) { notServed(cb); }
+    public void submitCompanyApplyV1_async(SubmitCompanyApplyV1Callback2 cb, SubmitCompanyApplyV1Request r, Ice.Current c) { notServed(cb); }
+    public void submitCompanyApplyV2_async(SubmitCompanyApplyV2Callback3 cb, SubmitCompanyApplyV2Request r, Ice.Current c) { notServed(cb); }
+    public void submitCompanyApplyV3_async(SubmitCompanyApplyV3Callback2 cb, SubmitCompanyApplyV3Request r, Ice.Current c) { notServed(cb); }
+    public void submitCompanyApplyV4_async(SubmitCompanyApplyV4Callback2 cb, SubmitCompanyApplyV4Request r, Ice.Current c) { notServed(cb); }
+    public void submitCompanyApply_async(SubmitCompanyApplyCallback2_response cb, SubmitCompanyApplyRequest r, Ice.Current c) { notServed(cb); }
+    public void submitCompanyInfo4Out_async(SubmitCompanyInfo4OutCallback2 cb, SubmitCompanyInfo4OutRequest r, Ice.Current c) { notServed(cb); }
+    public void submitCompanyInfoV1_async(SubmitCompanyInfoV1Callback2_response cb, SubmitCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
+    public void submitCompanyInfoV2_async(SubmitCompanyInfoV2Callback cb, SubmitCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
+    public void submitCompanyInfo_async(SubmitCompanyInfoCallback2 cb, SubmitCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
+    public void syncOutOtherPackTask_async(SyncOutOtherPackTaskCallback cb, SyncOutOtherPackTaskRequest r, Ice.Current c) { notServed(cb); }
+    public void syncUserPickupTaskV1_async(SyncUserPickupTaskV1Callback cb, SyncUserPickupTaskV1Request r, Ice.Current c) { notServed(cb); }
+    public void syncUserPickupTask_async(SyncUserPickupTaskCallback cb, SyncUserPickupTaskRequest r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPack4OutOtherPackInternal_async(TakeExpressPack4OutOtherPackInternalCallback cb, TakeExpressPack4OutOtherPackInternalRequest r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPack4OutOtherPack_async(TakeExpressPack4OutOtherPackCallback cb, TakeExpressPack4OutOtherPackRequest r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackBatchV1_async(TakeExpressPackBatchV1Callback cb, TakeExpressPackBatchV1Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackBatchV2_async(TakeExpressPackBatchV2Callback cb, TakeExpressPackBatchV2Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackBatchV3_async(TakeExpressPackBatchV3Callback cb, TakeExpressPackBatchV3Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackBatch_async(TakeExpressPackBatchCallback cb, TakeExpressPackBatchRequest r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackV1_async(TakeExpressPackV1Callback cb, TakeExpressPackV1Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackV2_async(TakeExpressPackV2Callback cb, TakeExpressPackV2Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackV3_async(TakeExpressPackV3Callback cb, TakeExpressPackV3Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackV4_async(TakeExpressPackV4Callback cb, TakeExpressPackV4Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackV5_async(TakeExpressPackV5Callback cb, TakeExpressPackV5Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackV6_async(TakeExpressPackV6Callback2 cb, TakeExpressPackV6Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPackV7_async(TakeExpressPackV7Callback cb, TakeExpressPackV7Request r, Ice.Current c) { notServed(cb); }
+    public void takeExpressPack_async(AMD_ExpressJ_takeExpressPack cb, TakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
+    public void unableUploadDataList_async(UnableUploadDataListCallback2_response cb, UnableUploadDataListRequest r, Ice.Current c) { notServed(cb); }
+    public void uploadCompanyImg_async(UploadCompanyImgCallback2 cb, UploadCompanyImgRequest r, Ice.Current c) { notServed(cb); }
+    public void uploadCompanyStatus4Out_async(UploadCompanyStatus4OutCallback2 cb, UploadCompanyStatus4OutRequest r, Ice.Current c) { notServed(cb); }
+    public void uploadCompanyStatus_async(UploadCompanyStatusCallback2 cb, UploadCompanyStatusRequest r, Ice.Current c) { notServed(cb); }
+    public void uploadDYStatus_async(UploadDYStatusCallback2_response cb, UploadDYStatusRequest r, Ice.Current c) { notServed(cb); }
+    public void uploadDataListV1_async(UploadDataListV1Callback cb, UploadDataListV1Request r, Ice.Current c) { notServed(cb); }
+    public void uploadDataListV2_async(UploadDataListV2Callback cb, UploadDataListV2Request r, Ice.Current c) { notServed(cb); }
+    public void uploadDataList_async(UploadDataListCallback cb, UploadDataListRequest r, Ice.Current c) { notServed(cb); }
+    public void uploadJDStatus_async(UploadJDStatusCallback cb, UploadJDStatusRequest r, Ice.Current c) { notServed(cb); }
+    public void uploadPDDStatus_async(UploadPDDStatusCallback cb, UploadPDDStatusRequest r, Ice.Current c) { notServed(cb); }
+    public void webUserLogin_async(WebUserLoginCallback cb, WebUserLoginRequest r, Ice.Current c) { notServed(cb); }
+}
