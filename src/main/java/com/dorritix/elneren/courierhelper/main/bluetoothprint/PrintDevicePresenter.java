@@ -84,9 +84,9 @@ public class PrintDevicePresenter implements PrintDeviceContact.Presenter {
                                 //更新数据库
                                 DataHelper dataHelper = DataHelper.getInstance(MainApplication.getInstance());
                                 dataHelper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
-                                // The row is deleted by getRecordId2, while the lists match
+                                // The row is deleted by its key (getUuid), while the lists match
                                 // devices by tag.
-                                dataHelper.delBlueToothPrintInfo(item.getRecordId2());
+                                dataHelper.delBlueToothPrintInfo(item.getUuid());
                                 dataHelper.close();
                                 //更新内存
                                 allBlueToothPrintInfo.remove(item);

@@ -110,7 +110,7 @@ public class ExpressLabeltPresenter implements ExpressLabelContact.Presenter {
     public void setListView() {
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(mView.getContext(), 3, RecyclerView.VERTICAL, false);
         ((GridLayoutManager)layoutManager).setAutoMeasureEnabled(true);
-        mView.setLayoutManager(layoutManager);
+        mView.setLayoutManager((GridLayoutManager) layoutManager);
         mExpressLabelAdapter = new ExpressLabelAdapter(mView.getContext());
         mExpressLabelAdapter.setOnItemClickListener(new ExpressLabelAdapter.OnItemClickListener() {
             @Override

@@ -33,6 +33,7 @@ import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.newutils.DateUtil;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -352,7 +353,7 @@ public class SynDataMainPresenter implements SynDataMainContact.Presenter {
             public void onItemDel(UploadDataInfoEx item) {
                 LogEventUtil.sendLogEvent("数据同步", "YA308");
                 dialogShow.showTitleConfirmAndCancelDialog(mView.getContext(), "确认删除 ",
-                        ContextCompat.c(mView.getContext(), R.color.color_333333), "删除后将无法上传数据至快递公司", "取消", "确定",
+                        ContextCompat.getColor(mView.getContext(), R.color.color_333333), "删除后将无法上传数据至快递公司", "取消", "确定",
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

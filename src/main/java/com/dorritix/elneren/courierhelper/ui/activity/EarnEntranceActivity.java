@@ -334,14 +334,14 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
 		}
 		File out;
 		try {
-			File photoSaveDir = new File(ContentDir.getTempDir());
+			File photoSaveDir = new File(ContentDir.getPhototempPath());
 			if (!photoSaveDir.exists()) {
 				photoSaveDir.mkdirs();
 				System.out.println("photoSaveDir目录：" + photoSaveDir.getAbsolutePath());
 			}
 			System.out.println("photoSaveDir目录已创建：" + photoSaveDir.getAbsolutePath());
 			
-			mPhotoSavePath = ContentDir.getTempDir() + "image_camera_uri.png";
+			mPhotoSavePath = ContentDir.getPhototempPath() + "image_camera_uri.png";
 			out = new File(mPhotoSavePath);
 			if (out.exists() && out.length() > 0) {
 				out.delete();
@@ -361,7 +361,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
 	 * 相册选择
 	 */
 	void selectImageFromAlbum() {
-		mPhotoSavePath = ContentDir.getTempDir() + "image_album.jpg";
+		mPhotoSavePath = ContentDir.getPhototempPath() + "image_album.jpg";
 		Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 		startActivityForResult(intent, REQUEST_CODE_ALBUM); // 跳转相册的代码
 		AppLogManager.e("EarnEntranceActivity selectImageFromAlbum");
@@ -376,7 +376,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
 			switch (requestCode) {
 				case REQUEST_CODE_CAMERA:// 相机
 					if (data != null) {
-						mPhotoSavePath = ContentDir.getTempDir() + "image_camera.png";
+						mPhotoSavePath = ContentDir.getPhototempPath() + "image_camera.png";
 						Uri uri = data.getData();
 						if (uri != null) {
 							bitmap = PictureUtil.getThumbnailBitmap(this, uri, 480, 720);
@@ -389,7 +389,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
 						PictureUtil.saveBitmap(bitmap, 60, mPhotoSavePath);
 					} else {
 						Uri uri = Uri.fromFile(new File(mPhotoSavePath));
-						mPhotoSavePath = ContentDir.getTempDir() + "image_camera.png";
+						mPhotoSavePath = ContentDir.getPhototempPath() + "image_camera.png";
 						bitmap = PictureUtil.getThumbnailBitmap(this, uri, 480, 720);
 						PictureUtil.saveBitmap(bitmap, 60, mPhotoSavePath);
 					}
@@ -401,7 +401,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
 					}
 					break;
 				case REQUEST_CODE_ALBUM: // 图库
-					mPhotoSavePath = ContentDir.getTempDir() + "image_album.png";
+					mPhotoSavePath = ContentDir.getPhototempPath() + "image_album.png";
 					Uri uri = data.getData();
 					bitmap = PictureUtil.getThumbnailBitmap(this, uri, 480, 720);
 					PictureUtil.saveBitmap(bitmap, 60, mPhotoSavePath);

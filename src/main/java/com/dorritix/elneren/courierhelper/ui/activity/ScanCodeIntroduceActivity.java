@@ -32,17 +32,17 @@ public class ScanCodeIntroduceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scan_code_introduce);
 
-        url = MainApplication.getConfig("ALISCAN_MAINDESCURL", "");
+        url = MainApplication.getSystemConfig("ALISCAN_MAINDESCURL", "");
 
         //判断来自哪里的分类，根据不同的分类，获取到不同的url
         Intent intent = getIntent();
         descType = intent.getIntExtra("ali_sign_desc", 0);
         if (descType == 2) {
-            url = MainApplication.getConfig("ALISCAN_SIGNNAMEDESCURL", "");
+            url = MainApplication.getSystemConfig("ALISCAN_SIGNNAMEDESCURL", "");
         } else if (descType == 3) {
-            url = MainApplication.getConfig("KDYDISCLAIMER_URL", "http://www.courier-helper.example:1990/helper/ScanOrder/disclaimer.html");
+            url = MainApplication.getSystemConfig("KDYDISCLAIMER_URL", "http://www.courier-helper.example:1990/helper/ScanOrder/disclaimer.html");
         } else if (descType == 4) {
-            url = MainApplication.getConfig("MALL2_BUSERQRCODE_URL", "");
+            url = MainApplication.getSystemConfig("MALL2_BUSERQRCODE_URL", "");
         }
 
         webView = (WebView) findViewById(R.id.wv_introduce_activity_scan_code_introduce);
@@ -92,7 +92,7 @@ public class ScanCodeIntroduceActivity extends BaseActivity {
          * 回调APP的版本
          */
         public String Version() {
-            return "" + MainApplication.version;
+            return "" + MainApplication._currentAppVersionCode;
         }
 
         /**

@@ -1,0 +1,114 @@
+package com.dorritix.elneren.backend;
+
+import ELNEREN.CustomerInfoV1;
+import ELNEREN.PCourierExtendInfo;
+
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * For screen tests: the stand-in back-end's servants and a Glacier2 router that admits any session, on one
+ * loopback adapter, and the app as after its start screen and a login: initialised, its BusinessSession
+ * (MainApplication._businessSession) signed in through that router as the courier PHONE, whose user ID, phone number
+ * and password its preferences hold.
+ */
+public final class LoopbackBackend
+{
+    public static final String PHONE = "13800138000", PASSWORD = "abc123";
+
+    private final Ice.Communicator ic;
+    private final Backend b;
+    public final String userId;
+
+    public LoopbackBackend()
+    {
+        Ice.InitializationData init = new Ice.InitializationData();
+        init.properties = Ice.Util.createProperties();
+        init.properties.setProperty("Ice.ThreadPool.Server.Size", "1");
+        init.properties.setProperty("StandIn.Courier." + PHONE, PASSWORD + ",Station One");
+        init.properties.setProperty("StandIn.Company.1", "EXA,Express A");
+        init.properties.setProperty("StandIn.SystemConfig.MOBILENUMREGEX", "^1[3-9][0-9]{9}$");
+        ic = Ice.Util.initialize(init);
+        b = new Backend(init.properties);
+        Ice.ObjectAdapter a = ic.createObjectAdapterWithEndpoints("Backend", "tcp -h 127.0.0.1");
+        a.add(new UserManagerServant(b), Ice.Util.stringToIdentity("elneren.usermanager"));
+        a.add(new UserManagerJServant(b), Ice.Util.stringToIdentity("elneren.usermanagerj"));
+        a.add(new ExpressJServant(b), Ice.Util.stringToIdentity("elneren.expressj"));
+        a.add(new ExpressMgrServant(b), Ice.Util.stringToIdentity("elneren.expressmgr"));
+        a.add(new CallManagerJServant(b), Ice.Util.stringToIdentity("elneren.callmanagerj"));
+        a.add(new SMSSenderJServant(b), Ice.Util.stringToIdentity("elneren.smssenderj"));
+        Ice.ObjectPrx router = a.add(new Router(), Ice.Util.stringToIdentity("Glacier2/router"));
+        a.activate();
+        MainApplication.getInstance().init();
+        Backend.Courier k = b.byPhone(PHONE);
+        // The app sends the main account's password as typed where a screen asks for it again (sub-accounts).
+        k.password = PASSWORD;
+        userId = k.info.userID;
+        SharedPreferencesUtil.setUserID(userId);
+        SharedPreferencesUtil.setPhoneNumber(PHONE);
+        SharedPreferencesUtil.setPasswordText(PASSWORD);
+        BusinessSession session = new BusinessSession(userId, ic.proxyToString(router));
+        if (!session.createSession())
+            throw new IllegalStateException("no session");
+        MainApplication._businessSession = session;
+    }
+
+    public void close()
+    {
+        MainApplication._businessSession.cleanup();
+        MainApplication._businessSession = null;
+        ic.destroy();
+    }
+
+    /** Runs the main looper until done holds (a screen's back-end call runs on another thread), at most 5 s. */
+    public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException
+    {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++)
+        {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The sub-accounts of the courier: phone number and station name. */
+    public List<PCourierExtendInfo> subAccounts()
+    {
+        List<PCourierExtendInfo> subs = new ArrayList<>();
+        for (Backend.Courier s : b.couriers.values())
+            if (s.ownerID.equals(userId))
+                subs.add(s.info);
+        return subs;
+    }
+
+    public Collection<CustomerInfoV1> customers()
+    {
+        return b.couriers.get(userId).customers.values();
+    }
+
+    public Map<Integer, String> expressLabels()
+    {
+        return b.couriers.get(userId).expressLabels;
+    }
+
+    /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */
+    static final class Router extends Glacier2._RouterDisp
+    {
+        public Ice.ObjectPrx getClientProxy(Ice.Current c) { return c.adapter.createProxy(Ice.Util.stringToIdentity("client")); }
+        public Ice.ObjectPrx getServerProxy(Ice.Current c) { return null; }
+        public Ice.ObjectPrx[] addProxies(Ice.ObjectPrx[] proxies, Ice.Current c) { return new Ice.ObjectPrx[0]; }
+        public String getCategoryForClient(Ice.Current c) { return ""; }
+        public void createSession_async(Glacier2.AMD_Router_createSession cb, String userId, String password, Ice.Current c) { cb.ice_response(null); }
+        public void createSessionFromSecureConnection_async(Glacier2.AMD_Router_createSessionFromSecureConnection cb, Ice.Current c) { cb.ice_response(null); }
+        public void refreshSession_async(Glacier2.AMD_Router_refreshSession cb, Ice.Current c) { cb.ice_response(); }
+        public void destroySession(Ice.Current c) { }
+        public long getSessionTimeout(Ice.Current c) { return 30; }
+        public int getACMTimeout(Ice.Current c) { return 30; }
+    }
+}
