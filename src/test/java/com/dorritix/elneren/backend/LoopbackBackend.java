@@ -14,15 +14,16 @@ import java.util.Map;
 
 /**
  * For screen tests: the stand-in back-end's servants and a Glacier2 router that admits any session, on one
- * loopback adapter, and the app as after its start screen and a login: initialised, its BusinessSession
- * (MainApplication._businessSession) signed in through that router as the courier PHONE, whose user ID, phone number
- * and password its preferences hold.
+ * loopback adapter, and the app as after its start screen and a login: initialised, that router its route for
+ * sessions before a login (MainApplication._visitRouterString), its BusinessSession (MainApplication._businessSession)
+ * signed in through it as the courier PHONE, whose user ID, phone number and password its preferences hold.
  */
 public final class LoopbackBackend
 {
     public static final String PHONE = "13800138000", PASSWORD = "abc123";
 
     private final Ice.Communicator ic;
+    private final Ice.ObjectAdapter a;
     private final Backend b;
     public final String userId;
 
@@ -36,7 +37,7 @@ public final class LoopbackBackend
         init.properties.setProperty("StandIn.SystemConfig.MOBILENUMREGEX", "^1[3-9][0-9]{9}$");
         ic = Ice.Util.initialize(init);
         b = new Backend(init.properties);
-        Ice.ObjectAdapter a = ic.createObjectAdapterWithEndpoints("Backend", "tcp -h 127.0.0.1");
+        a = ic.createObjectAdapterWithEndpoints("Backend", "tcp -h 127.0.0.1");
         a.add(new UserManagerServant(b), Ice.Util.stringToIdentity("elneren.usermanager"));
         a.add(new UserManagerJServant(b), Ice.Util.stringToIdentity("elneren.usermanagerj"));
         a.add(new ExpressJServant(b), Ice.Util.stringToIdentity("elneren.expressj"));
@@ -53,6 +54,7 @@ public final class LoopbackBackend
         SharedPreferencesUtil.setUserID(userId);
         SharedPreferencesUtil.setPhoneNumber(PHONE);
         SharedPreferencesUtil.setPasswordText(PASSWORD);
+        MainApplication._visitRouterString = ic.proxyToString(router);
         BusinessSession session = new BusinessSession(userId, ic.proxyToString(router));
         if (!session.createSession())
             throw new IllegalStateException("no session");
@@ -66,6 +68,39 @@ public final class LoopbackBackend
         ic.destroy();
     }
 
+    /** Writes the answer to one request, read from its parameters. */
+    public interface Reply
+    {
+        void write(Ice.InputStream request, Ice.OutputStream answer);
+    }
+
+    /** Has the object identity answer operation with reply (one the stand-in leaves unserved); its other operations stay the stand-in's. */
+    public void answer(String identity, final String operation, final Reply reply)
+    {
+        final Ice.Object standIn = a.remove(Ice.Util.stringToIdentity(identity));
+        final Ice.Blobject own = new Ice.Blobject()
+        {
+            public boolean ice_invoke(byte[] in, Ice.ByteSeqHolder out, Ice.Current c)
+            {
+                Ice.InputStream request = Ice.Util.createInputStream(ic, in);
+                request.startEncapsulation();
+                Ice.OutputStream answer = Ice.Util.createOutputStream(ic);
+                answer.startEncapsulation();
+                reply.write(request, answer);
+                answer.endEncapsulation();
+                out.value = answer.finished();
+                return true;
+            }
+        };
+        a.add(new Ice.DispatchInterceptor()
+        {
+            public Ice.DispatchStatus dispatch(Ice.Request r)
+            {
+                return (r.getCurrent().operation.equals(operation) ? own : standIn).ice_dispatch(r);
+            }
+        }, Ice.Util.stringToIdentity(identity));
+    }
+
     /** Runs the main looper until done holds (a screen's back-end call runs on another thread), at most 5 s. */
     public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException
     {
@@ -77,6 +112,25 @@ public final class LoopbackBackend
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Row position of a list on screen, laid out as on a 1080 px wide screen. */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position)
+    {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    /** Opens the address picker through the screen's chooser and takes its first province, city and district. */
+    public static void chooseFirstAddress(android.view.View chooser) throws InterruptedException
+    {
+        idleUntil(() -> com.dorritix.elneren.courierhelper.app.manager.AddressManager.getInstance().isDataPrepared());
+        chooser.performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** The sub-accounts of the courier: phone number and station name. */
     public List<PCourierExtendInfo> subAccounts()
     {
@@ -85,6 +139,19 @@ public final class LoopbackBackend
             if (s.ownerID.equals(userId))
                 subs.add(s.info);
         return subs;
+    }
+
+    /** A courier by phone number, or null. */
+    public PCourierExtendInfo courier(String phone)
+    {
+        Backend.Courier k = b.byPhone(phone);
+        return k == null ? null : k.info;
+    }
+
+    /** The auth code last sent to a phone by SMS, or null. */
+    public String authCode(String phone)
+    {
+        return b.authCodes.get(phone);
     }
 
     public Collection<CustomerInfoV1> customers()

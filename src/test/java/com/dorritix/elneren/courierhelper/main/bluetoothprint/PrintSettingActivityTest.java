@@ -9,9 +9,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
@@ -68,10 +65,7 @@ public class PrintSettingActivityTest
 		settings.findViewById(R.id.ll_state_no_print).performClick();
 		Intent opened = shadowOf(settings).getNextStartedActivity();
 		PrintDeviceActivity devices = Robolectric.buildActivity(PrintDeviceActivity.class, opened).setup().get();
-		RecyclerView found = devices.findViewById(R.id.rv_find_device);
-		found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-		found.layout(0, 0, 1080, 1920);
-		found.getChildAt(0).findViewById(R.id.ll_item).performClick();
+		LoopbackBackend.row(devices.findViewById(R.id.rv_find_device), 0).findViewById(R.id.ll_item).performClick();
 		LoopbackBackend.idleUntil(devices::isFinishing);
 		assertEquals("连接成功", ShadowToast.getTextOfLatestToast());
 

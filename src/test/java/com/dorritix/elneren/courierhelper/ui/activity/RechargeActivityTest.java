@@ -1,0 +1,79 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+import ELNEREN.RechargePayV1Request;
+import ELNEREN.RechargePayV1Response;
+
+import com.dorritix.elneren.backend.LoopbackBackend;
+import com.dorritix.elneren.courierhelper.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A recharge asked for by the recharge page: the order comes from the back-end and goes to Alipay (its stand-in
+ * answers unpaid), whose result goes back into the page; one's own number given as the one to recharge is sent as
+ * a recharge of one's own account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeActivityTest
+{
+	private LoopbackBackend backend;
+	private volatile RechargePayV1Request asked;
+	private WebView page;
+
+	@Before
+	public void open()
+	{
+		backend = new LoopbackBackend();
+		backend.answer("elneren.usermanager", "rechargePayV1", (request, answer) -> {
+			asked = RechargePayV1Request.ice_read(request, null);
+			new RechargePayV1Response(0, "order-1").ice_write(answer);
+		});
+		RechargeActivity activity = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+		page = activity.findViewById(R.id.webview);
+	}
+
+	@After
+	public void close()
+	{
+		backend.close();
+	}
+
+	private void recharge(String json)
+	{
+		((RechargeActivity.MyJavascriptInterface) shadowOf(page).getJavascriptInterface("didawebapp")).recharge(json);
+	}
+
+	@Test
+	public void theOrderGoesToAlipayAndItsUnpaidAnswerToThePage() throws Exception
+	{
+		recharge("{\"qudao\":\"aliPay\",\"jiner\":50}");
+		LoopbackBackend.idleUntil(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).startsWith("getRechargeResultForAndroid"));
+
+		assertEquals(50.0, asked.fee, 0);
+		assertEquals("aliPay", asked.channel);
+		String script = shadowOf(page).getLastEvaluatedJavascript();
+		assertTrue(script, Uri.decode(script).contains("4000"));
+	}
+
+	@Test
+	public void onesOwnNumberIsSentAsOnesOwnAccount() throws Exception
+	{
+		recharge("{\"qudao\":\"aliPay\",\"jiner\":20,\"phoneNum\":\"" + LoopbackBackend.PHONE + "\"}");
+		LoopbackBackend.idleUntil(() -> asked != null);
+
+		assertEquals("", asked.toPhoneNum);
+		assertEquals(20.0, asked.fee, 0);
+	}
+}
