@@ -60,7 +60,7 @@ final class DecodeThread extends Thread{
 		Looper.prepare();
 		this.handler = new ExpressScanHandler(this.parentHandler,
                 this.multiMode, this.continuousFocusFlag);
-		((ExpressScanHandler)this.handler).setResultCallback(this.resultCallback);
+		((ExpressScanHandler)this.handler).setNumberFilter(this.resultCallback);
 		this.handlerReady.countDown();
 		Looper.loop();
 	}

@@ -24,7 +24,7 @@ import com.mitavik.mobile.ocr4.layout.MocrTextBlock;
 import com.mitavik.mobile.ocr4.layout.MocrTextLine;
 import com.intsig.exp.sdk.IRecogStatusListener;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.app.data.EZPresenter;
+import com.dorritix.elneren.courierhelper.app.manager.PackManage;
 import com.dorritix.elneren.courierhelper.packmanage.event.BroadcastEvent;
 import com.dorritix.elneren.courierhelper.quickputin.RecognitionTypeHolder.RecognitionType;
 import com.dorritix.elneren.courierhelper.util.BitmapUtils;
@@ -319,7 +319,7 @@ public class RecognitionService extends IntentService
         //按快递公司单号长度区间判断
         boolean expressCompanyRangeResult=false;
 
-        String expressCompanyExpressIdLengthRange=EZPresenter.getExpressIdLengthRange(companyId);
+        String expressCompanyExpressIdLengthRange=PackManage.getExpressCompanyExpressIdLengthRanger(companyId);
         Logger.d("RecognitionService", "expressCompanyExpressIdLengthRange====="+expressCompanyExpressIdLengthRange);
         // With no configured lengths, any length from 8 to 20 inclusive is accepted.
         if(TextUtils.isEmpty(expressCompanyExpressIdLengthRange)){
@@ -392,7 +392,7 @@ public class RecognitionService extends IntentService
                 public void onRecognizeExp(String string, int status) {
                     // The pattern is configurable; the fallback requires 11 digits starting with 1
                     // followed by one of 3, 4, 5, 7, 8 or 9.
-                    Pattern pattern = Pattern.compile(MainApplication.getConfigValue("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
+                    Pattern pattern = Pattern.compile(MainApplication.getSystemConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
                     Matcher matcher = pattern.matcher(string);
                     if (matcher.find()) {
                         // The same number is stored once. The key is the line's vertical centre in

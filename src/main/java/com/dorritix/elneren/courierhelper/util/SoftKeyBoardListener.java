@@ -14,6 +14,8 @@ public class SoftKeyBoardListener {
         void keyBoardShow(int height);
 
         void keyBoardHide(int height);
+
+        void onChanceView(int height);
     }
 
     public static void setListener(Activity activity, final OnSoftKeyBoardChangeListener listener) {
@@ -30,6 +32,9 @@ public class SoftKeyBoardListener {
                     listener.keyBoardShow(visibleHeight - height);
                 } else if (visibleHeight != 0 && height - visibleHeight > 200) {
                     listener.keyBoardHide(height - visibleHeight);
+                }
+                if (visibleHeight != 0 && height != visibleHeight) {
+                    listener.onChanceView(height);
                 }
                 if (visibleHeight == 0 || Math.abs(visibleHeight - height) > 200) {
                     visibleHeight = height;

@@ -1506,9 +1506,9 @@ public class PackManage {
 
         // The override and ignore flags and the callee query context come from the scan result,
         // not from preferences.
-        mPendingPutInPackInfo.setOverrideCompanyIdFlag(mScanInfo.getOverrideCompanyIdFlag());
-        mPendingPutInPackInfo.setIsIngorFlag(mScanInfo.getIsIngorFlag());
-        mPendingPutInPackInfo.setCalleeQueryContext(mScanInfo.getCalleeQueryContext());
+        mPendingPutInPackInfo.setOverrideCompanyIdFlag(mScanInfo.getBarcode());
+        mPendingPutInPackInfo.setIsIngorFlag(mScanInfo.getPhone());
+        mPendingPutInPackInfo.setCalleeQueryContext(mScanInfo.getExtraInfo());
 
         mAddExpressPackTask = new AddExpressPackTask(MainApplication._businessSession, mHandler);
         mAddExpressPackTask.setData(mPendingPutInPackInfo, intputSource, mPutInPackFlag);
@@ -3114,7 +3114,7 @@ public class PackManage {
         // and as masked. Types other than 0 and 1 count as hidden. Entries 4 and 5 are always 0.
         for (int i = 0; i < expressPackageInfos.size(); i++) {
             int calleeType = expressPackageInfos.get(i).getCalleeType();
-            int calleeRecognizeResult = expressPackageInfos.get(i).getCalleeRecognizeResult();
+            String calleeRecognizeResult = expressPackageInfos.get(i).getCalleeRecognizeResult();
             String recognizeWaybillFlag = expressPackageInfos.get(i).getInType();
             String mCallee = expressPackageInfos.get(i).getCallee();
             if (isHasHideCalleePart(expressPackageInfos.get(i).getCallee())) {

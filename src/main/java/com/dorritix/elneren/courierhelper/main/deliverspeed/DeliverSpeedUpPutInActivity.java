@@ -628,9 +628,8 @@ public class DeliverSpeedUpPutInActivity extends BaseActivity implements
     private VoiceRecognizer2 mVoiceRecognizer = null;
 
     private void BlueTodo() {
-        // This reconnects only when the last recorded state is 2. init checks the current state
-        // with getConnectState instead.
-        if (BluetoothPrintManager.getInstance().getLastConnectState() == 2) {
+        // This reconnects only when the printer's state is 2.
+        if (BluetoothPrintManager.getInstance().getConnectState() == 2) {
             connectBlueToothPrint();
         }
     }
@@ -2168,7 +2167,7 @@ public class DeliverSpeedUpPutInActivity extends BaseActivity implements
      */
     public void handleDecoded(ScanResult scanResult) {
         Message message = mHandler.obtainMessage(2);
-        scanResult.decoded = true;
+        scanResult.valid = true;
         message.obj = scanResult;
         mHandler.sendMessage(message);
     }
@@ -2266,7 +2265,7 @@ public class DeliverSpeedUpPutInActivity extends BaseActivity implements
             if (resultCode == RESULT_OK){
                 // This dismisses the separate dialogShow field, not mDialogShow.
                 dialogShow.dismissTitleConfirmAndCancelDialog();
-                deliverSpeedManager.resumePutIn();
+                deliverSpeedManager.retryPutIn();
             }
         }
         // The super call comes last, after every branch here has run.
@@ -2294,9 +2293,9 @@ public class DeliverSpeedUpPutInActivity extends BaseActivity implements
                 LogEventUtil.sendLogEvent("扫码入库", "YA96", company.getAliCompanyId() + company.getCompanyName());
                 // the last flag tells whether the company was picked without any recommendation
                 if (commendCompanyIds != null && commendCompanyIds.length != 0) {
-                    deliverSpeedManager.chooseCompany(company, "1", "0");
+                    deliverSpeedManager.applyCompany(company, "1", "0");
                 } else {
-                    deliverSpeedManager.chooseCompany(company, "1", "1");
+                    deliverSpeedManager.applyCompany(company, "1", "1");
                 }
             }
         });
@@ -2964,7 +2963,7 @@ public class DeliverSpeedUpPutInActivity extends BaseActivity implements
                 if (inputNum.length() < 4 || inputNum.length() > 15) {
                     ToastUtils.showToast(getString(R.string.input_all_telephone_num_tips));
                 } else {
-                    deliverSpeedManager.addCallee(inputNum,"0");
+                    deliverSpeedManager.recordScanSource(inputNum,"0");
                 }
                 break;
 

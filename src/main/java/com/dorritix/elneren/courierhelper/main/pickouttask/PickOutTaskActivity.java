@@ -632,7 +632,7 @@ public class PickOutTaskActivity extends MVPBaseActivity<PickOutTaskContact.Pres
     //停止扫描
     private void pauseScan() {
         if (mCaptureHandler != null) {
-            mCaptureHandler.pauseDecodeQRcode();
+            mCaptureHandler.reset();
         }
     }
 

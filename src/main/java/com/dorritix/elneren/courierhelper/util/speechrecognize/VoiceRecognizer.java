@@ -97,6 +97,10 @@ public class VoiceRecognizer implements View.OnClickListener, DialogInterface.On
 
     private boolean ishideShow;
 
+    public void setIsHideShow(boolean ishideShow) {
+        this.ishideShow = ishideShow;
+    }
+
 
     /**
      * 识别结果

@@ -16,7 +16,7 @@ import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManager;
+import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManage;
 import com.dorritix.elneren.courierhelper.app.manager.EZPresenter;
 import com.dorritix.elneren.courierhelper.javabean.EZAdvertisementInfo;
 import com.dorritix.elneren.courierhelper.packmanage.event.BroadcastEvent;
@@ -151,7 +151,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         quickPutInLayout = findViewById(R.id.rl_quick_put_in);
         quickPutInLayout.setOnClickListener(this);
         quickPutInImage = findViewById(R.id.img_quick_put_in);
-        String quickPutInFlag = MainApplication.getAppConfig("KEY_ENABLED_ESTATION_QUICKIN", "");
+        String quickPutInFlag = MainApplication.getSystemConfig("KEY_ENABLED_ESTATION_QUICKIN", "");
         Logger.d("quickPutIn==", quickPutInFlag);
         // The quick put-in entry shows only when the config value is exactly "1". A missing key or
         // any other value hides it.
@@ -195,9 +195,9 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         params.height = DpiUtils.getWidth() / 5;
         banner.setLayoutParams(params);
         Logger.d("params", params.width + ",height" + params.height);
-        banner.setItemClickListener(new MBanner.BannerItemClickListener() {
+        banner.setItemClickListener(new MBanner.OnItemClickListener() {
             @Override
-            public void onItemClick(EZAdvertisementInfo info) {
+            public void click(EZAdvertisementInfo info) {
                 //点击广告位,需要判断是否允许隐藏，如果可以则隐藏广告
                 hideAdvertisement(info);
 
@@ -220,7 +220,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
             //可以隐藏，
             EZAdvertisementInfo.addInfoToHide(info);
 
-            List<EZAdvertisementInfo> nowList = EZAdvertisementInfo.getNeedShowADInfo(MainApplication.ezAdvertisements);
+            List<EZAdvertisementInfo> nowList = EZAdvertisementInfo.getNeedShowADInfo(MainApplication.sEZAdvertisementInfos);
             // The banner and the guide area take turns. With ads left, the guide area is hidden.
             // With none left, the guide area falls back to the URL rules in
             // refreshGuideVisibility.
@@ -228,7 +228,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 banner.setVisibility(View.VISIBLE);
                 userGuideLayout.setVisibility(View.GONE);
                 if (banner != null) {
-                    banner.setAdvertisements(nowList, true, true, true);
+                    banner.setData(nowList, true, true, true);
                 }
             } else {
                 banner.setVisibility(View.GONE);
@@ -249,8 +249,8 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
 
         // When customer service is disabled its area is hidden, so the contact click case cannot
         // fire.
-        if (CustomerServiceManager.getInstance().isEnabled()) {
-            CustomerServiceManager.getInstance().init(this, true);
+        if (CustomerServiceManage.getInstance().isCustomerServiceAvailable()) {
+            CustomerServiceManage.getInstance().addUnreadCountChangeListener(this, true);
         } else {
             //隐藏按钮
             contactCustomerLayout.setVisibility(View.GONE);
@@ -266,9 +266,9 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
             @Override
             public void onRefresh(PullToLoadMoreLayout pullToLoadMoreLayout) {
                 LogEventUtil.sendLogEvent("驿站首页", "1015");
-                // The result comes back through showStatistics, which ends the pull through
+                // The result comes back through updateCountSummary, which ends the pull through
                 // setLoadState.
-                presenter.requestPackStatistics();
+                presenter.requestCountSummary();
             }
 
             // Left empty because the scroll view has pull-up disabled.
@@ -284,8 +284,8 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
      * 更新使用说明和常见问题的显示性
      */
     private void refreshGuideVisibility() {
-        String guideUrl = MainApplication.getAppConfig("KEY_EZ_GUIDE_APP_URL", "");
-        String questionUrl = MainApplication.getAppConfig("KEY_EZ_GUIDE_QUESTION_APP_URL", "");
+        String guideUrl = MainApplication.getSystemConfig("KEY_EZ_GUIDE_APP_URL", "");
+        String questionUrl = MainApplication.getSystemConfig("KEY_EZ_GUIDE_QUESTION_APP_URL", "");
         // The whole area hides only when both URLs are empty. Otherwise each button follows its
         // own URL.
         if (TextUtils.isEmpty(guideUrl) && TextUtils.isEmpty(questionUrl)) {
@@ -326,7 +326,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
             case R.id.ll_contact_customer:
                 //联系客服
                 LogEventUtil.sendLogEvent("驿站首页", "1001");
-                CustomerServiceManager.getInstance().openCustomerService(this, this);
+                CustomerServiceManage.getInstance().contactCustomerService(this, this);
                 break;
             case R.id.rl_put_in:
                 LogEventUtil.sendLogEvent("驿站首页", "1002");
@@ -336,7 +336,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 // The stored company id is checked against known companies. An id that no longer
                 // matches is reset to -1, so the user picks a company again instead of entering
                 // put-in with a stale one.
-                if (EZPresenter.getCompanyById(choseCompanyId) == null) {
+                if (EZPresenter.findCompany(choseCompanyId) == null) {
                     SharedPreferencesUtil.setPackExpressCompany(-1);
                     choseCompanyId = -1;
                 }
@@ -353,7 +353,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 }
                 // Camera permission is only checked here, not requested. Without it the screen is
                 // not opened and only a toast is shown.
-                if (PermissionUtil.hasCameraPermission()) {
+                if (PermissionUtil.isCameraCanUse()) {
                     startActivity(putInIntent);
                 } else {
                     showToast(getResources().getString(R.string.camera_permission_limit));
@@ -372,7 +372,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 // Pickup and return share PutOutPackActivity. packOutType 1 here versus 2 for
                 // returns is the only difference.
                 putOutIntent.putExtra("packOutType", 1);
-                if (PermissionUtil.hasCameraPermission()) {
+                if (PermissionUtil.isCameraCanUse()) {
                     startActivity(putOutIntent);
                 } else {
                     showToast(getResources().getString(R.string.camera_permission_limit));
@@ -400,14 +400,14 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 LogEventUtil.sendLogEvent("驿站首页", "1008");
                 //打印面单
                 Intent printLeafletIntent = new Intent(this, PublicWebViewActivity.class);
-                printLeafletIntent.putExtra("url", MainApplication.getAppConfig("KDY_EZ_PRTLABEL_DESC_URL", ""));
+                printLeafletIntent.putExtra("url", MainApplication.getSystemConfig("KDY_EZ_PRTLABEL_DESC_URL", ""));
                 startActivity(printLeafletIntent);
                 break;
             case R.id.rl_transfer_express:
                 LogEventUtil.sendLogEvent("驿站首页", "1009");
 
                 Intent transferExpressIntent = new Intent(this, TransferExpressActivity.class);
-                if (PermissionUtil.hasCameraPermission()) {
+                if (PermissionUtil.isCameraCanUse()) {
                     startActivity(transferExpressIntent);
                 } else {
                     showToast(getResources().getString(R.string.camera_permission_limit));
@@ -418,7 +418,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 //快件退回
                 Intent putOutReturnIntent = new Intent(this, PutOutPackActivity.class);
                 putOutReturnIntent.putExtra("packOutType", 2);
-                if (PermissionUtil.hasCameraPermission()) {
+                if (PermissionUtil.isCameraCanUse()) {
                     startActivity(putOutReturnIntent);
                 } else {
                     showToast(getResources().getString(R.string.camera_permission_limit));
@@ -427,7 +427,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
             case R.id.rl_statistics:
                 //统计
                 Intent statisticsIntent = new Intent(this, PublicWebViewActivity.class);
-                statisticsIntent.putExtra("url", MainApplication.getAppConfig("KEY_EZ_DATACOUNT_DESC_URL", ""));
+                statisticsIntent.putExtra("url", MainApplication.getSystemConfig("KEY_EZ_DATACOUNT_DESC_URL", ""));
                 startActivity(statisticsIntent);
 
                 LogEventUtil.sendLogEvent("驿站首页", "1011");
@@ -435,7 +435,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
             case R.id.rl_export_data:
                 //导出数据
                 Intent exportDataIntent = new Intent(this, PublicWebViewActivity.class);
-                exportDataIntent.putExtra("url", MainApplication.getAppConfig("KEY_EZ_EXPORTDATA_DESC_URL", ""));
+                exportDataIntent.putExtra("url", MainApplication.getSystemConfig("KEY_EZ_EXPORTDATA_DESC_URL", ""));
                 startActivity(exportDataIntent);
                 LogEventUtil.sendLogEvent("驿站首页", "1012");
                 break;
@@ -455,7 +455,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
 
                 int choseCompanyId2 = SharedPreferencesUtil.getPackExpressCompany();
                 // Same company check as the normal put-in entry. Keep both in step.
-                if (EZPresenter.getCompanyById(choseCompanyId2) == null) {
+                if (EZPresenter.findCompany(choseCompanyId2) == null) {
                     SharedPreferencesUtil.setPackExpressCompany(-1);
                     choseCompanyId2 = -1;
                 }
@@ -471,7 +471,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                     quickPutInIntent = new Intent(this, QuickPutInActivity.class);
                     quickPutInIntent.putExtra("choseCompanyId", choseCompanyId2);
                 }
-                if (PermissionUtil.hasCameraPermission()) {
+                if (PermissionUtil.isCameraCanUse()) {
                     startActivity(quickPutInIntent);
                 } else {
                     showToast(getResources().getString(R.string.camera_permission_limit));
@@ -483,7 +483,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
                 LogEventUtil.sendLogEvent("驿站首页", "1014");
                 //使用说明
                 Intent userGuideIntent = new Intent(this, PublicWebViewActivity.class);
-                userGuideIntent.putExtra("url", MainApplication.getAppConfig("KEY_EZ_GUIDE_APP_URL", ""));
+                userGuideIntent.putExtra("url", MainApplication.getSystemConfig("KEY_EZ_GUIDE_APP_URL", ""));
                 startActivity(userGuideIntent);
                 break;
             case R.id.rl_issue:
@@ -491,7 +491,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
 
                 //常见问题
                 Intent issueIntent = new Intent(this, PublicWebViewActivity.class);
-                issueIntent.putExtra("url", MainApplication.getAppConfig("KEY_EZ_GUIDE_QUESTION_APP_URL", ""));
+                issueIntent.putExtra("url", MainApplication.getSystemConfig("KEY_EZ_GUIDE_QUESTION_APP_URL", ""));
                 startActivity(issueIntent);
                 break;
         }
@@ -510,23 +510,23 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         setRedDotVisible(Unicorn.getUnreadCount());
 
         //请求统计数据
-        presenter.requestPackStatistics();
+        presenter.requestCountSummary();
 
         super.onResume();
     }
 
 
     @Override
-    public void onLoadStart() {
+    public void onRequestStart() {
     }
 
     @Override
-    public void onLoadEnd() {
+    public void onRequestEnd() {
 
     }
 
     @Override
-    public void showStatistics(boolean hasData, int putInCount, int putOutCount, int packCount, int remindSize, int returnCount) {
+    public void updateCountSummary(boolean hasData, int putInCount, int putOutCount, int packCount, int remindSize, int returnCount) {
         if (hasData) {
             // 0 on the success path and 1 on the failure path. Either one ends the
             // pull-to-refresh.
@@ -537,7 +537,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
             stockCountText.setText(String.valueOf(packCount));
             networkRemindText.setVisibility(View.GONE);
             packCountLayout.setVisibility(View.VISIBLE);
-            setSuperscriptCount(remindSize, noticeSuperscriptText);
+            showSuperscript(remindSize, noticeSuperscriptText);
 
         } else {
             refreshLayout.refreshFinish(1);
@@ -546,13 +546,13 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
             networkRemindText.setVisibility(View.VISIBLE);
             packCountLayout.setVisibility(View.GONE);
             //清空角标
-            setSuperscriptCount(0, noticeSuperscriptText);
+            showSuperscript(0, noticeSuperscriptText);
 
         }
     }
 
     @Override
-    public void onEmptyData() {
+    public void onDataEmpty() {
 
     }
 
@@ -566,7 +566,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         message.what = 180413;
         message.arg1 = Unicorn.getUnreadCount();
         handler.sendMessage(message);
-        logger.debug("onUnreadCountChange:" + i + "totalCount:" + Unicorn.getUnreadCount());
+        Logger.d("CourierStationActivity", "onUnreadCountChange:" + i + "totalCount:" + Unicorn.getUnreadCount());
     }
 
     @Override
@@ -577,7 +577,6 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         super.onDestroy();
     }
 
-    @Override
     protected boolean isSwipeBackEnabled() {
         return true;
     }
@@ -598,7 +597,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
     private void refreshBanner() {
         // A null or empty ad list hides the banner and lets the guide URLs decide. Otherwise the
         // banner takes the slot and the guide area is hidden.
-        if (MainApplication.ezAdvertisements == null || MainApplication.ezAdvertisements.size() <= 0) {
+        if (MainApplication.sEZAdvertisementInfos == null || MainApplication.sEZAdvertisementInfos.size() <= 0) {
             banner.setVisibility(View.GONE);
             refreshGuideVisibility();
 
@@ -606,9 +605,9 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
             banner.setVisibility(View.VISIBLE);
             userGuideLayout.setVisibility(View.GONE);
 
-            List<EZAdvertisementInfo> nowList = EZAdvertisementInfo.getNeedShowADInfo(MainApplication.ezAdvertisements);
+            List<EZAdvertisementInfo> nowList = EZAdvertisementInfo.getNeedShowADInfo(MainApplication.sEZAdvertisementInfos);
             if (banner != null) {
-                banner.setAdvertisements(nowList, true, true, true);
+                banner.setData(nowList, true, true, true);
             }
         }
     }
@@ -619,7 +618,7 @@ public class CourierStationActivity extends BaseActivity implements UnreadCountC
         // The banner is stopped while the screen is not shown. The next onResume calls
         // refreshBanner, which sets the ads again.
         if (banner != null) {
-            banner.stop();
+            banner.stopAutoRun();
         }
         super.onPause();
     }

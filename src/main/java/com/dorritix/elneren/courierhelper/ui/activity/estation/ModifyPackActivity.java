@@ -572,7 +572,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
                 //选择标签
                 String labelName = mTvLabel.getText().toString().trim();
                 List<String> labels = ExpressLabelUtil.getInstant().getList();
-                List<String> labelsNew = new ArrayList<>(labels);
+                ArrayList<String> labelsNew = new ArrayList<>(labels);
                 labelsNew.add(0, "不使用标签");
                 mChoseGridItemsDialog.setData(labelsNew, labelsNew.indexOf(labelName));
                 mChoseGridItemsDialog.showDialog();

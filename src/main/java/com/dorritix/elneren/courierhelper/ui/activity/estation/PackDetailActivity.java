@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.manager.PictureCacheManager;
+import com.dorritix.elneren.courierhelper.app.manager.PhotoManager;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
 import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
 import com.dorritix.elneren.courierhelper.packmanage.view.dialog.ImageDialog;
@@ -106,7 +106,7 @@ public class PackDetailActivity extends BaseActivity {
         // label, and other types keep the layout's default text.
         if (packInfo.getPackStatus() == 0) {
             outInfoLayout.setVisibility(View.GONE);
-        } else if (packInfo.getPutOutType() == 1) {
+        } else if ("1".equals(packInfo.getPutOutType())) {
             putOutTypeText.setText(R.string.put_out_returned_pack);
         }
 
@@ -121,7 +121,7 @@ public class PackDetailActivity extends BaseActivity {
         if ((packInfo.getPackStatus() == 1 && packInfo.hasNativePicture())
                 || !TextUtils.isEmpty(packInfo.getPutOutPictureUrl())
                 ||
-                !TextUtils.isEmpty(PictureCacheManager.getInstance().getCachedPicturePath(packInfo.getPackageId()))) {
+                !TextUtils.isEmpty(PhotoManager.getInstance().getPhotoUrl(packInfo.getPackageId()))) {
             // Reached when a picked-up pack has a local picture, a remote picture URL exists, or
             // the cache holds a path for the pack id. Otherwise the button is hidden and never
             // gets a click listener.

@@ -515,14 +515,14 @@ public class PackSmsNotifyActivity extends BaseActivity
         layoutReturn.setOnClickListener(this);
 
         // 短信通知
-        RelativeLayout layoutSmsMode = (RelativeLayout) findViewById(R.id.layout_sms_mode);
+        LinearLayout layoutSmsMode = (LinearLayout) findViewById(R.id.layout_sms_mode);
         layoutSmsMode.setOnClickListener(this);
 
         mIvSmsMode = (ImageView) findViewById(R.id.iv_sms_mode);
         mTvSmsMode = (TextView) findViewById(R.id.tv_sms_mode);
 
         // 语音通知
-        RelativeLayout layoutGroupCallMode = (RelativeLayout) findViewById(R.id.layout_group_call_mode);
+        LinearLayout layoutGroupCallMode = (LinearLayout) findViewById(R.id.layout_group_call_mode);
         layoutGroupCallMode.setOnClickListener(this);
 
         mIvGroupCallMode = (ImageView) findViewById(R.id.iv_group_call_mode);

@@ -229,6 +229,12 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     // 上传状态
     @BindView(R.id.tv_express_id_put_in_state)
     TextView mTvExpressIdPutInState;
+    @BindView(R.id.tv_phone_num_put_in_pack)
+    TextView mTvPhoneNumPutInPack;
+    @BindView(R.id.tv_pack_num_put_in_pack)
+    TextView mTvPackNumPutInPack;
+    @BindView(R.id.tv_express_id_put_in_pack)
+    TextView mTvExpressIdPutInPack;
     // 自定义标记信息
     @BindView(R.id.ll_custom_info_layout)
     LinearLayout mLlCustomInfoLayout;
@@ -712,7 +718,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         mPhoneNumRex = MainApplication.getSystemConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
         mPhoneNumPattern = Pattern.compile(mPhoneNumRex);
         // CameraManager is set up here, before the scan-frame title is written on the next line.
-        CameraManager.init(getApplication(), this, "", 2, mHandler);
+        CameraManager.initializeWithHandler(getApplication(), this, "", 2, mHandler);
         modifyScanFrameTitleHighLightText();
         mAssociateAdapter = new TailInputAssociateAdapter(this);
 
@@ -946,11 +952,11 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             public void switchFlash() {
                 // The log records the flash state that will result, because it is read before
                 // toggling.
-                LogEventUtil.sendLogEvent("入库", "YA434", SharedPreferencesUtil.getPhoneNumber() + "," + (CameraManager.get().isFlashOpen() ? "关闭" : "打开"));
-                if (CameraManager.get().isFlashOpen()) {
-                    CameraManager.get().closeFlash();
+                LogEventUtil.sendLogEvent("入库", "YA434", SharedPreferencesUtil.getPhoneNumber() + "," + (CameraManager.getInstance().isFlashOn() ? "关闭" : "打开"));
+                if (CameraManager.getInstance().isFlashOn()) {
+                    CameraManager.getInstance().turnOffFlash();
                 } else {
-                    CameraManager.get().openFlash();
+                    CameraManager.getInstance().turnOnFlash();
                 }
                 mPutInMoreDialog.dismiss();
                 resumeScan();
@@ -1057,7 +1063,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         mHandler.sendEmptyMessage(HANDLER_CLOSE_CAMERA);
         // 关闭屏幕常亮
         ScreenWakeLock.releaseWakeLock();
-        mCameraType = CameraManager.get().getScanMode();
+        mCameraType = CameraManager.getInstance().getScanType();
 
         super.onPause();
     }
@@ -1098,7 +1104,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         }
         // This restores the scan mode saved in onPause (2 barcode, 3 phone number) and refreshes
         // the frame title to match it.
-        CameraManager.get().setScanMode(mCameraType);
+        CameraManager.getInstance().setScanType(mCameraType);
         modifyScanFrameTitleHighLightText();
         super.onRestart();
     }
@@ -1279,7 +1285,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 // Scanning stays paused until one of the dialog callbacks or its cancel listener
                 // resumes it.
                 pauseScan();
-                mPutInMoreDialog.setFlashState(CameraManager.get().isFlashOpen());
+                mPutInMoreDialog.setFlashState(CameraManager.getInstance().isFlashOn());
                 mPutInMoreDialog.showDialog();
                 break;
             case R.id.iv_hint_close:
@@ -1687,7 +1693,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     // mode (2). resetScanExpressIdUI also releases the voice recognizer.
                     resetScanExpressIdUI();
 
-                    CameraManager.get().setScanMode(2);
+                    CameraManager.getInstance().setScanType(2);
                     modifyScanFrameTitleHighLightText();
                     resumeScan();
                     mVvViewfinder.invalidate(); // 刷新一下
@@ -1735,7 +1741,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 // Phone scanning uses camera mode 3, and the frame title is refreshed to match
                 // before decoding resumes.
                 if (inputMode == 1) { // 切换至扫描模式处理
-                    CameraManager.get().setScanMode(3);
+                    CameraManager.getInstance().setScanType(3);
                     modifyScanFrameTitleHighLightText();
                     resumeScan();
                 } else if (inputMode == 2) { // 切换到手动输入处理
@@ -1768,7 +1774,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      */
     private void recongnizeSuccess(ScanResult resultBeam) {
 
-        int currMode = CameraManager.get().getScanMode();
+        int currMode = CameraManager.getInstance().getScanType();
 
         // Only barcode mode (2) reads a waybill. Each rejection calls resumeScan so the next
         // barcode can be decoded.
@@ -1854,9 +1860,9 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     private void modifyScanFrameTitleHighLightText() {
         // The frame title names the company in barcode mode and reads "phone number" in any other
         // mode. Nothing happens before CameraManager is set up.
-        if (CameraManager.get() != null) {
+        if (CameraManager.getInstance() != null) {
             String scanTitle = "";
-            if (CameraManager.get().getScanMode() == 2) {
+            if (CameraManager.getInstance().getScanType() == 2) {
                 if(mPackManage.getCurrCompanyId() == 999) {
                     scanTitle = String.format(BARCODE, "");
                 } else {
@@ -1865,7 +1871,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             } else {
                 scanTitle = PHONE_NUM;
             }
-            CameraManager.get().setScanFrameTitle(scanTitle);
+            CameraManager.getInstance().setConfig2(scanTitle);
         }
     }
 
@@ -2332,11 +2338,11 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      */
     private void stopCamera() {
         if (mCaptureHandler != null) {
-            mCaptureHandler.pause();
+            mCaptureHandler.reset();
             mCaptureHandler.quitSynchronously();
             mCaptureHandler = null;
         }
-        CameraManager.get().closeDriver();
+        CameraManager.getInstance().closeCamera();
         mIsTopActivity = false;
 
     }
@@ -2351,7 +2357,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         // camera permission toast. Every caller then closes the page.
         AppLogManager.i("initCamera===start");
         try {
-            CameraManager.get().openDriver(surfaceHolder);
+            CameraManager.getInstance().openCamera(surfaceHolder);
         } catch (IOException ioe) {
             AppLogManager.e(ioe);
             ToastUtils.showToast(getString(R.string.camera_permission_limit));
@@ -2780,7 +2786,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     private void pauseScan() {
         // This does nothing when the camera is not running.
         if (mCaptureHandler != null) {
-            mCaptureHandler.pause();
+            mCaptureHandler.reset();
         }
     }
 
@@ -3235,7 +3241,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         resetScanExpressIdUI();
         if (putInSuccess) {
             updateShelfAndSerial();
-            updatePackageInfoUI(true, expressPackageInfo,arr_PackNumInfo, errorWords);
+            updatePackageInfoUI(true, expressPackageInfo, isRecordModifiable, arr_PackNumInfo, errorWords);
         } else if (expressPackageInfo == null) {
             updatePackageInfoUI(false, expressPackageInfo,arr_PackNumInfo);
         } else {
@@ -3243,7 +3249,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             updatePackageInfoUI(true, expressPackageInfo, isRecordModifiable, arr_PackNumInfo,"");
         }
 
-        CameraManager.get().setScanMode(2); // 切换到扫描单号模式
+        CameraManager.getInstance().setScanType(2); // 切换到扫描单号模式
         modifyScanFrameTitleHighLightText(); // 扫描框显示快递公司，条形码
     }
 
@@ -3407,13 +3413,13 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 saveCompany(data.getIntExtra("choseCompanyId", -1), shortCompanyName,longCompanyName);
                 mBtnChoseCompany.setText(longCompanyName);
                 String scanTitle = "";
-                if (CameraManager.get() != null) {
-                    if (CameraManager.get().getScanMode() == 2) {
+                if (CameraManager.getInstance() != null) {
+                    if (CameraManager.getInstance().getScanType() == 2) {
                         scanTitle = String.format(BARCODE, longCompanyName);
                     } else {
                         scanTitle = PHONE_NUM;
                     }
-                    CameraManager.get().setScanFrameTitle(scanTitle);
+                    CameraManager.getInstance().setConfig2(scanTitle);
                 }
                 ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) data.getSerializableExtra("commend_company_packinfo");
                 mPackManage.upDatePutInPackInfo(expressPackageInfo);

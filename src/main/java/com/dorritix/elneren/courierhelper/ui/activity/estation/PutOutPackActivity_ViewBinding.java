@@ -60,7 +60,7 @@ public class PutOutPackActivity_ViewBinding implements Unbinder {
     public PutOutPackActivity_ViewBinding(final PutOutPackActivity target, View source) {
         this.target = target;
 
-        target.mVvoDraw = Utils.findRequiredViewAsType(source, R.id.vvo_draw, "field 'mVvoDraw'", ViewfinderViewWhite.class);
+        target.vvo_draw = Utils.findRequiredViewAsType(source, R.id.vvo_draw, "field 'mVvoDraw'", ViewfinderViewWhite.class);
         target.mVvoDrawManual = Utils.findRequiredViewAsType(source, R.id.vvo_draw_manual, "field 'mVvoDrawManual'", MyViewfinderView.class);
         // Reused for each clickable view. It carries the found view from the lookup to the cast,
         // the saved field and the listener.
@@ -83,7 +83,7 @@ public class PutOutPackActivity_ViewBinding implements Unbinder {
             }
         });
         target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-        target.mTvSetting = Utils.findRequiredViewAsType(source, R.id.tv_setting, "field 'mTvSetting'", TextView.class);
+        target.tv_setting = Utils.findRequiredViewAsType(source, R.id.tv_setting, "field 'mTvSetting'", TextView.class);
         target.mIvRedPoint = Utils.findRequiredViewAsType(source, R.id.iv_red_point, "field 'mIvRedPoint'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.rl_setting, "field 'mRlSetting' and method 'onViewClicked'");
         target.mRlSetting = Utils.castView(view, R.id.rl_setting, "field 'mRlSetting'", RelativeLayout.class);
@@ -189,7 +189,7 @@ public class PutOutPackActivity_ViewBinding implements Unbinder {
         target.mIvExpansionPickOutNew = Utils.findRequiredViewAsType(source, R.id.iv_expansion_pick_out_new, "field 'mIvExpansionPickOutNew'", ImageView.class);
         target.mIvExpansionPickOutPoint = Utils.findRequiredViewAsType(source, R.id.iv_expansion_pick_out_point, "field 'mIvExpansionPickOutPoint'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_expansion_pick_out_btn, "field 'mLlExpansionPickOutBtn' and method 'onViewClicked'");
-        target.mLlExpansionPickOutBtn = Utils.castView(view, R.id.ll_expansion_pick_out_btn, "field 'mLlExpansionPickOutBtn'", LinearLayout.class);
+        target.mllExpansionPickOut = Utils.castView(view, R.id.ll_expansion_pick_out_btn, "field 'mLlExpansionPickOutBtn'", LinearLayout.class);
         llExpansionPickOutBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class PutOutPackActivity_ViewBinding implements Unbinder {
         });
         target.mLayoutContent = Utils.findRequiredViewAsType(source, R.id.layout_content, "field 'mLayoutContent'", RelativeLayout.class);
         target.mFlContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'mFlContent'", FrameLayout.class);
-        target.mSvPreview = Utils.findRequiredViewAsType(source, R.id.sv_preview, "field 'mSvPreview'", SurfaceView.class);
+        target.sv_preview = Utils.findRequiredViewAsType(source, R.id.sv_preview, "field 'mSvPreview'", SurfaceView.class);
         target.mImageviewReturn = Utils.findRequiredViewAsType(source, R.id.imageview_return, "field 'mImageviewReturn'", ImageView.class);
         target.mRlModelAuto = Utils.findRequiredViewAsType(source, R.id.rl_model_auto, "field 'mRlModelAuto'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.btn_switch_scan_mode, "field 'mBtnSwitchScanMode' and method 'onViewClicked'");
@@ -270,11 +270,11 @@ public class PutOutPackActivity_ViewBinding implements Unbinder {
         // Nulling every bound field drops the activity's references to the view tree. After this,
         // the activity must not read these fields, for example in late callbacks, or it will hit
         // NullPointerException.
-        target.mVvoDraw = null;
+        target.vvo_draw = null;
         target.mVvoDrawManual = null;
         target.mLayoutReturn = null;
         target.mTvTitle = null;
-        target.mTvSetting = null;
+        target.tv_setting = null;
         target.mIvRedPoint = null;
         target.mRlSetting = null;
         target.mLayoutTitleBar = null;
@@ -310,14 +310,14 @@ public class PutOutPackActivity_ViewBinding implements Unbinder {
         target.mLlNoExpansionPickOut = null;
         target.mIvExpansionPickOutNew = null;
         target.mIvExpansionPickOutPoint = null;
-        target.mLlExpansionPickOutBtn = null;
+        target.mllExpansionPickOut = null;
         target.mLlExpansion = null;
         target.mLlExpansionPickOut = null;
         target.mLlPickOut = null;
         target.mBtnEndPutOut2 = null;
         target.mLayoutContent = null;
         target.mFlContent = null;
-        target.mSvPreview = null;
+        target.sv_preview = null;
         target.mImageviewReturn = null;
         target.mRlModelAuto = null;
         target.mBtnSwitchScanMode = null;

@@ -594,6 +594,16 @@ public class ReFundPackActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     @Override
+    public void onPutOutPackWithPackIdNetworkError() {
+        onPutOutPackWithExpressIdNetworkError();
+    }
+
+    @Override
+    public void onPutOutPackWithPackIdResult(boolean isSuccess, ExpressPackageInfo expressPackageInfo, String errMsg, List<ExpressPackageInfo> mergeOutPackList) {
+        onPutOutPackWithExpressIdResult(isSuccess, expressPackageInfo, 0, errMsg, mergeOutPackList);
+    }
+
+    @Override
     public void onPutOutPackWithExpressIdResult(boolean isSuccess, ExpressPackageInfo expressPackageInfo, int retCode, String errMsg, List<ExpressPackageInfo> mergeOutPackList) {
 
         // 记录合并出库列表
