@@ -106,7 +106,7 @@ import com.dorritix.scan.camera.CameraManager;
 import com.dorritix.scan.camera.CaptureCallback;
 import com.dorritix.scan.camera.CaptureHandler;
 import com.dorritix.scan.camera.ScanResult;
-import com.dorritix.scan.camera.ViewfinderView;
+import com.dorritix.deliverspeed.camera.SpeedViewfinderView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -292,7 +292,7 @@ public class HideCalleePutInPackActivity extends BaseActivity implements View.On
 	@BindView(R.id.sv_preview)
 	SurfaceView mSvPreview;
 	@BindView(R.id.vv_viewfinder)
-    ViewfinderView mVvViewfinder;
+    SpeedViewfinderView mVvViewfinder;
 
 	TextView mTvBarcodeContent;// 扫描框提示文本
 

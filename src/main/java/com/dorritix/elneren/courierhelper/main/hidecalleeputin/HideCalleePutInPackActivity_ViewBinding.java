@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.util.DrawableCenterTextView;
-import com.dorritix.scan.camera.ViewfinderView;
+import com.dorritix.deliverspeed.camera.SpeedViewfinderView;
 
 /**
  * Binds the views of the activity's layout into the activity's fields and sends their clicks to
@@ -101,7 +101,7 @@ public class HideCalleePutInPackActivity_ViewBinding implements Unbinder {
     // Views that take no click are looked up and cast in one step. A wrong class in the layout
     // fails here with the field name in the message.
     target.mSvPreview = Utils.findRequiredViewAsType(source, R.id.sv_preview, "field 'mSvPreview'", SurfaceView.class);
-    target.mVvViewfinder = Utils.findRequiredViewAsType(source, R.id.vv_viewfinder, "field 'mVvViewfinder'", ViewfinderView.class);
+    target.mVvViewfinder = Utils.findRequiredViewAsType(source, R.id.vv_viewfinder, "field 'mVvViewfinder'", SpeedViewfinderView.class);
     target.mImageviewReturn = Utils.findRequiredViewAsType(source, R.id.imageview_return, "field 'mImageviewReturn'", ImageView.class);
     // The description string is used only in the exception text when the id is missing or has the
     // wrong type. It names both the field and the click method so the message points at whichever
