@@ -12,6 +12,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 
 import java.util.Collections;
+import java.util.Hashtable;
 
 /**
  * 二维码图片
@@ -23,7 +24,7 @@ public class QRCodeUtil {
         int size = context.getResources().getDisplayMetrics().widthPixels / 2;
         try {
             BitMatrix matrix = new MultiFormatWriter().encode(content, BarcodeFormat.QR_CODE, size, size,
-                    Collections.singletonMap(EncodeHintType.CHARACTER_SET, "utf-8"));
+                    new Hashtable<>(Collections.singletonMap(EncodeHintType.CHARACTER_SET, "utf-8")));
             int[] pixels = new int[size * size];
             for (int y = 0; y < size; y++) {
                 for (int x = 0; x < size; x++) {

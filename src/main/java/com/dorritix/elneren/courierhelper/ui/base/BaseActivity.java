@@ -62,6 +62,7 @@ import com.dorritix.elneren.courierhelper.util.showProgressDialogUtil;
 import com.dorritix.elneren.courierhelper.util.statusbar.StatusBarCompat;
 
 import org.greenrobot.eventbus.EventBus;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Base for the app's screens. It ties the login-status and business broadcast receivers, the
@@ -180,13 +181,13 @@ public class BaseActivity extends FragmentActivity implements
 			final String[] PERMISSION_CAMERAGO = {Manifest.permission.CAMERA};
 
 			// Granted: tell subscribers to open the pick-out task.
-			if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PERMISSION_CAMERAGO)) {
+			if (PermissionUtils.hasSelfPermissions(this, PERMISSION_CAMERAGO)) {
 				EventBus.getDefault().post(new BaseEvent<>("open_new_pick_out_task"
 				));
 			} else {
 				// When this check returns false, the user is sent to the system settings screen.
 				// Otherwise an explanation is shown and the permission is asked again.
-				boolean isButtonSelected = permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(this, PERMISSION_CAMERAGO);
+				boolean isButtonSelected = PermissionUtils.shouldShowRequestPermissionRationale(this, PERMISSION_CAMERAGO);
 				if (!isButtonSelected) {
 					//直接跳到问题页面
 					if (mDialogShow == null) mDialogShow = new DialogShow();

@@ -60,6 +60,7 @@ import com.dorritix.elneren.courierhelper.util.showProgressDialogUtil;
 import com.dorritix.elneren.courierhelper.util.statusbar.StatusBarCompat;
 
 import org.greenrobot.eventbus.EventBus;
+import permissions.dispatcher.PermissionUtils;
 
 public class BaseActivity extends FragmentActivity implements
         BusinessServiceBroadcastReceiveInferface, View.OnClickListener, BusinessSession.CourierOfflineCallback {
@@ -997,12 +998,12 @@ public class BaseActivity extends FragmentActivity implements
         if (requestCode == 995) {
             String[] PERMISSION_CAMERAGO = {Manifest.permission.CAMERA};
 
-            if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PERMISSION_CAMERAGO)) {
+            if (PermissionUtils.hasSelfPermissions(this, PERMISSION_CAMERAGO)) {
 
                 EventBus.getDefault().post(new BaseEvent<>("open_new_pick_out_task"));
 
             } else {
-                if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(this, PERMISSION_CAMERAGO)) {
+                if (PermissionUtils.shouldShowRequestPermissionRationale(this, PERMISSION_CAMERAGO)) {
 
                     if (dialogShow == null) {
                         dialogShow = new DialogShow();
