@@ -2015,6 +2015,18 @@ public class DataHelper {
         }
     }
 
+    // 预约发送：已保存(state为3)且未预约的短信记录设为scheduleTime发送，smsFlag为"1"时标记有新的定时短信任务
+    public synchronized void updatePresetTime(String scheduleTime, String smsFlag) {
+        if (db == null)
+            return;
+        ContentValues values = new ContentValues();
+        values.put(MessageHistoryDao.Properties.scheduleTime.columnName, scheduleTime);
+        db.update("MESSAGE_HISTORY", values, MessageHistoryDao.Properties.state.columnName + "=? AND "
+                + MessageHistoryDao.Properties.scheduleTime.columnName + "=?", new String[]{"3", ""});
+        if ("1".equals(smsFlag))
+            MainApplication.sHasNewSMSTask = true;
+    }
+
     public synchronized void updateSendSMSHistory(int id, String sessionId, String clientUUID) {
         if (db == null)
             return;

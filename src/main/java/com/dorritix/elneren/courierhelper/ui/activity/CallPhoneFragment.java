@@ -602,7 +602,7 @@ public class CallPhoneFragment extends Fragment implements OnClickListener,Agora
                     "^1[345789]{1}[0-9]{9}$"))){
 						edittext_phonenum.setText(text);
 						edittext_phonenum.setSelection(text.length());
-						mVoiceRecognizer.speechFinish();
+						mVoiceRecognizer.dismissVoiceRecognizerDialog();
 					}else{
 						if(!TextUtils.isEmpty(text)){
 							ToastUtils.showToast(String.format(PHONENUM_ERROR,text));

@@ -1,10 +1,11 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
-import protocol.AliSmsDetail;
 import ELNEREN.CalleeInfoV2;
+import ELNEREN.CalleeInfoV5;
 import ELNEREN.CalleeInfoType;
-import protocol.PresetSendResult;
-import protocol.SendResult;
+import ELNEREN.CalleePackItemV3;
+import ELNEREN.ScheduleSendPaySMSJV1ResponseHolder;
+import ELNEREN.SendPaySMSV8JHolder;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -38,7 +39,7 @@ import android.widget.TextView;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.EventTracker;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
 import com.dorritix.elneren.courierhelper.javabean.MessageHistory;
 import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.javabean.ScanExpressCodeRecord;
@@ -60,6 +61,8 @@ import app.scan.bridge.ScanBridge;
 import app.scan.bridge.ScanBridgeHolder;
 import app.scan.bridge.ScanListener;
 
+import org.apache.log4j.Logger;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
@@ -72,6 +75,9 @@ import java.util.UUID;
  */
 
 public class ExpressCodeImportActivity extends BaseActivity implements View.OnTouchListener, ScanListener {
+    private final Logger logger = Logger.getLogger(ExpressCodeImportActivity.class);
+    // 文件日志(AppLogManager配置的日志)
+    private final Logger fileLogger = Logger.getLogger("EZ_helper");
     // 修改模板名称用的EditText
     private EditText templateNameEdit;
     // 用于展示短信内容的TextView
@@ -150,19 +156,19 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     break;
                 case 127:
                     //存入数据库
-                    CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                    DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
+                    DataHelper DB = DataHelper.getInstance(MainApplication.getInstance());
+                    DB.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
                     // split takes a regex, and ";,:" holds no special characters, so the text is
                     // cut at each occurrence of that exact three-character sequence. Text without
                     // it becomes the key, with an empty value stored.
                     String[] sets = msg.obj.toString().split(";,:");
                     if (sets.length > 1) {
-                        DB.savePair(sets[0], sets[1]);
+                        DB.insertSystemConfig(sets[0], sets[1]);
                     } else {
-                        DB.savePair(sets[0], "");
+                        DB.insertSystemConfig(sets[0], "");
                     }
 
-                    DB.release();
+                    DB.close();
                     break;
                 case 20170825:
                     //刷新
@@ -173,17 +179,17 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     fileLogger.info("发送阿里短信成功...");
                     // The dedup choice is remembered only after a send or booking succeeds.
                     SharedPreferencesUtil.setIsDelRepExpCode(delRepeatCheck.isChecked());
-                    SendResult sendResult = (SendResult) msg.obj;
+                    SendPaySMSV8JHolder sendResult = (SendPaySMSV8JHolder) msg.obj;
                     //获取发送时间
                     String time = TimeFormatUtil.getDateToString(new Date());
                     //存入数据库
-                    CompanyDbHelper DB7 = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                    DB7.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
+                    DataHelper DB7 = DataHelper.getInstance(MainApplication.getInstance());
+                    DB7.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
                     //修改发送时间
                     messageTemplate.setLastTime(time);
-                    DB7.updateTemplate(messageTemplate);
+                    DB7.updateMessageTemplate(messageTemplate);
                     //失败结果查询的延迟时间
-                    String resultSearchIntervalRaw = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
+                    String resultSearchIntervalRaw = MainApplication.getSystemConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     // The config value is in whole seconds. The default 300 becomes 300000 ms, so
                     // failRefreshTime lies five minutes after now.
                     long resultSearchInterval = Long.parseLong(resultSearchIntervalRaw) * 1000;
@@ -205,40 +211,40 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     for (int i = 0; i < sendList.size(); i++) {
                         ScanExpressCodeRecord record = sendList.get(i);
                         fileLogger.info("发送阿里短信成功,插入历史" + record.toString());
-                        DB7.updateRecordState(record.getId(), 1);
-                        DB7.insertHistory(new MessageHistory(TimeFormatUtil.getTime_yyyyMMdd(new Date()),
+                        DB7.updateScanExpCodeRecordSendState(record.getId(), 1);
+                        DB7.insertMessageHistory(new MessageHistory(record.getIsWeiChat(), TimeFormatUtil.getTime_yyyyMMdd(new Date()),
                                 time, record.getPhoneNum(), "", record.getSerialNum(), messageTemplate.getTplContent(), messageTemplate.getVarContent(),
-                                "0", sendResult.result.seqIds[i], messageTemplate.getTplId(),
+                                "0", sendResult.value.cdrSeqList[i], messageTemplate.getTplId(),
                                 messageTemplate.getTplComName(), increaseMode != 2,
                                 record.getInputSource(), failRefreshTime, "", "",
-                                TextUtils.isEmpty(record.getPhoneNum()) ? 1 : 2, record.getAliCompanyId(), record.getCompany(), record.getExpressCode(), "", ""));
+                                TextUtils.isEmpty(record.getPhoneNum()) ? 1 : 2, record.getAliCompanyId(), record.getCompany(), record.getExpressCode(), "", "", 0));
                     }
                     // Imported records are cleared only after every history row is written. The
                     // list on screen is reloaded by onResume when the user comes back from
                     // ResultShowActivity.
-                    DB7.clearRecords();
-                    DB7.release();
+                    DB7.delAllScanExpCodeRecord();
+                    DB7.close();
 
                     // 发送成功了
                     Intent intent7 = new Intent(ExpressCodeImportActivity.this, ResultShowActivity.class);
                     intent7.putExtra("sendtime", time);
-                    intent7.putExtra("remindmsg", sendResult.result.remindMsg);
+                    intent7.putExtra("remindmsg", sendResult.value.remindMsg);
                     startActivity(intent7);
                     showToast("发送成功！");
                     logger.debug("发送成功！");
                     //隐藏progresspar
-                    hideProgressDialog();
+                    dismissProgressDialog();
                     break;
                 case 167:
                     // 发送失败
-                    SendResult sendResult1 = (SendResult) msg.obj;
+                    SendPaySMSV8JHolder sendResult1 = (SendPaySMSV8JHolder) msg.obj;
                     // A null result means no server reply and is reported as a network problem.
-                    if (sendResult1.result == null) {
+                    if (sendResult1.value == null) {
                         showToast("网络不给力，请稍后再试!");
                         fileLogger.info("发送阿里短信失败，网络不给力");
                     } else {
-                        int retCode = sendResult1.result.retCode;
-                        // 990 offers the recharge screen. isFastClick guards its confirm button
+                        int retCode = sendResult1.value.retCode;
+                        // 990 offers the recharge screen. startActivityNoDouble guards its confirm button
                         // against repeated taps.
                         if (retCode == 990) {
                             hintDialogHelper.showReminderDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
@@ -246,9 +252,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                 public void onClick(View v) {
                                     switch (v.getId()) {
                                         case R.id.btn_ok_r:
-                                            if (!isFastClick()) {
-                                                startActivity(new Intent(ExpressCodeImportActivity.this, RechargeActivity.class));
-                                            }
+                                            startActivityNoDouble(new Intent(ExpressCodeImportActivity.this, RechargeActivity.class));
                                             break;
                                         default:
                                             hintDialogHelper.dismissReminderDialog();
@@ -267,21 +271,21 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
 
                             // A rejection that carries a reason shows that reason; without one the
                             // fixed text is used.
-                            if (TextUtils.isEmpty(sendResult1.result.remindMsg)) {
+                            if (TextUtils.isEmpty(sendResult1.value.remindMsg)) {
                                 showCantLoginDialog("您的短信模板审核未通过。不可以使用，抱歉。如有疑问，请", false);
                             } else {
-                                showCantSendSmsDialog(sendResult1.result.remindMsg);// 设置有原因的模板审核未通过
+                                showCantSendSmsDialog(sendResult1.value.remindMsg);// 设置有原因的模板审核未通过
                             }
                         } else if (retCode == 980) {
                             showCantLoginDialog("短信系统正在维护中，您可以使用电话功能，如有疑问，请", false);
                         } else {
-                            showToast(sendResult1.result.errorMsg);
+                            showToast(sendResult1.value.errMsg);
                         }
                         fileLogger.error("发送阿里短信失败,retCode" + retCode);
                     }
                     logger.debug("发送失败！");
                     //隐藏progresspar
-                    hideProgressDialog();
+                    dismissProgressDialog();
                     break;
                 //预约发送
                 case 168:
@@ -291,18 +295,18 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     sendTimeHelper.dismissConfirmDialog();
                     SharedPreferencesUtil.setIsDelRepExpCode(delRepeatCheck.isChecked());
                     // 预约成功了
-                    PresetSendResult presetData = (PresetSendResult) msg.obj;
+                    ScheduleSendPaySMSJV1ResponseHolder presetData = (ScheduleSendPaySMSJV1ResponseHolder) msg.obj;
                     //获取发送时间
                     String time1 = TimeFormatUtil.getDateToString(new Date());
                     //获取发送结果的数组
-                    String[] recordIdArray = presetData.result.seqIds;
-                    //blackRemind
-                    String blackRemind = presetData.result.blackRemind;
+                    String[] recordIdArray = presetData.value.cdrSeqList;
+                    //预约任务id
+                    String taskId = presetData.value.taskID;
                     //存入数据库
-                    CompanyDbHelper DB1 = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                    DB1.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
+                    DataHelper DB1 = DataHelper.getInstance(MainApplication.getInstance());
+                    DB1.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
                     //失败结果查询的延迟时间
-                    String resultSearchIntervalRaw1 = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
+                    String resultSearchIntervalRaw1 = MainApplication.getSystemConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long resultSearchInterval1 = Long.parseLong(resultSearchIntervalRaw1) * 1000;
                     long currentTime1 = System.currentTimeMillis();
                     String failRefreshTime1 = TimeUtils.longToDatetime(currentTime1 + resultSearchInterval1);
@@ -317,30 +321,30 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     for (int i = 0; i < presetList.size(); i++) {
                         ScanExpressCodeRecord record = presetList.get(i);
                         fileLogger.info("预约发送成功.插入历史" + record.toString());
-                        DB1.updateRecordState(record.getId(), 1);
-                        DB1.insertHistory(new MessageHistory(TimeFormatUtil.getTime_yyyyMMdd(new Date()),
+                        DB1.updateScanExpCodeRecordSendState(record.getId(), 1);
+                        DB1.insertMessageHistory(new MessageHistory(record.getIsWeiChat(), TimeFormatUtil.getTime_yyyyMMdd(new Date()),
                                 time1, record.getPhoneNum(), "", record.getSerialNum(), messageTemplate.getTplContent(), messageTemplate.getVarContent(),
                                 "3", recordIdArray[i], messageTemplate.getTplId(),
                                 messageTemplate.getTplComName(), increaseMode != 2,
-                                record.getInputSource(), failRefreshTime1, blackRemind, sendTimeText, TextUtils.isEmpty(record.getPhoneNum()) ? 1 : 2, record.getAliCompanyId(), record.getCompany(), record.getExpressCode(), "", ""));
+                                record.getInputSource(), failRefreshTime1, taskId, sendTimeText, TextUtils.isEmpty(record.getPhoneNum()) ? 1 : 2, record.getAliCompanyId(), record.getCompany(), record.getExpressCode(), "", "", 0));
                     }
-                    DB1.clearRecords();
-                    DB1.release();
+                    DB1.delAllScanExpCodeRecord();
+                    DB1.close();
                     //更新列表
                     refreshList();
-                    hideProgressDialog();
+                    dismissProgressDialog();
                     showToast("预约成功，进入短信历史中查看!");
                     break;
                 case 169:
                     // 预约失败
                     logger.debug("预约发送失败");
-                    PresetSendResult presetData1 = (PresetSendResult) msg.obj;
-                    if (presetData1.result == null) {
+                    ScheduleSendPaySMSJV1ResponseHolder presetData1 = (ScheduleSendPaySMSJV1ResponseHolder) msg.obj;
+                    if (presetData1.value == null) {
                         showToast("网络不给力，请稍后再试!");
                         fileLogger.info("预约发送失败...网络不给力");
                         sendTimeHelper.dismissConfirmDialog();
                     } else {
-                        int retCode = presetData1.result.retCode;
+                        int retCode = presetData1.value.retCode;
                         //失败是检测失败和本地发生异常
                         if (retCode == 9000 || retCode == 9001) {
                             // These two codes leave the time picker open so another time can be
@@ -349,8 +353,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                             // before its reason is shown.
                             logger.debug("预约发送失败！");
                             //隐藏progresspar
-                            hideProgressDialog();
-                            showToast(StringUtils.isEmpty(presetData1.result.errorMsg, "预约失败！"));
+                            dismissProgressDialog();
+                            showToast(StringUtils.isEmpty(presetData1.value.errorMsg, "预约失败！"));
                             break;
                         }
                         //隐藏时间选择对话框
@@ -361,9 +365,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                 public void onClick(View v) {
                                     switch (v.getId()) {
                                         case R.id.btn_ok_r:
-                                            if (!isFastClick()) {
-                                                startActivity(new Intent(ExpressCodeImportActivity.this, RechargeActivity.class));
-                                            }
+                                            startActivityNoDouble(new Intent(ExpressCodeImportActivity.this, RechargeActivity.class));
                                             break;
                                         default:
                                             hintDialogHelper.dismissReminderDialog();
@@ -378,15 +380,15 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                             showCantLoginDialog("您的短信模板还未进行审核，不可以使用哦，若想尽快通过审核，请", false);
                         } else if (retCode == 1000) {// 短信模板审核未通过
 
-                            if (TextUtils.isEmpty(presetData1.result.remindMsg)) {
+                            if (TextUtils.isEmpty(presetData1.value.remindMsg)) {
                                 showCantLoginDialog("您的短信模板审核未通过。不可以使用，抱歉。如有疑问，请", false);
                             } else {
-                                showCantSendSmsDialog(presetData1.result.remindMsg);// 设置有原因的模板审核未通过
+                                showCantSendSmsDialog(presetData1.value.remindMsg);// 设置有原因的模板审核未通过
                             }
                         } else if (retCode == 980) {
                             showCantLoginDialog("短信系统正在维护中，您可以使用电话功能，如有疑问，请", false);
                         } else {
-                            showToast(presetData1.result.errorMsg);
+                            showToast(presetData1.value.errorMsg);
                         }
 
                         fileLogger.error("预约发送失败 retCode" + retCode);
@@ -394,7 +396,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
 
                     logger.debug("预约发送失败！");
                     //隐藏progresspar
-                    hideProgressDialog();
+                    dismissProgressDialog();
                     break;
 
                 // 扫描结果处理
@@ -694,11 +696,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         }
 
         //判断是否显示导入按钮
-        if ("1".equals(MainApplication.getConfig("KDY_EUSER_IMPORTBYLABEL", "0"))) {
+        if ("1".equals(MainApplication.getSystemConfig("KDY_EUSER_IMPORTBYLABEL", "0"))) {
             importIdButton.setVisibility(View.VISIBLE);
         }
         //初始化用的信息
-        mobileNumRegex = MainApplication.getConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+        mobileNumRegex = MainApplication.getSystemConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
         // 货号默认递增
         int defaultMode = 0;
 
@@ -724,16 +726,16 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     * */
     private void refreshList() {
         //数据库操作的辅助对象
-        CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
+        DataHelper DB = DataHelper.getInstance(MainApplication.getInstance());
         // Reloads recordList in place from the type 0 records. The adapter holds this very list,
         // so it is refilled rather than replaced.
-        DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
+        DB.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
         // 先清空
         recordList.clear();
         //从数据库中查询记录，type等于0
-        recordList.addAll(DB.queryRecords(0));
+        recordList.addAll(DB.getScanExpCodeRecord(0));
         //释放数据库
-        DB.release();
+        DB.close();
         //更新列表
         recordAdapter.notifyDataSetChanged();
         //更新上方数量显示
@@ -799,7 +801,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             copyBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    copyText(phoneNum, ExpressCodeImportActivity.this);
+                    copyToClipboard(phoneNum, ExpressCodeImportActivity.this);
                     showToast("复制成功");
                     optionDialog.dismiss();
                 }
@@ -815,11 +817,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 @Override
                 public void onClick(View v) {
                     //从数据库中删除
-                    CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                    DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                    DB.deleteRecord(id);
+                    DataHelper DB = DataHelper.getInstance(MainApplication.getInstance());
+                    DB.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                    DB.delScanExpCodeRecord(id);
                     //释放数据库
-                    DB.release();
+                    DB.close();
                     //刷新列表
                     refreshList();
                     optionDialog.dismiss();
@@ -909,34 +911,34 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         showProgressDialog("");
         //修改当前货号变量
         currentSerialNum = num;
-        CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
-        DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
+        DataHelper DB = DataHelper.getInstance(MainApplication.getInstance());
+        DB.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
         List<ScanExpressCodeRecord> newList = new ArrayList<>();
-        newList.addAll(DB.queryRecordsInOrder(0));
+        newList.addAll(DB.getScanExpCodeRecordAsc(0));
         // Every record is deleted and reinserted in the queried order. Records before index keep
         // their numbers; the rest are numbered again in the loop.
-        DB.clearRecords();
+        DB.delAllScanExpCodeRecord();
         for (int i = 0; i < newList.size(); i++) {
             int indexTemp = i;
             if (indexTemp < index) {
-                DB.insertRecord(newList.get(i));
+                DB.insertScanExpCodeRecord(newList.get(i));
             } else {
                 // Each record from index on takes the current number, then the counter moves one
                 // step. Starting at "A08" with three such records, they get A08, A09 and A10, and
                 // currentSerialNum ends at A11.
                 newList.get(i).setSerialNum(currentSerialNum);
                 updateSerialNum(true, null);
-                DB.insertRecord(newList.get(i));
+                DB.insertScanExpCodeRecord(newList.get(i));
             }
         }
 
         // 更新到界面
         recordList.clear();
-        recordList.addAll(DB.queryRecords(0));
-        DB.release();
+        recordList.addAll(DB.getScanExpCodeRecord(0));
+        DB.close();
         //更新列表
         recordAdapter.notifyDataSetChanged();
-        hideProgressDialog();
+        dismissProgressDialog();
     }
 
     /**
@@ -1137,11 +1139,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             // At startup recordList is still empty, so records left from the last session survive.
             // The refreshList call below, which uses recordAdapter, is also not reached before
             // initAdapter has run.
-            CompanyDbHelper db = CompanyDbHelper.getInstance(MainApplication.getInstance());
-            db.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-            db.clearRecords();
+            DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+            db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+            db.delAllScanExpCodeRecord();
 
-            db.release();
+            db.close();
             //刷新数据
             refreshList();
         }
@@ -1209,7 +1211,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 break;
             case R.id.btn_import_express_id:
                 //判断是否显示导入按钮
-                if ("1".equals(MainApplication.getConfig("KDY_EUSER_IMPORTBYLABEL", "0"))) {
+                if ("1".equals(MainApplication.getSystemConfig("KDY_EUSER_IMPORTBYLABEL", "0"))) {
                     // The config flag is checked again on click, not only when the button is made
                     // visible.
                     Intent intent1 = new Intent(this, ImportAndExportNumberActivity.class);
@@ -1226,8 +1228,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             case R.id.btn_chose_template_activity_express_code_import:// 修改模板
                 clearInputFocus();
                 // 检测是否登陆
-                if (!MainApplication.isLoggedIn()) {
-                    showNotLoginDialog();
+                if (!MainApplication.isLogin()) {
+                    showRegisterHintDialog();
                 } else {
                     // The current number must be valid before leaving the page. If its hint dialog
                     // is already up, no screen is opened.
@@ -1252,8 +1254,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             case R.id.tv_sign_desc:// 查看短信签名帮助
                 clearInputFocus();
                 // 检测是否登陆
-                if (!MainApplication.isLoggedIn()) {
-                    showNotLoginDialog();
+                if (!MainApplication.isLogin()) {
+                    showRegisterHintDialog();
                 } else {
                     if (checkSerialNum(currentNumEdit.getText().toString())) {
                         if (!hintDialogHelper.getIsReminderDialog2Showing()) {
@@ -1269,8 +1271,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 break;
             case R.id.btn_scan_activity_express_code_import:// 开启摄像头扫描
                 clearInputFocus();
-                if (!MainApplication.isLoggedIn()) {
-                    showNotLoginDialog();
+                if (!MainApplication.isLogin()) {
+                    showRegisterHintDialog();
                 } else {
                     // Scanning needs a template first. The scan screen gets the current mode and
                     // serial number to continue from.
@@ -1285,7 +1287,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                         ScanActivity.class);
                                 // 把版本号传回去
                                 intent.putExtra("app_version",
-                                        MainApplication.appVersion);
+                                        MainApplication._currentAppVersionCode);
                                 intent.putExtra("increase_mode", increaseMode);
                                 intent.putExtra("current_packagenumber", currentSerialNum);
                                 startActivity(intent);
@@ -1298,8 +1300,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             case R.id.btn_scanner_scan_activity_express_code_import:// 开启扫描枪扫描
                 clearInputFocus();
                 // 检测是否登陆
-                if (!MainApplication.isLoggedIn()) {
-                    showNotLoginDialog();
+                if (!MainApplication.isLogin()) {
+                    showRegisterHintDialog();
                 } else {
                     if (messageTemplate == null) {
                         showToast("请先选择短信模板!");
@@ -1308,7 +1310,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                             if (!hintDialogHelper.getIsReminderDialog2Showing()) {
                                 //获取判断是否需要再次弹出提示
                                 if (SharedPreferencesUtil.getShouldShowScannerHint()) {
-                                    String hintScannerContent = MainApplication.getConfig("KDY_BARSCANER_DESC", "");
+                                    String hintScannerContent = MainApplication.getSystemConfig("KDY_BARSCANER_DESC", "");
                                     showScannerHintDialog(hintScannerContent);
                                 } else {
                                     openScanner();
@@ -1322,8 +1324,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             case R.id.btn_save_activity_express_code_import://保存按钮
                 clearInputFocus();
                 // 检测是否登陆
-                if (!MainApplication.isLoggedIn()) {
-                    showNotLoginDialog();
+                if (!MainApplication.isLogin()) {
+                    showRegisterHintDialog();
                 } else {
                     if (checkBeforeSubmit()) {
                         //计算不符合规范的手机号
@@ -1341,8 +1343,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             case R.id.btn_send_activity_express_code_import://发送按钮
                 clearInputFocus();
                 // 检测是否登陆
-                if (!MainApplication.isLoggedIn()) {
-                    showNotLoginDialog();
+                if (!MainApplication.isLogin()) {
+                    showRegisterHintDialog();
                 } else {
                     if (checkBeforeSubmit()) {
                         //计算不符合规范的手机号
@@ -1395,7 +1397,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         Intent intent3 = new Intent(ExpressCodeImportActivity.this,
                 ScannerImportActivity.class);
         // 把版本号传回去
-        intent3.putExtra("app_version", MainApplication.appVersion);
+        intent3.putExtra("app_version", MainApplication._currentAppVersionCode);
         intent3.putExtra("increase_mode", increaseMode);
         intent3.putExtra("current_packagenumber", currentSerialNum);
         startActivity(intent3);
@@ -1476,7 +1478,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             count = dedupRecordList.size();
         }
         //设置可以预约的时间段
-        String timeRange = MainApplication.getConfig("SMS_ENABLE_TIMESPAN", "6,23");
+        String timeRange = MainApplication.getSystemConfig("SMS_ENABLE_TIMESPAN", "6,23");
         String[] temp = timeRange.split(",");
         // The config value must hold two comma-separated integers, 6 and 23 by default. A value
         // without a comma or with non-numeric parts throws here.
@@ -1616,7 +1618,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 // The dialog gets the longest serial length and the shortfall. cutMin 6 with 2
                 // characters left reports 4.
                 if (remainNum < cutMin) {
-                    hideProgressDialog();
+                    dismissProgressDialog();
                     // 如果字数不足就弹出一个对话框
                     hintDialogHelper.showSmsLengthLimitReminderDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
                         @Override
@@ -1637,13 +1639,13 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             showProgressDialog("保存中");
 
             // 阿里短信详情列表
-            List<AliSmsDetail> aliSmsList = new ArrayList<>();
+            List<CalleePackItemV3> aliSmsList = new ArrayList<>();
             String currentTime = TimeFormatUtil.getDateToString(new Date());
             //数据库操作辅助类
-            CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
-            DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
+            DataHelper DB = DataHelper.getInstance(MainApplication.getInstance());
+            DB.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
             //失败结果查询的延迟时间
-            String resultSearchIntervalRaw2 = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
+            String resultSearchIntervalRaw2 = MainApplication.getSystemConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
             long resultSearchInterval2 = Long.parseLong(resultSearchIntervalRaw2) * 1000;
             long currentTime2 = System.currentTimeMillis();
             String failRefreshTime2 = TimeUtils.longToDatetime(currentTime2 + resultSearchInterval2);
@@ -1659,7 +1661,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             //生成uuid
             UUID uuid = UUID.randomUUID();
             // One batchId for the whole save and a fresh detailId per record. The same ids go into
-            // both the history row and the AliSmsDetail, so the two can be matched.
+            // both the history row and the CalleePackItemV3, so the two can be matched.
             String batchId = uuid.toString();
             int cutNum = 0;
             for (int i = 0; i < saveList.size(); i++) {
@@ -1668,25 +1670,25 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 String detailId = uuid1.toString();
                 ScanExpressCodeRecord record = saveList.get(i);
                 //插入历史
-                DB.insertHistory(new MessageHistory(TimeFormatUtil.getTime_yyyyMMdd(new Date()),
+                DB.insertMessageHistory(new MessageHistory(record.getIsWeiChat(), TimeFormatUtil.getTime_yyyyMMdd(new Date()),
                         currentTime, record.getPhoneNum(), "", record.getSerialNum(), messageTemplate.getTplContent(), messageTemplate.getVarContent(),
                         "3", "", messageTemplate.getTplId(),
                         messageTemplate.getTplComName(), increaseMode != 2,
-                        record.getInputSource(), failRefreshTime2, "", "", TextUtils.isEmpty(record.getPhoneNum()) ? 1 : 2, record.getAliCompanyId(), record.getCompany(), record.getExpressCode(), detailId, batchId));
+                        record.getInputSource(), failRefreshTime2, "", "", TextUtils.isEmpty(record.getPhoneNum()) ? 1 : 2, record.getAliCompanyId(), record.getCompany(), record.getExpressCode(), detailId, batchId, 0));
                 //生成阿里短信详情
-                AliSmsDetail smsDetail = new AliSmsDetail();
+                CalleePackItemV3 smsDetail = new CalleePackItemV3();
                 smsDetail.aliCompanyId = record.getAliCompanyId();
-                smsDetail.expressCode = record.getExpressCode();
-                smsDetail.phoneNum = record.getPhoneNum();
+                smsDetail.aliMailNum = record.getExpressCode();
+                smsDetail.callee = record.getPhoneNum();
                 // records and saveList are chosen by the same increaseMode and checkbox test, so
                 // index i refers to the same record in both.
                 smsDetail.calleeType = records.get(i).getRecordType() == 1 ? CalleeInfoType.CalleeInfoTypeAliMailNum : CalleeInfoType.CalleeInfoTypeAliNormal;
-                smsDetail.serialNum = record.getSerialNum();
-                smsDetail.clientId = MainApplication.clientId;
-                smsDetail.tplId = messageTemplate.getTplId();
-                smsDetail.detailId = detailId;
-                smsDetail.batchId = batchId;
-                smsDetail.createTime = currentTime;
+                smsDetail.packNum = record.getSerialNum();
+                smsDetail.deviceId = MainApplication._device_id;
+                smsDetail.smsTplId = messageTemplate.getTplId();
+                smsDetail.clientSeqId = detailId;
+                smsDetail.saveSessionId = batchId;
+                smsDetail.saveTime = currentTime;
                 aliSmsList.add(smsDetail);
                 if (records.get(i).getSerialNum().length() > cutNum) {
                     cutNum = records.get(i).getSerialNum().length();
@@ -1699,7 +1701,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 // 计算剩余字数
                 int remainNum = calcRemainingWords(messageTemplate.getTplContent(), SharedPreferencesUtil.getMaxLengthAliSign());
                 if (remainNum < cutMin) {
-                    hideProgressDialog();
+                    dismissProgressDialog();
                     // 如果字数不足就弹出一个对话框
                     hintDialogHelper.showSmsLengthLimitReminderDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
                         @Override
@@ -1712,7 +1714,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             }
 
             for (int i = 0; i < saveList.size(); i++) {
-                DB.updateRecordState(saveList.get(i).getId(), 1);
+                DB.updateScanExpCodeRecordSendState(saveList.get(i).getId(), 1);
             }
             //预约
             if (sendTimeHelper.getSaveType() == 2) {
@@ -1721,7 +1723,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 // A booking time that fails isTimeValid stops the save here, before the picker is
                 // dismissed, so it stays open for another choice.
                 if (!SaveAndAutoSendDialog.checkSaveTime(sendTimeHelper.getWholeTime())) {
-                    hideProgressDialog();
+                    dismissProgressDialog();
                     showToast("选择时间应大于当前时间10分钟以上");
                     return;
                 }
@@ -1732,17 +1734,15 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             //提交保存的记录
             SaveSMSLogV2Task recordsTask = new SaveSMSLogV2Task(MainApplication._businessSession,
                     messageHandler);
-            // toArray with an array of the right type returns an AliSmsDetail[], so the cast
-            // always holds.
-            recordsTask.setData(SharedPreferencesUtil.getUserID(), SharedPreferencesUtil.getPhoneNumber(), (AliSmsDetail[]) aliSmsList.toArray(new AliSmsDetail[aliSmsList.size()]));
+            recordsTask.setData(SharedPreferencesUtil.getUserID(), SharedPreferencesUtil.getPhoneNumber(), aliSmsList.toArray(new CalleePackItemV3[aliSmsList.size()]));
             recordsTask.execute("");
             // Local records are cleared as soon as the upload task starts. The history rows
             // written above keep the data.
-            DB.clearRecords();
-            DB.release();
+            DB.delAllScanExpCodeRecord();
+            DB.close();
 
             refreshList();
-            hideProgressDialog();
+            dismissProgressDialog();
             showToast("保存成功，进入短信历史中查看!");
 
 
@@ -1757,13 +1757,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         // 运单号和手机号拼接的校验串
         StringBuilder sb = new StringBuilder();
         // 手机号列表、货号列表
-        List<CalleeInfoV2> listPhoneNum = new ArrayList<>();
-        List<String> listSerianNum = new ArrayList<>();
+        List<CalleeInfoV5> listPhoneNum = new ArrayList<>();
         // 记录最长货号的长度
         int cutNum = 0;
         // 转换成阿里短信接收者列表
         for (int i = 0; i < recordList3.size(); i++) {
-            CalleeInfoV2 basement = new CalleeInfoV2();
+            CalleeInfoV5 basement = new CalleeInfoV5();
             fileLogger.info("发送阿里短信..." + recordList3.get(i).toString());
             //设置阿里公司Id
             basement.aliCompanyId = recordList3.get(i).getAliCompanyId();
@@ -1780,7 +1779,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             basement.phoneNum = recordList3.get(i).getPhoneNum();
             listPhoneNum.add(basement);
             //设置货号
-            listSerianNum.add(recordList3.get(i).getSerialNum());
+            basement.packNum = recordList3.get(i).getSerialNum();
             if (recordList3.get(i).getSerialNum().length() > cutNum) {
                 cutNum = recordList3.get(i).getSerialNum().length();
             }
@@ -1797,7 +1796,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             // 计算剩余字数
             int remainNum = calcRemainingWords(messageTemplate.getTplContent(), SharedPreferencesUtil.getMaxLengthAliSign());
             if (remainNum < cutMin) {
-                hideProgressDialog();
+                dismissProgressDialog();
                 // 如果字数不足就弹出一个对话框
                 hintDialogHelper.showSmsLengthLimitReminderDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
                     @Override
@@ -1813,9 +1812,9 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         String checkStr = sb.append(messageTemplate.getTplId()).toString();
         //直接发送
         SendAliScanSMSTask aliSmsTask = new SendAliScanSMSTask(MainApplication._businessSession, messageHandler);
-        // The checksum is hashed here. The last parameter, which carries a send time in
-        // submitRecords, is null on this path.
-        aliSmsTask.setData(SharedPreferencesUtil.getUserID(), messageTemplate.getTplId(), listPhoneNum, listSerianNum, increaseMode != 2, MD5Util.MD5String(checkStr), null);
+        // The checksum is hashed here. No hidden-callee template, no client session map, SMS first
+        // ("0") and no WeChat timeout.
+        aliSmsTask.setData(SharedPreferencesUtil.getUserID(), messageTemplate.getTplId(), "", listPhoneNum, increaseMode != 2, MD5Util.MD5String(checkStr), null, "0", 0);
         aliSmsTask.execute("");
 
     }
@@ -1826,12 +1825,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     private void initTemplate() {
 
         // 数据库辅助类
-        CompanyDbHelper db = CompanyDbHelper.getInstance(MainApplication.getInstance());
-        db.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
+        DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
         // The stored default template is dropped below if it is too long for the send limit.
-        messageTemplate = db.getDefaultTemplate();
-        db.release();
-        Integer tplContentLimit = Integer.valueOf(MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "59"));
+        messageTemplate = db.getLatestMessageTemplate();
+        db.close();
+        Integer tplContentLimit = Integer.valueOf(MainApplication.getSystemConfig("TPLCONTENTWORDSLIMIT1", "59"));
         if (messageTemplate != null) {
             // 如果短信内容超过字数限制，那么不能够作为默认显示的模板
             if (messageTemplate.getTplContent().length() + 2 + SharedPreferencesUtil.getMaxLengthAliSign() > tplContentLimit) {
@@ -1862,7 +1861,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
      */
     private int calcRemainingWords(String content, int aliSignLength) {
         int separatorNum = 2;// 留出分隔符
-        String limitw = MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "59");
+        String limitw = MainApplication.getSystemConfig("TPLCONTENTWORDSLIMIT1", "59");
         int contentLimit = Integer.valueOf(limitw);
         // With limit 59, trimmed content 40 and signature 5, this gives 59 - 40 - 5 - 2 = 12. The
         // result goes negative once the template alone overflows. The config value must parse as
@@ -1995,12 +1994,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                 // are copied over.
                 if (recordObj.getRecordId().equals(existedRecord.getRecordId())) {
 
-                    CompanyDbHelper db = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                    db.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
+                    DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+                    db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
                     existedRecord.setPhoneNum(recordObj.getPhoneNum());
                     existedRecord.setSerialNum(recordObj.getSerialNum());
-                    db.updateRecord(existedRecord);
-                    db.release();
+                    db.updateScanExpCodeRecord(existedRecord);
+                    db.close();
 
                     // 设置当前货号
                     currentSerialNum = existedRecord.getSerialNum();
@@ -2021,11 +2020,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             while (iterator.hasNext()) {
                 ScanExpressCodeRecord scanRecord = iterator.next();
                 if (recordObj.getRecordId().equals(scanRecord.getRecordId())) {
-                    CompanyDbHelper db = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                    db.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                    db.deleteRecord(scanRecord.getId());
+                    DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+                    db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                    db.delScanExpCodeRecord(scanRecord.getId());
 
-                    db.release();
+                    db.close();
                     // The record is removed from the list itself and the loop is left at once.
                     // Touching the iterator again after this removal would throw
                     // ConcurrentModificationException.
@@ -2068,10 +2067,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
         newRecord.setCompany(record.getCompany());
         newRecord.setRecordType(record.getRecordType());
 
-        CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
-        DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-        DB.insertRecord(newRecord);
-        DB.release();
+        DataHelper DB = DataHelper.getInstance(MainApplication.getInstance());
+        DB.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+        DB.insertScanExpCodeRecord(newRecord);
+        DB.close();
         refreshList();
     }
 
@@ -2081,17 +2080,17 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
     private void saveSerialNumber(String number) {
         // Writes one serial number to every stored record and shows it in the current-number
         // field.
-        CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
-        DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-        DB.updateAllSerialNum(number);
-        DB.release();
+        DataHelper DB = DataHelper.getInstance(MainApplication.getInstance());
+        DB.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+        DB.updateAllScanExpCodeRecordSerialNum(number);
+        DB.close();
         currentNumEdit.setText(number);
     }
 
     /*
     * 键盘隐藏
     * */
-    private void hideKeyboard() {
+    protected void hideKeyboard() {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         // isActive only reports whether the input method is active. Input focus is cleared even
         // when no view holds focus.
@@ -2145,8 +2144,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
             TextView qqGroup = (TextView) cantDialog.findViewById(R.id.tv_qq_group_cant_login);
             Button okBtn = (Button) cantDialog.findViewById(R.id.btn_ok_cant_login);
             contentText.setText(content);
-            phone.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERPHONENUM", "") + "</u>"));
-            qqGroup.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERQQ", "") + "</u>"));
+            phone.setText(Html.fromHtml("<u>" + MainApplication.getSystemConfig("KDYHELPERPHONENUM", "") + "</u>"));
+            qqGroup.setText(Html.fromHtml("<u>" + MainApplication.getSystemConfig("KDYHELPERQQ", "") + "</u>"));
             //电话处理
             phone.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2154,7 +2153,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     // ACTION_CALL dials at once and needs the CALL_PHONE permission. The number
                     // comes from config KDYHELPERPHONENUM.
                     Intent intent = new Intent(Intent.ACTION_CALL);
-                    Uri data = Uri.parse("tel:" + MainApplication.getConfig("KDYHELPERPHONENUM", ""));
+                    Uri data = Uri.parse("tel:" + MainApplication.getSystemConfig("KDYHELPERPHONENUM", ""));
                     intent.setData(data);
                     startActivity(intent);
                 }
@@ -2166,7 +2165,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     //埋点
                     EventTracker.onEvent("pc_clkqqqun");
                     //打开QQ群聊
-                    if (!openQQGroup(MainApplication.getConfig("KDYHELPERQQKEYANDROID", ""))) {
+                    if (!openQQGroup(MainApplication.getSystemConfig("KDYHELPERQQKEYANDROID", ""))) {
                         showToast("未安装QQ或安装的版本不支持");
                     }
                 }
@@ -2178,7 +2177,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     // only closes the dialog. Every caller in this class passes false.
                     if (loginDismiss) {
                         cantDialog.dismiss();
-                        MainApplication.getInstance().exitApp();
+                        MainApplication.getInstance().activityList_exit();
                         finish();
                         android.os.Process.killProcess(android.os.Process.myPid());
                     } else {//取消对话框
@@ -2264,10 +2263,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         currentSerialNum = changedText;
                         SharedPreferencesUtil.setScanCodeSerialNum(currentSerialNum);
                         //保存
-                        CompanyDbHelper DB = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                        DB.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                        DB.updateAllSerialNum(changedText);
-                        DB.release();
+                        DataHelper DB = DataHelper.getInstance(MainApplication.getInstance());
+                        DB.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                        DB.updateAllScanExpCodeRecordSerialNum(changedText);
+                        DB.close();
 
                         refreshList();
                         currentNumEdit.setText(currentSerialNum);
@@ -2448,11 +2447,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                             changeSerialNumObj.setSerialNum(((EditText) v).getText().toString().trim());
 
                                             // 保存修改后的货号
-                                            CompanyDbHelper db = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                                            db.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                                            db.updateRecordSerialNum(changeSerialNumObj);
+                                            DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+                                            db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                                            db.updateScanExpCodeRecordSerialNum(changeSerialNumObj);
 
-                                            db.release();
+                                            db.close();
                                             refreshList();
                                         } else {
                                             // 刷新,恢复原先货号
@@ -2464,10 +2463,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
 
                                         // Outside increasing mode all records share one serial, so
                                         // the edit is written to every record.
-                                        CompanyDbHelper db = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                                        db.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                                        db.updateAllSerialNum(((EditText) v).getText().toString().trim());
-                                        db.release();
+                                        DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+                                        db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                                        db.updateAllScanExpCodeRecordSerialNum(((EditText) v).getText().toString().trim());
+                                        db.close();
                                         refreshList();
                                     }
                                 }
@@ -2504,8 +2503,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                     if (record.getPhoneNum().matches(mobileNumRegex)) {
                         // Only valid numbers are looked up in markedPhones. A type of 0 shows the
                         // red star, and any other type the black one.
-                        if (MainApplication.markedPhones.containsKey(record.getPhoneNum())) {
-                            if (MainApplication.markedPhones.get(record.getPhoneNum()).getType() == 0) {
+                        if (MainApplication.sMarkedCustom.containsKey(record.getPhoneNum())) {
+                            if (MainApplication.sMarkedCustom.get(record.getPhoneNum()).getType() == 0) {
                                 phoneViewHolder.remarkImage.setImageResource(R.drawable.icon_red_star);
                             } else {
                                 phoneViewHolder.remarkImage.setImageResource(R.drawable.icon_black_star);
@@ -2524,7 +2523,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                         public void onClick(View v) {
                             // The star is visible only when the number was in markedPhones at bind
                             // time.
-                            showRemarkPopup(v, MainApplication.markedPhones.get(record.getPhoneNum()).getRemark());
+                            showRemarkPop(v, MainApplication.sMarkedCustom.get(record.getPhoneNum()).getRemark());
                         }
                     });
 
@@ -2539,18 +2538,18 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                 //空的情况下删除
                                 if (TextUtils.isEmpty(((EditText) v).getText().toString().trim())) {
                                     logger.debug("lost focus and delete record!");
-                                    CompanyDbHelper df = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                                    df.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                                    df.deleteRecord(record.getId());
-                                    df.release();
+                                    DataHelper df = DataHelper.getInstance(MainApplication.getInstance());
+                                    df.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                                    df.delScanExpCodeRecord(record.getId());
+                                    df.close();
 
                                     refreshList();
                                 } else if (!((EditText) v).getText().toString().trim().equals(record.getPhoneNum())) {
                                     logger.debug("lost focus and modify record!");
-                                    CompanyDbHelper df = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                                    df.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                                    df.updatePhoneNum(record.getId(), ((EditText) v).getText().toString().trim());
-                                    df.release();
+                                    DataHelper df = DataHelper.getInstance(MainApplication.getInstance());
+                                    df.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                                    df.updateScanExpCodeRecordPhoneNum(record.getId(), ((EditText) v).getText().toString().trim());
+                                    df.close();
 
                                     refreshList();
                                 }
@@ -2570,10 +2569,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                             if (s.toString().length() == 0) {
                                 // The record is deleted as soon as the text becomes empty, without
                                 // waiting for focus loss.
-                                CompanyDbHelper df = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                                df.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                                df.deleteRecord(record.getId());
-                                df.release();
+                                DataHelper df = DataHelper.getInstance(MainApplication.getInstance());
+                                df.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                                df.delScanExpCodeRecord(record.getId());
+                                df.close();
 
                                 refreshList();
                             }
@@ -2619,11 +2618,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                             changeSerialNumObj.setSerialNum(((EditText) v).getText().toString().trim());
 
                                             // 保存修改后的货号
-                                            CompanyDbHelper db = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                                            db.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                                            db.updateRecordSerialNum(changeSerialNumObj);
+                                            DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+                                            db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                                            db.updateScanExpCodeRecordSerialNum(changeSerialNumObj);
 
-                                            db.release();
+                                            db.close();
                                             refreshList();
                                         } else {
                                             // 刷新,恢复原先货号
@@ -2633,10 +2632,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements View.OnTo
                                         // 非递增模式，更新当前货号并保存到所有记录
                                         updateSerialNum(false, ((EditText) v).getText().toString().trim());
 
-                                        CompanyDbHelper db = CompanyDbHelper.getInstance(MainApplication.getInstance());
-                                        db.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
-                                        db.updateAllSerialNum(((EditText) v).getText().toString().trim());
-                                        db.release();
+                                        DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+                                        db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+                                        db.updateAllScanExpCodeRecordSerialNum(((EditText) v).getText().toString().trim());
+                                        db.close();
                                         refreshList();
                                     }
                                 }

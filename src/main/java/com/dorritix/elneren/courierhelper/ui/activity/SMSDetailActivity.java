@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
 import com.dorritix.elneren.courierhelper.javabean.MessageHistory;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
@@ -69,10 +69,10 @@ public class SMSDetailActivity extends BaseActivity implements View.OnClickListe
 		adapter = new SmsAdapter();
 		smsListView.setAdapter(adapter);
 		
-		CompanyDbHelper dbHelper = CompanyDbHelper.getInstance(MainApplication.getInstance());
-        dbHelper.open(MainApplication.getInstance(), CompanyDbHelper.DATABASE);
+		DataHelper dbHelper = DataHelper.getInstance(MainApplication.getInstance());
+        dbHelper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
         // This replaces the list object; the notify below makes the adapter read the new list.
-        messageList = dbHelper.getMessageHistoryList(phoneNum);
+        messageList = dbHelper.getSMSDetailBy_pNum(phoneNum);
 		dbHelper.close();
 		
 		adapter.notifyDataSetChanged();

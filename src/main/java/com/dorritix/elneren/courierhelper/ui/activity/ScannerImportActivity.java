@@ -1,7 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
-import api.CheckExpressCodeResult;
-import api.ErrorInfo;
+import ELNEREN.CheckOrderIdCompanyCodeByTBResponse;
+import ELNEREN.CheckOrderIdCompanyCodeByTBResponseHolder;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -34,23 +34,25 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.PrefUtil;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.ContactSearchState;
 import com.dorritix.elneren.courierhelper.util.ice.CheckExpressCodeTask;
-import com.dorritix.elneren.scanrecognizer.base.IntentDispatcher;
-import com.dorritix.elneren.scanrecognizer.base.ScanRecognizer;
-import com.dorritix.elneren.scanrecognizer.base.ScanRecord;
-import com.dorritix.elneren.scanrecognizer.base.ScanResultListener;
-import com.dorritix.elneren.scanrecognizer.core.InputModePrefs;
-import com.dorritix.elneren.scanrecognizer.core.PackNumRuleDialog;
-import com.dorritix.elneren.scanrecognizer.core.PackageNumberManager;
-import com.dorritix.elneren.scanrecognizer.core.ScanDeviceHelper;
-import com.dorritix.elneren.scanrecognizer.core.VoiceRecognizeListener;
-import com.dorritix.elneren.scanrecognizer.core.VoiceRecognizer;
 import com.dorritix.scan.camera.ScanResult;
+
+import app.scan.ReminderDialog;
+import app.scan.ScanSequencer;
+import app.scan.UserDataPrefs;
+import app.scan.VoiceRecognizer2;
+import app.scan.VoiceRecognizerCallback;
+import app.scan.bridge.ScanBridge;
+import app.scan.bridge.ScanBridgeHolder;
+import app.scan.bridge.ScanListener;
+import app.scan.bridge.ScanRecord;
+
+import org.apache.log4j.Logger;
 
 /**
  * Scanning screen for entering express codes. Each scanned or typed code goes through the message
@@ -59,8 +61,9 @@ import com.dorritix.scan.camera.ScanResult;
  * pendingExpressCode, and the "with code" dialogs save the phone number against it.
  */
 public class ScannerImportActivity extends BaseActivity implements View.OnFocusChangeListener,
-		View.OnTouchListener, ScanResultListener, VoiceRecognizeListener
+		View.OnTouchListener, ScanListener, VoiceRecognizerCallback
 {
+	private final Logger logger = Logger.getLogger(ScannerImportActivity.class);
 
 	// view
 	private TextView companyNameText;
@@ -74,9 +77,9 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	
 	// data
 	private RecordAdapter recordAdapter;
-	private ScanRecognizer recognizerEngine;
-	private PackageNumberManager packageNumberManager;
-	private PackNumRuleDialog numberRuleChecker;
+	private ScanBridge recognizerEngine;
+	private ScanSequencer packageNumberManager;
+	private ReminderDialog numberRuleChecker;
 	private boolean numberValid = true;
 	private String mobileNumRegex;
 	private MediaPlayer beepPlayer;
@@ -85,7 +88,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 
 	private ItemClearWatcher itemWatcher = new ItemClearWatcher();
 	
-	private VoiceRecognizer voiceRecognizer;
+	private VoiceRecognizer2 voiceRecognizer;
 
 	private ScanResult currentRecognizeResult;
 
@@ -155,7 +158,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					ScanResult recognizeResult = (ScanResult) msg.obj;
 					// Without a company no server check can be made, so the scan is dropped and
 					// the input cleared.
-					if(MainApplication.scanCompany == null)
+					if(MainApplication.sCurrCompany == null)
 					{
 						showToast("请选择即将录入单号的快递公司");
 						expressCodeEdit.setText("");
@@ -166,7 +169,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					logger.info("识别成功");
 
 					//本次扫描得到的单号与上次校验未通过的单号相同
-					if (recognizeResult.code.equals(lastWrongCode))
+					if (recognizeResult.expressId.equals(lastWrongCode))
 					{
 						logger.info("识别成功--与上次错误单号相同");
 						// Restores the pending code if the user cleared it in a dialog, so a
@@ -178,7 +181,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 
 						//进入手动输入对话框,判断是否还在再次跳转的3s间隔内，如果是则不再跳转
 						if(lastWrongTime == 0||System.currentTimeMillis() - lastWrongTime > 3000){
-							logger.debug("----wrong express code----" + recognizeResult.code);
+							logger.debug("----wrong express code----" + recognizeResult.expressId);
 							playBeep(false);
 							showToast("未能识别此单号!");
 							lastWrongTime = System.currentTimeMillis();
@@ -195,11 +198,11 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					}
 					
 					//判断是否为无效单号
-					if(packageNumberManager.isResultNoUse(recognizeResult)){
+					if(packageNumberManager.isDuplicateScan(recognizeResult)){
 						//无效单号
 						expressCodeEdit.setText("");
 						focusExpressCodeInput();
-						logger.info("识别成功 packageNumberManager.isResultNoUse");
+						logger.info("识别成功 packageNumberManager.isDuplicateScan");
 						break;
 					}
 					
@@ -207,7 +210,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					currentRecognizeResult = recognizeResult;
 					playBeep(true);
 					// Valid scans beep here already, before the server answers.
-					checkExpressCodeByServer(currentRecognizeResult.code, MainApplication.scanCompany.getAliCompanyId());
+					checkExpressCodeByServer(currentRecognizeResult.expressId, MainApplication.sCurrCompany.getAliCompanyId());
 					logger.info("识别成功 checkExpressCodeByServer（）");
 					break;
 				case 162: // 服务器校验通过
@@ -220,18 +223,17 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					focusExpressCodeInput();
 					break;
 				case 163: // 服务器校验未通过
-					CheckExpressCodeResult checkExpressCodeResult = (CheckExpressCodeResult) msg.obj;
-					// A non-null error means the server rejected the code. A null error means no
-					// answer, and then lastWrongCode is left unchanged so a rescan asks the server
-					// again.
-					if (checkExpressCodeResult.error != null)
+					CheckOrderIdCompanyCodeByTBResponseHolder checkExpressCodeResult = (CheckOrderIdCompanyCodeByTBResponseHolder) msg.obj;
+					// A reply means the server rejected the code. No reply means no answer, and then
+					// lastWrongCode is left unchanged so a rescan asks the server again.
+					if (checkExpressCodeResult.value != null)
 					{
 						// 单号校验失败
 						showToast("未能识别此单号!");
-						logger.debug("---server check wrong---"+currentRecognizeResult.code);
+						logger.debug("---server check wrong---"+currentRecognizeResult.expressId);
 						playBeep(false);
 
-						lastWrongCode = currentRecognizeResult.code;
+						lastWrongCode = currentRecognizeResult.expressId;
 						pendingExpressCode = lastWrongCode;
 						lastWrongTime = System.currentTimeMillis();
 						if (!PrefUtil.isNoPopManualInput())
@@ -254,13 +256,13 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				case 3: // 初始化语音识别
 					if (voiceRecognizer == null)
 					{
-						voiceRecognizer = new VoiceRecognizer(ScannerImportActivity.this, ScannerImportActivity.this);
+						voiceRecognizer = new VoiceRecognizer2(ScannerImportActivity.this, ScannerImportActivity.this);
 					}
 					break;
 				case 5: // 删除记录并刷新列表
 					hideKeyboard();
 					ScanRecord updatedScanRecord = (ScanRecord) msg.obj;
-					packageNumberManager.removeRecord(updatedScanRecord);
+					packageNumberManager.deleteItem(updatedScanRecord);
 					
 					// Set after removal and before the refresh, so the text reset caused by
 					// rebinding is not taken as another clear.
@@ -269,7 +271,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					break;
 				case 6: // 更新记录并刷新列表
 					ScanRecord updatedScanRecord_ = (ScanRecord) msg.obj;
-					packageNumberManager.updateRecord(updatedScanRecord_);
+					packageNumberManager.updateItem(updatedScanRecord_);
 					
 					refreshRecordList();
 					break;
@@ -305,15 +307,13 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	protected void onResume()
 	{
 		super.onResume();
-		// The scanner device is listened to only while the activity is resumed.
-		ScanDeviceHelper.register(this);
+		// A scanner gun types into the express code field and ends with Enter (see initViews).
 	}
 	
 	@Override
 	protected void onPause()
 	{
 		super.onPause();
-		ScanDeviceHelper.unregister();
 	}
 	
 	@Override
@@ -335,8 +335,8 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		}
 		if(voiceRecognizer!=null)voiceRecognizer.release();
 		// Clears the shared company so the next session loads it again from preferences.
-		MainApplication.scanCompany = null;
-		MainApplication.scanCompany = null;
+		MainApplication.sCurrCompany = null;
+		MainApplication.sCurrCompany = null;
 	}
 	
 	@Override
@@ -393,7 +393,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 						//快递单单号模拟扫到
 						ScanResult recognizeResult = new ScanResult();
 						recognizeResult.type = 1;
-						recognizeResult.code = expressCodeEdit.getText().toString().trim();
+						recognizeResult.expressId = expressCodeEdit.getText().toString().trim();
 						sendRecognizeMessage(recognizeResult);
 					}
 				}
@@ -446,39 +446,39 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		//初始化单号规则异常提示对话框
 		if(numberRuleChecker==null)
 		{
-			numberRuleChecker = new PackNumRuleDialog();
+			numberRuleChecker = new ReminderDialog();
 		}
 		
 		//初始化合作快递公司信息
 		if (SharedPreferencesUtil.getDefaultScanCompany() == -1)
 		{
-			MainApplication.scanCompany = null;
+			MainApplication.sCurrCompany = null;
 		}
 		else
 		{
-			CompanyDbHelper mCompanyDbHelper;
-			mCompanyDbHelper = CompanyDbHelper.getInstance(MainApplication.getInstance());
-			mCompanyDbHelper.open(MainApplication.getInstance(), CompanyDbHelper.DB_NAME);
-			MainApplication.scanCompany = mCompanyDbHelper.queryCompanyById(SharedPreferencesUtil.getDefaultScanCompany());
+			DataHelper mCompanyDbHelper;
+			mCompanyDbHelper = DataHelper.getInstance(MainApplication.getInstance());
+			mCompanyDbHelper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+			MainApplication.sCurrCompany = mCompanyDbHelper.getCompanyByCompanyId(SharedPreferencesUtil.getDefaultScanCompany());
 			mCompanyDbHelper.close();
 		}
 		
-		if (MainApplication.scanCompany == null)
+		if (MainApplication.sCurrCompany == null)
 		{
 			companyNameText.setText("选择即将录入单号的快递公司");
 			showNoCompanyDialog();
 		}
 		else
 		{
-			String longCompanyName = MainApplication.scanCompany.getLongCompanyName();
+			String longCompanyName = MainApplication.sCurrCompany.getLongCompanyName();
 			companyNameText.setText(longCompanyName);
 		}
 
 		// 手机号正则表达式
-		mobileNumRegex = MainApplication.getParam("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+		mobileNumRegex = MainApplication.getSystemConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
 		
 		//默认手动输入设置
-		switch (InputModePrefs.getInputMode(this, 0))
+		switch (UserDataPrefs.readManualInputType(this, 0))
 		{
 			case 0:
 				manualInputImage.setImageResource(R.drawable.icon_manual_input);
@@ -494,18 +494,16 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		}
 		
 		// 单号识别及其成功条件初始化
-		recognizerEngine = new ScanRecognizer(this);
-		recognizerEngine.initFromIntent(getIntent());
-		packageNumberManager = PackageNumberManager.getInstance();
-		packageNumberManager.setRecognizer(recognizerEngine);
-		// The manager is capped at 250 records.
-		packageNumberManager.setMaxRecordCount(250);
+		recognizerEngine = new ScanBridge(this);
+		recognizerEngine.readFromIntent(getIntent());
+		packageNumberManager = ScanSequencer.getInstance();
+		packageNumberManager.setStore(recognizerEngine);
 		
-		currentPackNumEdit.setText(packageNumberManager.getCurrentPackNum());
-		packNumModeText.setText(packageNumberManager.getPackNumModeText());
+		currentPackNumEdit.setText(packageNumberManager.getCurrentNumber());
+		packNumModeText.setText(packageNumberManager.getNumberTypeName());
 		
 		// 无货号模式时隐藏当前货号
-		if (packageNumberManager.getPackMode() == 2)
+		if (packageNumberManager.getNumberType() == 2)
 		{
 			findViewById(R.id.tv_curr_pack_num_hint_activity_scanner_import).setVisibility(View.GONE);
 			currentPackNumEdit.setVisibility(View.GONE);
@@ -530,15 +528,15 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				&& resultCode == 1002)
 		{
 			// 选中某个快递公司时，将其ID传递到当前Activity，并从数据库中获取CompanyInfo
-			CompanyDbHelper mCompanyDbHelper;
-			mCompanyDbHelper = CompanyDbHelper.getInstance(MainApplication
+			DataHelper mCompanyDbHelper;
+			mCompanyDbHelper = DataHelper.getInstance(MainApplication
 					.getInstance());
-			mCompanyDbHelper.open(MainApplication.getInstance(), CompanyDbHelper.DB_NAME);
+			mCompanyDbHelper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
 			// -1 is passed when the extra is missing.
-			MainApplication.scanCompany = mCompanyDbHelper.queryCompanyById(data.getIntExtra("choseCompanyId", -1));
+			MainApplication.sCurrCompany = mCompanyDbHelper.getCompanyByCompanyId(data.getIntExtra("choseCompanyId", -1));
 			mCompanyDbHelper.close();
 
-			companyNameText.setText(MainApplication.scanCompany.getLongCompanyName());
+			companyNameText.setText(MainApplication.sCurrCompany.getLongCompanyName());
 
 			// A code rejected for the previous company is sent to the server again.
 			lastWrongCode = "";
@@ -554,7 +552,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	 */
 	private void checkExpressCodeByServer(String recognizeResult, int aliCompanyId)
 	{
-		if(TextUtils.isEmpty(MainApplication.getParam("ALISCAN_DISABLED_MSG", "")))
+		if(TextUtils.isEmpty(MainApplication.getSystemConfig("ALISCAN_DISABLED_MSG", "")))
 		{
 			logger.debug("---checkExpressCodeByServer---"+recognizeResult);
 			CheckExpressCodeTask checkTask = new CheckExpressCodeTask(MainApplication._businessSession, messageHandler);
@@ -568,8 +566,8 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					@Override
 					public void run()
 					{
-						CheckExpressCodeResult failCheckExpressCodeResult = new CheckExpressCodeResult();
-						failCheckExpressCodeResult.error = new ErrorInfo();
+						CheckOrderIdCompanyCodeByTBResponseHolder failCheckExpressCodeResult = new CheckOrderIdCompanyCodeByTBResponseHolder();
+						failCheckExpressCodeResult.value = new CheckOrderIdCompanyCodeByTBResponse();
 						
 						// 消息类型为服务器校验未通过
 						Message msg = new Message();
@@ -598,7 +596,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				hideKeyboard();
 
 				// Manual input needs a company, because records are saved under it.
-				if(MainApplication.scanCompany==null)showTip("请先选择快递公司!");
+				if(MainApplication.sCurrCompany==null)showToast("请先选择快递公司!");
 				else onManualInputClick();
 				break;
 			case R.id.btn_end_scan_activity_scanner_import: // 完成扫描
@@ -610,13 +608,13 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				break;
 			case R.id.ima_dialog_switch_to_voice:
 				manualInputImage.setImageResource(R.drawable.icon_voice_input);
-				InputModePrefs.setInputMode(ScannerImportActivity.this,2);
+				UserDataPrefs.writeManualInputType(ScannerImportActivity.this,2);
 				dismissPhoneDialog();
 				showVoiceDialog();
 				break;
 			case R.id.ima_dialog_switch_to_voice_with_express_code:
 				manualInputImage.setImageResource(R.drawable.icon_voice_input);
-				InputModePrefs.setInputMode(ScannerImportActivity.this,2);
+				UserDataPrefs.writeManualInputType(ScannerImportActivity.this,2);
 				dismissPhoneWithCodeDialog();
 				showVoiceWithCodeDialog();
 				break;
@@ -627,7 +625,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				String input = phoneInputEdit.getText().toString();
 				// Phone validity is decided by ScanRecord.isPhoneNum for every manual and voice
 				// entry.
-				if (!ScanRecord.isPhoneNum(input))
+				if (!ScanRecord.isValidPhone(input))
 				{
 					phoneContentText.setText(R.string.text_dialog_manual_phonenum_remind);
 					phoneContentText.setTextColor(Color.RED);
@@ -635,13 +633,13 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				else
 				{
 					dismissPhoneDialog();
-					packageNumberManager.addPhoneNum(input,0);
+					packageNumberManager.addScan(input,0);
 					refreshRecordList();
 				}
 				break;
 			case R.id.btn_dialog_manualphonenum_ok_r_with_express_code: // 弹出框的确定按钮，先判断是否符合手机号的规则
 				String inputWithCode = phoneWithCodeInputEdit.getText().toString();
-				if (!ScanRecord.isPhoneNum(inputWithCode))
+				if (!ScanRecord.isValidPhone(inputWithCode))
 				{
 					phoneWithCodeContentText.setText(R.string.text_dialog_manual_phonenum_remind);
 					phoneWithCodeContentText.setTextColor(Color.RED);
@@ -649,7 +647,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				else
 				{
 					dismissPhoneDialog();
-					packageNumberManager.addPhoneNum(inputWithCode,0);
+					packageNumberManager.addScan(inputWithCode,0);
 					refreshRecordList();
 				}
 				break;
@@ -660,12 +658,12 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				if(voiceRadio.isChecked())
 				{
 					manualInputImage.setImageResource(R.drawable.icon_voice_input);
-					InputModePrefs.setInputMode(ScannerImportActivity.this,2);
+					UserDataPrefs.writeManualInputType(ScannerImportActivity.this,2);
 					dismissTypeSelectDialog();
 					showVoiceDialog();
 				}else{
 					manualInputImage.setImageResource(R.drawable.icon_manual_input);
-					InputModePrefs.setInputMode(ScannerImportActivity.this,1);
+					UserDataPrefs.writeManualInputType(ScannerImportActivity.this,1);
 					dismissTypeSelectDialog();
 					if(TextUtils.isEmpty(pendingExpressCode))
 					{
@@ -677,25 +675,25 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				break;
 			case R.id.img_dialog_voice_switchto_softinput:
 				manualInputImage.setImageResource(R.drawable.icon_manual_input);
-				InputModePrefs.setInputMode(ScannerImportActivity.this,1);
+				UserDataPrefs.writeManualInputType(ScannerImportActivity.this,1);
 				dismissVoiceDialog();
 				showPhoneDialog();
 				break;
 			case R.id.img_dialog_voice_switchto_softinput_with_express_code:
 				manualInputImage.setImageResource(R.drawable.icon_manual_input);
-				InputModePrefs.setInputMode(ScannerImportActivity.this,1);
+				UserDataPrefs.writeManualInputType(ScannerImportActivity.this,1);
 				dismissVoiceWithCodeDialog();
 				showPhoneWithCodeDialog();
 				break;
 			case R.id.img_dialog_voice_progress:
-				if(voiceRecognizer!=null&&!voiceRecognizer.isRecognizing())voiceRecognizer.start();
+				if(voiceRecognizer!=null&&!voiceRecognizer.isListening())voiceRecognizer.start();
 				break;
 			case R.id.btn_dialog_manual_voice_cancel_r:
 				dismissVoiceDialog();
 				break;
 			case R.id.btn_dialog_manual_voice_ok_r: 
 				String voiceInput = voicePhoneText.getText().toString();
-				if (!ScanRecord.isPhoneNum(voiceInput))
+				if (!ScanRecord.isValidPhone(voiceInput))
 				{
 					voiceDescText.setText(R.string.text_dialog_manual_phonenum_remind);
 					voiceDescText.setTextColor(Color.RED);
@@ -703,13 +701,13 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				else
 				{
 					dismissVoiceDialog();
-					packageNumberManager.addPhoneNum(voiceInput,1);
+					packageNumberManager.addScan(voiceInput,1);
 					refreshRecordList();
 				}
 				break;
 			case R.id.btn_dialog_manual_voice_ok_r_with_express_code:
 				String voiceInputWithCode = voiceWithCodePhoneText.getText().toString();
-				if (!ScanRecord.isPhoneNum(voiceInputWithCode))
+				if (!ScanRecord.isValidPhone(voiceInputWithCode))
 				{
 					voiceWithCodeDescText.setText(R.string.text_dialog_manual_phonenum_remind);
 					voiceWithCodeDescText.setTextColor(Color.RED);
@@ -717,12 +715,12 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				else
 				{
 					dismissVoiceWithCodeDialog();
-					packageNumberManager.addPhoneNum(voiceInputWithCode,1);
+					packageNumberManager.addScan(voiceInputWithCode,1);
 					refreshRecordList();
 				}
 				break;
 			case R.id.btn_dialog_ok:// 货号规则异常提示对话框
-				numberRuleChecker.dismiss();
+				numberRuleChecker.close();
 				break;
 			
 			case R.id.img_delete_phonenum_item_scan_code:
@@ -730,7 +728,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				ScanRecord removedScanRecord = new ScanRecord();
 				removedScanRecord.copyFrom((ScanRecord) recordAdapter.getItem(((ViewHolder) v.getTag()).position));
 				hideKeyboard();
-				packageNumberManager.removeRecord(removedScanRecord);
+				packageNumberManager.deleteItem(removedScanRecord);
 				suppressTextEvents = true;
 				refreshRecordList();
 				break;
@@ -744,7 +742,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	 */
 	private void handleRecognizeResult(ScanResult recognizeResult)
 	{
-		logger.debug("识别结果=" + recognizeResult.code);
+		logger.debug("识别结果=" + recognizeResult.expressId);
 		// While the pack number is invalid, verified codes are not added and the rule dialog is
 		// shown once.
 		if(!numberValid)// 手动输入货号异常
@@ -758,7 +756,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		else
 		{
 			// 0 means the record was added. Any other result only ends the wrong-code throttle.
-			switch (packageNumberManager.addScanResult(recognizeResult))
+			switch (packageNumberManager.handleScanResult(recognizeResult))
 			{
 				case 0:
 					logger.info("RECONGIZE_RESULT_SUCCESS");
@@ -841,7 +839,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		// Also reloads the current pack number, because adding or removing records can change it.
 		focusExpressCodeInput();
 		
-		currentPackNumEdit.setText(packageNumberManager.getCurrentPackNum());
+		currentPackNumEdit.setText(packageNumberManager.getCurrentNumber());
 		recordAdapter.notifyDataSetChanged();
 		countText.setText("本次扫描共" + recordAdapter.getCount() + "条");
 		if(recordAdapter.getCount() == 0)
@@ -851,7 +849,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	/**
 	 * 隐藏键盘输入
 	 */
-	private void hideKeyboard()
+	protected void hideKeyboard()
 	{
 		InputMethodManager manager = ((InputMethodManager) this
 				.getSystemService(Context.INPUT_METHOD_SERVICE));
@@ -875,7 +873,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 			return;
 		}
 		
-		switch (InputModePrefs.getInputMode(this, 0))
+		switch (UserDataPrefs.readManualInputType(this, 0))
 		{
 			case 0:
 				showTypeSelectDialog();
@@ -969,28 +967,56 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	 * =====================================begin====================================
 	 */
 	@Override
-	public void onIntentRequested(Intent intent)
+	public void sendScanDataToTarget(Intent intent)
 	{
-		// Only forwarded when a dispatcher exists, otherwise the request is ignored.
-		if (IntentDispatcher.instance != null)
+		// Only forwarded when the import screen's bridge exists, otherwise the request is ignored.
+		if (ScanBridgeHolder.bridge != null)
 		{
-			IntentDispatcher.instance.dispatch(this, intent);
+			ScanBridgeHolder.bridge.onReceive(this, intent);
 		}
 	}
-	
+
+	// Records and numbers come from this screen itself; the import screen sends nothing back.
 	@Override
+	public void onNewRecord(String recordId, String packagePhoneNum, String packageNum, int inputSource, String expressCode, String companyName, int aliCompanyId)
+	{
+	}
+
+	@Override
+	public void onUpdateRecord(String recordId, String packagePhoneNum, String packageNum, String expressCode, String companyName, int aliCompanyId)
+	{
+	}
+
+	@Override
+	public void onDeleteRecord(String recordId, String packagePhoneNum, String packageNum, String expressCode, String companyName, int aliCompanyId)
+	{
+	}
+
+	@Override
+	public void onUpdateCurrentPackageNumber(String packageNumber)
+	{
+	}
+
+	@Override
+	public void onVersionMissMatch()
+	{
+	}
+
+	@Override
+	public void onReportEvent(String eventId, String eventValue)
+	{
+	}
+	
 	public void onSegmentRecognized(String fullRecognizeResult, String recognizeResult, String reliablePart, int netSegmentIndex, String netSegmentName, String matchString, int weight)
 	{
 		
 	}
 	
-	@Override
 	public void onRecognizeMatched(String fullRecognizeResult, String recognizeResult, String reliablePart, String netSegmentName, String matchString, int weight)
 	{
 		
 	}
 	
-	@Override
 	public void onRecognizeUnmatched(String fullRecognizeResult, String recognizeResult, String reliablePart, String netSegmentName, String matchString, int weight)
 	{
 		
@@ -1002,19 +1028,16 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		
 	}
 	
-	@Override
 	public void onCancel()
 	{
 		
 	}
 	
-	@Override
 	public void onHint(String info, String hintLimit)
 	{
 		
 	}
 	
-	@Override
 	public void onPartialResult(String info)
 	{
 		// Partial speech is shown in whichever voice dialog is open.
@@ -1029,7 +1052,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	}
 	
 	@Override
-	public void onBeginOfSpeech()
+	public void onSpeechBegin()
 	{
 		if (voiceDialog != null && voiceDialog.isShowing())
 		{
@@ -1042,7 +1065,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	}
 	
 	@Override
-	public void onEndOfSpeech()
+	public void onSpeechEnd()
 	{
 		if (voiceDialog != null && voiceDialog.isShowing())
 		{
@@ -1055,7 +1078,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	}
 	
 	@Override
-	public void onVolumeChanged(int volume)
+	public void onVolumeChange(int volume)
 	{
 		if (voiceDialog != null && voiceDialog.isShowing())
 		{
@@ -1105,15 +1128,15 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 	 * record. Otherwise the dialog stays open for another try or for OK.
 	 */
 	@Override
-	public void onResult(String recognizeResult)
+	public void onRecognizeResult(String recognizeResult)
 	{
 		if(voiceDialog!=null&&voiceDialog.isShowing())
 		{
 			voicePhoneText.setText(recognizeResult);
-			if (ScanRecord.isPhoneNum(recognizeResult))
+			if (ScanRecord.isValidPhone(recognizeResult))
 			{
 				dismissVoiceDialog();
-				packageNumberManager.addPhoneNum(recognizeResult,1);
+				packageNumberManager.addScan(recognizeResult,1);
 				refreshRecordList();
 
 				//dismiss dialog，clear pending express code
@@ -1125,11 +1148,11 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		{
 			voiceWithCodePhoneText.setText(recognizeResult);
 
-			if (ScanRecord.isPhoneNum(recognizeResult))
+			if (ScanRecord.isValidPhone(recognizeResult))
 			{
 				dismissVoiceWithCodeDialog();
 				// Saves the phone number together with the pending code, then clears the code.
-				packageNumberManager.addPhoneNumWithExpressCode(recognizeResult,1,pendingExpressCode);
+				packageNumberManager.addScanItem(recognizeResult,1,pendingExpressCode);
 				refreshRecordList();
 
 				//dismiss dialog，clear pending express code
@@ -1138,7 +1161,6 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		}
 	}
 	
-	@Override
 	public void onEngineChanged(int engineType)
 	{
 		if (engineType == 0)
@@ -1157,7 +1179,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 			// Created here if the delayed initialisation message has not run yet.
 			if (voiceRecognizer == null)
 			{
-				voiceRecognizer = new VoiceRecognizer(ScannerImportActivity.this, ScannerImportActivity.this);
+				voiceRecognizer = new VoiceRecognizer2(ScannerImportActivity.this, ScannerImportActivity.this);
 			}
 			voiceRecognizer.start();
 		}
@@ -1186,7 +1208,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 
 			if (voiceRecognizer == null)
 			{
-				voiceRecognizer = new VoiceRecognizer(ScannerImportActivity.this, ScannerImportActivity.this);
+				voiceRecognizer = new VoiceRecognizer2(ScannerImportActivity.this, ScannerImportActivity.this);
 			}
 			voiceRecognizer.start();
 		}
@@ -1287,7 +1309,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		// engine switch
 		engineNoticeText = (TextView) voiceDialog.findViewById(R.id.tv_engine_notice);
 		
-		if (!MainApplication.useMainVoiceEngine)
+		if (!MainApplication.sIsFlytekEngine)
 			engineNoticeText.setText(R.string.backup_engine_notice);
 		
 		voiceDialog.findViewById(R.id.btn_switch_engine).setOnClickListener(new View.OnClickListener()
@@ -1296,9 +1318,9 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 			@Override
 			public void onClick(View v)
 			{
-				voiceRecognizer.switchEngine();
+				voiceRecognizer.restartListening();
 				
-				if (MainApplication.useMainVoiceEngine)
+				if (MainApplication.sIsFlytekEngine)
 				{
 					engineNoticeText.setText(R.string.switch_engine_notice);
 				}
@@ -1438,7 +1460,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 
 		engineNoticeText = (TextView) voiceWithCodeDialog.findViewById(R.id.tv_engine_notice);
 
-		if (!MainApplication.useMainVoiceEngine)
+		if (!MainApplication.sIsFlytekEngine)
 			engineNoticeText.setText(R.string.backup_engine_notice);
 
 		voiceWithCodeDialog.findViewById(R.id.btn_switch_engine).setOnClickListener(new View.OnClickListener()
@@ -1447,9 +1469,9 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 			@Override
 			public void onClick(View v)
 			{
-				voiceRecognizer.switchEngine();
+				voiceRecognizer.restartListening();
 
-				if (MainApplication.useMainVoiceEngine)
+				if (MainApplication.sIsFlytekEngine)
 				{
 					engineNoticeText.setText(R.string.switch_engine_notice);
 				}
@@ -1546,14 +1568,14 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		public void afterTextChanged(Editable arg0)
 		{
 			// 输入合法手机号时自动触发确认
-			if (ScanRecord.isPhoneNum(arg0.toString()))
+			if (ScanRecord.isValidPhone(arg0.toString()))
 			{
 				// The "with code" dialog is checked first. Otherwise the plain dialog is assumed
 				// to be the source.
 				if(phoneWithCodeDialog != null && phoneWithCodeDialog.isShowing())
 				{
 					dismissPhoneWithCodeDialog();
-					packageNumberManager.addPhoneNumWithExpressCode(arg0.toString(),0, pendingExpressCode);
+					packageNumberManager.addScanItem(arg0.toString(),0, pendingExpressCode);
 					refreshRecordList();
 
 					pendingExpressCode = "";
@@ -1561,7 +1583,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				else
 				{
 					dismissPhoneDialog();
-					packageNumberManager.addPhoneNum(arg0.toString(),0);
+					packageNumberManager.addScan(arg0.toString(),0);
 					refreshRecordList();
 
 					pendingExpressCode = "";
@@ -1625,7 +1647,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		@Override
 		public int getCount()
 		{
-			return packageNumberManager == null ? 0 : packageNumberManager.getRecordCount();
+			return packageNumberManager == null ? 0 : packageNumberManager.getItemCount();
 		}
 		
 		@Override
@@ -1633,7 +1655,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 		{
 			// Reverses order so position 0 is the last stored record. Example: with 5 records,
 			// position 0 reads index 4 and position 4 reads index 0.
-			return packageNumberManager.getRecord(packageNumberManager.getRecordCount() - position - 1);
+			return packageNumberManager.getItem(packageNumberManager.getItemCount() - position - 1);
 		}
 		
 		@Override
@@ -1678,13 +1700,13 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				holder.expressCodeLayout.setVisibility(View.VISIBLE);
 				holder.expressCodeText.setText(record.getExpressCode());
 				holder.companyText.setText(record.getCompanyName());
-				if (TextUtils.isEmpty(record.getPhoneNum())){
+				if (TextUtils.isEmpty(record.getPhoneNumber())){
 					// Placeholder for a record with a code but no phone. The field is disabled so
 					// it cannot be edited or cleared.
 					holder.phoneNumEdit.setText("1xxxxxxxxxx");
 					holder.phoneNumEdit.setEnabled(false);
 				}else{
-					holder.phoneNumEdit.setText(record.getPhoneNum());
+					holder.phoneNumEdit.setText(record.getPhoneNumber());
 					holder.phoneNumEdit.setEnabled(true);
 					holder.phoneNumEdit.addTextChangedListener(itemWatcher);
 					holder.phoneNumEdit.setOnFocusChangeListener(ScannerImportActivity.this);
@@ -1696,7 +1718,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				holder.expressCodeText.setText("");
 				holder.companyText.setText(record.getCompanyName());
 
-				holder.phoneNumEdit.setText(record.getPhoneNum());
+				holder.phoneNumEdit.setText(record.getPhoneNumber());
 				holder.phoneNumEdit.setEnabled(true);
 				holder.phoneNumEdit.addTextChangedListener(itemWatcher);
 				holder.phoneNumEdit.setOnFocusChangeListener(ScannerImportActivity.this);
@@ -1704,11 +1726,11 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 
 			//crm联系人备注的显示
 			//非手机号且删除按钮可见时不显示备注图标
-			if(!record.getPhoneNum().matches(mobileNumRegex) && holder.deleteImage.getVisibility() != View.INVISIBLE && holder.deleteImage.getVisibility() != View.GONE) {
+			if(!record.getPhoneNumber().matches(mobileNumRegex) && holder.deleteImage.getVisibility() != View.INVISIBLE && holder.deleteImage.getVisibility() != View.GONE) {
 				holder.remarkImage.setVisibility(View.GONE);
 			} else {
-				if (MainApplication.remarkMap.containsKey(record.getPhoneNum())) {
-					if (MainApplication.remarkMap.get(record.getPhoneNum()).getType() == 0) {
+				if (MainApplication.sMarkedCustom.containsKey(record.getPhoneNumber())) {
+					if (MainApplication.sMarkedCustom.get(record.getPhoneNumber()).getType() == 0) {
 						holder.remarkImage.setImageResource(R.drawable.icon_red_star);
 					} else {
 						holder.remarkImage.setImageResource(R.drawable.icon_black_star);
@@ -1726,7 +1748,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				public void onClick(View view) {
 					// Reached only when the icon is visible, which requires a remark entry for
 					// this number.
-					showRemarkPopup(view, MainApplication.remarkMap.get(record.getPhoneNum()).getRemark());
+					showRemarkPop(view, MainApplication.sMarkedCustom.get(record.getPhoneNumber()).getRemark());
 				}
 			});
 
@@ -1751,7 +1773,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 			holder.serialNumEdit.setTextColor(getResources().getColor(R.color.color_333232));
 
 			//无货号模式时隐藏货号栏
-			if (recognizerEngine.getPackMode() == 2)
+			if (recognizerEngine.getIncreaseMode() == 2)
 			{
 				holder.serialNumEdit.setVisibility(View.GONE);
 				holder.packNumHintText.setVisibility(View.GONE);
@@ -1760,7 +1782,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 			{
 				holder.serialNumEdit.setVisibility(View.VISIBLE);
 				holder.packNumHintText.setVisibility(View.VISIBLE);
-				holder.serialNumEdit.setText(record.getPackNum());
+				holder.serialNumEdit.setText(record.getPackageNumber());
 				holder.serialNumEdit.setOnFocusChangeListener(ScannerImportActivity.this);
 				holder.serialNumEdit.setTag(holder);
 
@@ -1837,10 +1859,10 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 				{
 					String packNumStr = packNumEdit.getText().toString();
 					
-					if (!packageNumberManager.isPackNumValid(packNumStr))// 非数字只能在前三位,结尾必须是数字
+					if (!packageNumberManager.isValidNumber(packNumStr))// 非数字只能在前三位,结尾必须是数字
 					{
 						numberValid = true;
-						packNumEdit.setText(packageNumberManager.getCurrentPackNum());
+						packNumEdit.setText(packageNumberManager.getCurrentNumber());
 						numberRuleChecker.show(ScannerImportActivity.this, ScannerImportActivity.this, 1, 1, "请输入正确的货号:非数字只能在前三位,结尾必须是数字");
 					}
 					else
@@ -1851,17 +1873,17 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 						// In pack mode 1 with records, the change is sent as an edited copy of the
 						// manager's record 0. Otherwise it becomes the pack number for later
 						// scans.
-						if(packageNumberManager.getRecordCount()>0&&packageNumberManager.getPackMode()==1)
+						if(packageNumberManager.getItemCount()>0&&packageNumberManager.getNumberType()==1)
 						{
-							ScanRecord recordUpdated = packageNumberManager.getRecord(0);
+							ScanRecord recordUpdated = packageNumberManager.getItem(0);
 							ScanRecord recordUpdated4Pack= new ScanRecord();
 							recordUpdated4Pack.copyFrom(recordUpdated);
-							recordUpdated4Pack.setPackNum(packNumEdit.getText().toString());
+							recordUpdated4Pack.setPackageNumber(packNumEdit.getText().toString());
 							Message msg = messageHandler.obtainMessage(4);
 							msg.obj = recordUpdated4Pack;
 							messageHandler.sendMessage(msg);
 						}else{
-							packageNumberManager.setCurrentPackNum(packNumEdit.getText().toString());
+							packageNumberManager.editNumber(packNumEdit.getText().toString());
 						}
 					}
 				}
@@ -1885,12 +1907,12 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					ScanRecord originRecord = (ScanRecord) recordAdapter.getItem(phoneNumHolder.position);
 					// Compared with dashes removed, so reformatting alone is not treated as an
 					// edit.
-					if (originRecord.getPhoneNum().equals(phoneNumEdit.getText().toString().trim().replace("-", "")))
+					if (originRecord.getPhoneNumber().equals(phoneNumEdit.getText().toString().trim().replace("-", "")))
 					{// 手机号没有改变
-						phoneNumEdit.setText(originRecord.getDisplayPhoneNum());
+						phoneNumEdit.setText(originRecord.getFormattedPhone());
 						// 存在这个手机号的备注，则取其类型,0->red type,其他->black type
-						if(MainApplication.remarkMap.containsKey(originRecord.getPhoneNum())){
-							if(MainApplication.remarkMap.get(originRecord.getPhoneNum()).getType() == 0)
+						if(MainApplication.sMarkedCustom.containsKey(originRecord.getPhoneNumber())){
+							if(MainApplication.sMarkedCustom.get(originRecord.getPhoneNumber()).getType() == 0)
 							{
 								phoneNumHolder.remarkImage.setImageResource(R.drawable.icon_red_star);
 							} else {
@@ -1907,13 +1929,13 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 						ScanRecord originRecord_ = (ScanRecord) recordAdapter.getItem(phoneNumHolder.position);
 						ScanRecord recordUpdated1 = new ScanRecord();
 						recordUpdated1.copyFrom(originRecord_);
-						recordUpdated1.setPhoneNum(phoneNumEdit.getText().toString().trim().replace("-", ""));
+						recordUpdated1.setPhoneNumber(phoneNumEdit.getText().toString().trim().replace("-", ""));
 
 						// The record is changed through message 6 on a copy, after the field shows
 						// the formatted number.
 						Message msg = messageHandler.obtainMessage(6);
 						msg.obj = recordUpdated1;
-						phoneNumEdit.setText(recordUpdated1.getDisplayPhoneNum());
+						phoneNumEdit.setText(recordUpdated1.getFormattedPhone());
 						messageHandler.sendMessage(msg);
 					}
 				}
@@ -1934,8 +1956,8 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					ScanRecord originRecord = (ScanRecord) recordAdapter.getItem(packageNumHolder.position);
 
 					// 存在这个手机号的备注，则取其类型,0->red type,其他->black type
-					if(MainApplication.remarkMap.containsKey(originRecord.getPhoneNum())){
-						if(MainApplication.remarkMap.get(originRecord.getPhoneNum()).getType() == 0)
+					if(MainApplication.sMarkedCustom.containsKey(originRecord.getPhoneNumber())){
+						if(MainApplication.sMarkedCustom.get(originRecord.getPhoneNumber()).getType() == 0)
 						{
 							packageNumHolder.remarkImage.setImageResource(R.drawable.icon_red_star);
 						} else {
@@ -1947,15 +1969,15 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 					}
 
 					// 判断货号是否发生变化
-					if (!originRecord.getPackNum().equals(packageNumEdit.getText().toString()))
+					if (!originRecord.getPackageNumber().equals(packageNumEdit.getText().toString()))
 					{
-						if (!packageNumberManager.isPackNumValid(packageNumEdit.getText().toString())) // 非数字只能在前三位,结尾必须是数字
+						if (!packageNumberManager.isValidNumber(packageNumEdit.getText().toString())) // 非数字只能在前三位,结尾必须是数字
 						{
 							if (numberValid)
 							{
 								numberRuleChecker.show(ScannerImportActivity.this, ScannerImportActivity.this, 1, 1, "请输入正确的货号:非数字只能在前三位,结尾必须是数字");
 							}
-							packageNumEdit.setText(originRecord.getPackNum()); // 货号恢复原值
+							packageNumEdit.setText(originRecord.getPackageNumber()); // 货号恢复原值
 							numberValid = true;
 						}
 						else
@@ -1967,7 +1989,7 @@ public class ScannerImportActivity extends BaseActivity implements View.OnFocusC
 							ScanRecord originRecord1 = (ScanRecord) recordAdapter.getItem(packageNumHolder.position);
 							ScanRecord recordUpdated2 = new ScanRecord();
 							recordUpdated2.copyFrom(originRecord1);
-							recordUpdated2.setPackNum(packageNumEdit.getText().toString());
+							recordUpdated2.setPackageNumber(packageNumEdit.getText().toString());
 
 							Message msg = messageHandler.obtainMessage(6);
 							msg.obj = recordUpdated2;

@@ -1,5 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
+import ELNEREN.CalleeInfoV5;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,12 +22,13 @@ import android.widget.Toast;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.EventTracker;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
 import com.dorritix.elneren.courierhelper.javabean.MessageHistory;
 import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import com.dorritix.elneren.courierhelper.util.DialogShow;
+import com.dorritix.elneren.courierhelper.util.MD5Util;
 import com.dorritix.elneren.courierhelper.util.TimeFormatUtil;
 import com.dorritix.elneren.courierhelper.util.ice.SendPaySMSTask;
 import com.dorritix.elneren.courierhelper.util.ice.ModifySmsUserTemplateTask;
@@ -118,7 +121,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 		//初始化弹窗
 		confirmDialog = new DialogShow();
 		//设置字数限制
-		wordLimit = Integer.valueOf(MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "70"));
+		wordLimit = Integer.valueOf(MainApplication.getSystemConfig("TPLCONTENTWORDSLIMIT1", "70"));
 		//设置待发送的手机number
 		Intent intent = getIntent();
 		phoneNum = intent.getStringExtra("phonenum");
@@ -153,17 +156,17 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			if (TextUtils.isEmpty(tplid)) {
 				template = null;
 			} else {
-				CompanyDbHelper dbHelper = CompanyDbHelper.getInstance(MainApplication.getAppContext());
-				dbHelper.open(MainApplication.getAppContext(), CompanyDbHelper.DB_NAME);
-				template = dbHelper.getTemplate(tplid);
+				DataHelper dbHelper = DataHelper.getInstance(MainApplication.getInstance());
+				dbHelper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+				template = dbHelper.getMessageTemplateByTplid(tplid);
 				dbHelper.close();
 			}
 			chooseTemplateBtn.setBackgroundResource(R.drawable.shape_rcorner_8_bdbdbd);
 		} else {
 			//加载默认模板
-			CompanyDbHelper dbHelper = CompanyDbHelper.getInstance(MainApplication.getAppContext());
-			dbHelper.open(MainApplication.getAppContext(), CompanyDbHelper.DB_NAME);
-			template = dbHelper.getDefaultTemplate();
+			DataHelper dbHelper = DataHelper.getInstance(MainApplication.getInstance());
+			dbHelper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+			template = dbHelper.getLatestMessageTemplate();
 			dbHelper.close();
 			//剩余字数显示
 			templateEdit.setOnFocusChangeListener(this);
@@ -265,7 +268,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			else {
 				EventTracker.track("pc_clkrecharge4");
 				
-				if(!MainApplication.getConfig("KDYISSUBACCOUNT", "0").equals("1")){
+				if(!MainApplication.getSystemConfig("KDYISSUBACCOUNT", "0").equals("1")){
 					//跳转到充值界面
 					Intent rechargeIntent = new Intent(SendSMSActivity.this, RechargeActivity.class);
 					SendSMSActivity.this.startActivity(rechargeIntent);
@@ -287,6 +290,12 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 		sendTask = new SendPaySMSTask(MainApplication._businessSession, handler);
 		if(TextUtils.isEmpty(remark))
 			remark = "";
+		// 收件人：号码和货号
+		CalleeInfoV5 callee = new CalleeInfoV5();
+		callee.phoneNum = phoneNum;
+		callee.packNum = remark;
+		sendTask.setData(SharedPreferencesUtil.getUserID(), template.getTplId(), new CalleeInfoV5[]{callee}, "0", 0,
+				new String[]{remark}, sendGoodsNum, MD5Util.MD5String(phoneNum + remark + template.getTplContent()));
         sendTask.execute(new String[]{""});
 	}
 
@@ -404,11 +413,11 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				//请求服务器数据结束
 				dismissProgressDialog();
 				String sendTime = TimeFormatUtil.getDateToString(new Date());
-				CompanyDbHelper dbHelper = CompanyDbHelper.getInstance(MainApplication.getAppContext());
-				dbHelper.open(MainApplication.getAppContext(), CompanyDbHelper.DB_NAME);
+				DataHelper dbHelper = DataHelper.getInstance(MainApplication.getInstance());
+				dbHelper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
 				//更新模板使用时间
 				template.setLastTime(sendTime);
-				dbHelper.updateTemplate(template);
+				dbHelper.updateMessageTemplate(template);
 				//添加消息历史
 				for (int i = 0; i < sendTask.getResponseHolder().value.cdrSeqList.length; i++) {
 					MessageHistory history = new MessageHistory();
@@ -431,7 +440,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				}
 				dbHelper.close();
 			    //设置消息历史界面数据刷新
-				MessageHistoryActivity.needRefresh = true;
+				MessageHistoryActivity._resendBack = true;
 			    finish();
 				break;
 			case 31:
@@ -473,9 +482,9 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 						break;
 					}
 					newTemplate.setLastTime(TimeFormatUtil.getDateToString(new Date()));
-					CompanyDbHelper helper = CompanyDbHelper.getInstance(MainApplication.getAppContext());
-					helper.open(MainApplication.getAppContext(), CompanyDbHelper.DB_NAME);
-					helper.insertTemplate(newTemplate);
+					DataHelper helper = DataHelper.getInstance(MainApplication.getInstance());
+					helper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+					helper.insertMessageTemplate(newTemplate);
 					helper.close();
 			        template = newTemplate;
 					startSendTask();

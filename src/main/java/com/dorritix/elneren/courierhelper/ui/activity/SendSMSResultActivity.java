@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.db.CompanyDbHelper;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.javabean.MessageHistory;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
@@ -164,11 +164,11 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
      * @方法名： loadHistory @描述： 加载历史记录 <br>
      */
     private void loadHistory() {
-        CompanyDbHelper dbHelper = CompanyDbHelper.getInstance(MainApplication.getAppContext());
-        dbHelper.open(MainApplication.getAppContext(), CompanyDbHelper.DB_DATA_PATH);
+        DataHelper dbHelper = DataHelper.getInstance(MainApplication.getInstance());
+        dbHelper.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
         // This replaces the list rather than filling it. The adapter reads the historyList field
         // on every call, so it sees the new list after notifyDataSetChanged.
-        historyList = dbHelper.queryMessageHistory(sendTime);
+        historyList = dbHelper.getMessageHistory_sendResult(sendTime);
         dbHelper.close();
         adapter.notifyDataSetChanged();
 
@@ -243,7 +243,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
      */
     private boolean maybeShowRatingDialog() {
         // 从配置读取弹出评分对话框的天数间隔值, "-1" 表示关闭
-        String check = MainApplication.getConfigValue("KDYAPPSTORESCOREDAY", "-1");
+        String check = MainApplication.getSystemConfig("KDYAPPSTORESCOREDAY", "-1");
 
         // Any value other than "-1" is parsed as a whole number of days at the comparison below. A
         // non-numeric value makes parseInt throw there.
