@@ -24,5 +24,5 @@ public interface RecognitionManager {
 
     MocrBusinessCard recognizeBusinessCard(Bitmap image, RecognitionCallback callback);
 
-    void close();
+    void close() throws java.io.IOException;
 }
