@@ -148,6 +148,12 @@ public final class LoopbackBackend
         return k == null ? null : k.info;
     }
 
+    /** The password a courier signs in with, as the back-end keeps it. */
+    public String password(String phone)
+    {
+        return b.byPhone(phone).password;
+    }
+
     /** The auth code last sent to a phone by SMS, or null. */
     public String authCode(String phone)
     {
