@@ -1,0 +1,84 @@
+package com.dorritix.elneren.courierhelper.main.companymange;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import ELNEREN.EZCompanyV1;
+import ELNEREN.ModifyCooperationCompanyRequest;
+import ELNEREN.ModifyCooperationCompanyResponse;
+
+import com.dorritix.elneren.backend.LoopbackBackend;
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cooperating express companies: one added from the others and the choice sent to the back-end; an unchanged choice sends nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyMangeEditActivityTest
+{
+	private LoopbackBackend backend;
+	private volatile ModifyCooperationCompanyRequest asked;
+	private CompanyMangeEditActivity activity;
+
+	@Before
+	public void open()
+	{
+		backend = new LoopbackBackend();
+		backend.answer("elneren.expressj", "modifyCooperationCompany", (request, answer) -> {
+			asked = ModifyCooperationCompanyRequest.ice_read(request, null);
+			new ModifyCooperationCompanyResponse(0, "").ice_write(answer);
+		});
+		// The companies and the station's choice as the login leaves them.
+		DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+		db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+		db.insertAllCourierStationCompany(new EZCompanyV1[] { new EZCompanyV1(1, "Express A", "A", "EXA", "", ""),
+				new EZCompanyV1(2, "Express B", "B", "EXB", "", "") });
+		db.close();
+		SharedPreferencesUtil.setCooperationCompany("1,");
+		activity = Robolectric.buildActivity(CompanyMangeEditActivity.class).setup().get();
+	}
+
+	@After
+	public void close()
+	{
+		backend.close();
+	}
+
+	private void save()
+	{
+		activity.findViewById(R.id.tv_save).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void sendsTheCompaniesChosen() throws Exception
+	{
+		LoopbackBackend.row(activity.findViewById(R.id.rv_other_conpany), 0).findViewById(R.id.ll_item).performClick();
+		save();
+		LoopbackBackend.idleUntil(() -> asked != null);
+
+		assertArrayEquals(new int[] { 1, 2 }, asked.companyLst);
+		assertEquals(backend.userId, asked.userId);
+	}
+
+	@Test
+	public void anUnchangedChoiceSendsNothing() throws Exception
+	{
+		save();
+
+		assertNull(asked);
+		assertEquals(true, activity.isFinishing());
+	}
+}
