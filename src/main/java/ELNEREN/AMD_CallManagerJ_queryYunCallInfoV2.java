@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_CallManagerJ_queryYunCallInfoV2 extends Ice.AMDCallback
 {
+    void ice_response(QueryYunCallInfoV2Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_CallManagerJ_updateTimerSendYunCallLogV2 extends Ice.AMDCallback
 {
+    void ice_response(UpdateTimerSendYunCallLogV2Response __ret);
 }

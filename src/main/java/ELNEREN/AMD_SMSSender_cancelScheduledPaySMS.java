@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_SMSSender_cancelScheduledPaySMS extends Ice.AMDCallback
 {
+    void ice_response(CancelScheduledPaySMSResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_SMSSender_deleteScheduledPaySMS extends Ice.AMDCallback
 {
+    void ice_response(DeleteScheduledPaySMSResponse __ret);
 }

@@ -30,4 +30,23 @@ final class AMD_SMSSender_queryPackNumV5Incoming extends IceInternal.IncomingAsy
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryPackNumV5Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryPackNumV5Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -30,4 +30,23 @@ final class AMD_SMSSender_saveSmsLogIncoming extends IceInternal.IncomingAsync i
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(SaveSmsLogResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SaveSmsLogResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

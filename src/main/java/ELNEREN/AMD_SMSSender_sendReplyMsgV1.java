@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_SMSSender_sendReplyMsgV1 extends Ice.AMDCallback
 {
+    void ice_response(SendReplyMsgV1Response __ret);
 }

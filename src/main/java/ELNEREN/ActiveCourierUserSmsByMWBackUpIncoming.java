@@ -34,4 +34,23 @@ final class ActiveCourierUserSmsByMWBackUpIncoming extends IceInternal.IncomingA
             return;
         }
     }
+
+    public void ice_response(QueryPickupTaskV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryPickupTaskV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface BatchSendResouceV5Callback extends Ice.AMDCallback
 {
+    void ice_response(BatchSendResouceV5Response __ret);
 }

@@ -36,4 +36,23 @@ final class CancelInExpressPackIncoming extends IceInternal.IncomingAsync implem
             super.ice_exception(ex_);
         }
     }
+
+    public void ice_response(CheckSaveNoSendSmsCompleteResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckSaveNoSendSmsCompleteResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

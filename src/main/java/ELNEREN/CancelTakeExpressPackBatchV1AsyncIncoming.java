@@ -38,4 +38,22 @@ final class CancelTakeExpressPackBatchV1AsyncIncoming extends IceInternal.Incomi
         }
     }
 
+    public void ice_response(DelSaveSmsLogResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DelSaveSmsLogResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CancelTimerSendYunCallLogCallback extends Ice.AMDCallback
 {
+    void ice_response(CancelTimerSendYunCallLogResponse __ret);
 }

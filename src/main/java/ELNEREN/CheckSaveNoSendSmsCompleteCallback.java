@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CheckSaveNoSendSmsCompleteCallback extends Ice.AMDCallback
 {
+    void ice_response(CheckSaveNoSendSmsCompleteResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CheckUserPhoneAndSaveDataCallback extends Ice.AMDCallback
 {
+    void ice_response(CheckUserPhoneAndSaveDataResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ClearPickupTaskCallback extends Ice.AMDCallback
 {
+    void ice_response(ClearPickupTaskResponse __ret);
 }

@@ -39,5 +39,22 @@ final class DealInviteAsyncIncoming extends IceInternal.IncomingAsync implements
         }
     }
 
-
+    public void ice_response(PickupTaskScanTakeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PickupTaskScanTakeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

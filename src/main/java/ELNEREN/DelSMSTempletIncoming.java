@@ -35,4 +35,23 @@ final class DelSMSTempletIncoming extends IceInternal.IncomingAsync implements P
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(PickupTaskTakeResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PickupTaskTakeResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface DelSaveSmsLogCallback extends Ice.AMDCallback
 {
+    void ice_response(DelSaveSmsLogResponse __ret);
 }

@@ -34,4 +34,23 @@ final class DeleteUserInterceptMailNumIncoming extends IceInternal.IncomingAsync
             return;
         }
     }
+
+    public void ice_response(QueryCourierDetailByCDRSeqV5Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCourierDetailByCDRSeqV5Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -36,4 +36,23 @@ final class DocumentInfoReqIncoming extends IceInternal.IncomingAsync implements
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(QueryExpressYunCallResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryExpressYunCallResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

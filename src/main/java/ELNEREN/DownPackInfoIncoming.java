@@ -35,4 +35,23 @@ final class DownPackInfoIncoming extends IceInternal.IncomingAsync implements Qu
             super.ice_exception(ex_);
         }
     }
+
+    public void ice_response(QueryCourierNoReadCountResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCourierNoReadCountResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -38,4 +38,22 @@ final class ExpressPackAddAndOutAsyncIncoming2 extends IceInternal.IncomingAsync
         }
     }
 
+    public void ice_response(QueryCourierUserSessionDetailResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCourierUserSessionDetailResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -38,4 +38,23 @@ final class GetExpressPackInfoV1Incoming extends IncomingAsync implements QueryU
 			return;
 		}
 	}
+
+    public void ice_response(QueryUserReplySmsResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryUserReplySmsResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -34,4 +34,23 @@ final class GetExpressPackInfoV4Incoming extends IceInternal.IncomingAsync imple
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(SaveSmsLogV3Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SaveSmsLogV3Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -35,4 +35,23 @@ final class GetExpressPackLogIncoming2 extends IceInternal.IncomingAsync impleme
             super.ice_exception(ex_);
         }
     }
+
+    public void ice_response(ScheduleSendPaySMSJV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ScheduleSendPaySMSJV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetSmsSessionIdResultCallback extends Ice.AMDCallback
 {
+    void ice_response(GetSmsSessionIdResultResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetUserYunCallHistoryDetailV2Callback extends Ice.AMDCallback
 {
+    void ice_response(GetUserYunCallHistoryDetailV2Response __ret);
 }

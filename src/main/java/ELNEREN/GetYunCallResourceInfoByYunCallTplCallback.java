@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetYunCallResourceInfoByYunCallTplCallback extends Ice.AMDCallback
 {
+    void ice_response(GetYunCallResourceInfoByYunCallTplResponse __ret);
 }

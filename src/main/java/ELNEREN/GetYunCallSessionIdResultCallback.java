@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetYunCallSessionIdResultCallback extends Ice.AMDCallback
 {
+    void ice_response(GetYunCallSessionIdResultResponse __ret);
 }

@@ -38,4 +38,23 @@ final class ModifyCompanyApplyInfoV1Incoming extends IncomingAsync implements AM
 			return;
 		}
 	}
+
+    public void ice_response(DeleteScheduledPaySMSResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DeleteScheduledPaySMSResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

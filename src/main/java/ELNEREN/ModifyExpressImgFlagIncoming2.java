@@ -30,4 +30,23 @@ final class ModifyExpressImgFlagIncoming2 extends IceInternal.IncomingAsync impl
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryCourierUserSessionDetailV3Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCourierUserSessionDetailV3Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

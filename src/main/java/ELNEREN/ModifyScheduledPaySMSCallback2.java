@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyScheduledPaySMSCallback2 extends Ice.AMDCallback
 {
+    void ice_response(ModifyScheduledPaySMSJResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface PickupTaskScanTakeCallback2_response extends Ice.AMDCallback
 {
+    void ice_response(PickupTaskScanTakeResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface PickupTaskTakeCallback extends Ice.AMDCallback
 {
+    void ice_response(PickupTaskTakeResponse __ret);
 }

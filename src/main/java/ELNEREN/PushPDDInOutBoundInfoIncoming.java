@@ -36,4 +36,23 @@ final class PushPDDInOutBoundInfoIncoming extends IceInternal.IncomingAsync impl
             super.ice_exception(ex_);
         }
     }
+
+    public void ice_response(CheckOrderIdCompanyCodeByTBResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckOrderIdCompanyCodeByTBResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -39,4 +39,23 @@ final class PushSmsScanDeviceInfoIncoming extends IceInternal.IncomingAsync impl
             super.ice_exception(ex1);
         }
     }
+
+    public void ice_response(BatchSendResouceV5Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                BatchSendResouceV5Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryCourierDetailByCDRSeqV5Callback extends Ice.AMDCallback
 {
+    void ice_response(QueryCourierDetailByCDRSeqV5Response __ret);
 }

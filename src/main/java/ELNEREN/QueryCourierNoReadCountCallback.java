@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryCourierNoReadCountCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryCourierNoReadCountResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryCourierUserSessionDetailCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryCourierUserSessionDetailResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryCourierUserSessionDetailV3Callback extends Ice.AMDCallback
 {
+    void ice_response(QueryCourierUserSessionDetailV3Response __ret);
 }

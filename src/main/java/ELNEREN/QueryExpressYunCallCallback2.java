@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryExpressYunCallCallback2 extends Ice.AMDCallback
 {
+    void ice_response(QueryExpressYunCallResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryHideCalleeSessionDetailCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryHideCalleeSessionDetailResponse __ret);
 }

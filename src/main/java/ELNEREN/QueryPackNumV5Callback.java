@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryPackNumV5Callback extends Ice.AMDCallback
 {
+    void ice_response(QueryPackNumV5Response __ret);
 }

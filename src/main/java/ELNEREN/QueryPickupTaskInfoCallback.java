@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryPickupTaskInfoCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryPickupTaskInfoResponse __ret);
 }

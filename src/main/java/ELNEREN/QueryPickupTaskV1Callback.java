@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryPickupTaskV1Callback extends Ice.AMDCallback
 {
+    void ice_response(QueryPickupTaskV1Response __ret);
 }

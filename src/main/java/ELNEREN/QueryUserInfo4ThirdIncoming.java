@@ -32,4 +32,23 @@ final class QueryUserInfo4ThirdIncoming extends IceInternal.IncomingAsync implem
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CancelTimerSendYunCallLogResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CancelTimerSendYunCallLogResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

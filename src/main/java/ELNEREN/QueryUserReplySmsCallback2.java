@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryUserReplySmsCallback2 extends Ice.AMDCallback
 {
+    void ice_response(QueryUserReplySmsResponse __ret);
 }

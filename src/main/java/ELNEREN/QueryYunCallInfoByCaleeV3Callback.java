@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryYunCallInfoByCaleeV3Callback extends Ice.AMDCallback
 {
+    void ice_response(QueryYunCallInfoByCaleeV3Response __ret);
 }

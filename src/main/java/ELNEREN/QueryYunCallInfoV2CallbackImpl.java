@@ -30,4 +30,23 @@ final class QueryYunCallInfoV2CallbackImpl extends IceInternal.IncomingAsync imp
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryYunCallInfoV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryYunCallInfoV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ResetEZPCourierPWDAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(SyncSendPaySMSRspResponse __ret);
 }

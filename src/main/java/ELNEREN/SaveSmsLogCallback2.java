@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SaveSmsLogCallback2 extends Ice.AMDCallback
 {
+    void ice_response(SaveSmsLogResponse __ret);
 }

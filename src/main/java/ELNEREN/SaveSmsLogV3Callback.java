@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SaveSmsLogV3Callback extends Ice.AMDCallback
 {
+    void ice_response(SaveSmsLogV3Response __ret);
 }

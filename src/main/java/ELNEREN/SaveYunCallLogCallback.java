@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SaveYunCallLogCallback extends Ice.AMDCallback
 {
+    void ice_response(SaveYunCallLogResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ScheduleSendPaySMSV1Callback extends Ice.AMDCallback
 {
+    void ice_response(ScheduleSendPaySMSJV1Response __ret);
 }

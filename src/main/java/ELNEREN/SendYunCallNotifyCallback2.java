@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SendYunCallNotifyCallback2 extends Ice.AMDCallback
 {
+    void ice_response(SendYunCallNotifyResponse __ret);
 }

@@ -25,4 +25,23 @@ final class SmsUserExceptionIncomingAsync22 extends IceInternal.IncomingAsync im
 			super.ice_exception(e);
 		}
 	}
+
+    public void ice_response(SendReplyMsgV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SendReplyMsgV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

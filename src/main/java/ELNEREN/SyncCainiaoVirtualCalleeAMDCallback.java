@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface SyncCainiaoVirtualCalleeAMDCallback extends AMDCallback
 {
+    void ice_response(CheckOrderIdCompanyCodeByTBResponse __ret);
 }

@@ -35,4 +35,23 @@ final class TakeExpressManagerV2Incoming extends IceInternal.IncomingAsync imple
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(GetUserYunCallHistoryDetailV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserYunCallHistoryDetailV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

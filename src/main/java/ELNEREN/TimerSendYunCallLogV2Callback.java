@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface TimerSendYunCallLogV2Callback extends Ice.AMDCallback
 {
+    void ice_response(TimerSendYunCallLogV2Response __ret);
 }

@@ -30,4 +30,23 @@ final class TimerSendYunCallLogV2CallbackImpl extends IceInternal.IncomingAsync 
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(TimerSendYunCallLogV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                TimerSendYunCallLogV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

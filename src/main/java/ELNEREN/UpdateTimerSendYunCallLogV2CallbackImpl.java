@@ -30,4 +30,23 @@ final class UpdateTimerSendYunCallLogV2CallbackImpl extends IceInternal.Incoming
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UpdateTimerSendYunCallLogV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpdateTimerSendYunCallLogV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -34,4 +34,23 @@ final class UpdateUserNoReadedStatusIncoming extends IceInternal.IncomingAsync i
             return;
         }
     }
+
+    public void ice_response(GetYunCallResourceInfoByYunCallTplResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetYunCallResourceInfoByYunCallTplResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

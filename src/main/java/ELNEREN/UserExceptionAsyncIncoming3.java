@@ -44,4 +44,23 @@ final class UserExceptionAsyncIncoming3 extends IceInternal.IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CheckUserPhoneAndSaveDataResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckUserPhoneAndSaveDataResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -29,4 +29,23 @@ final class WEBPCourierLoginIncoming extends IceInternal.IncomingAsync implement
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryYunCallInfoByCaleeV3Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryYunCallInfoByCaleeV3Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -2,27 +2,40 @@
  * Stand-in for the courier back-end's data store (the real server can't be had here): the state that
  * the stand-in's servants share, kept in memory while StandInServer runs. Couriers with their
  * passwords (MD5, as the app sends them), challenge and auth codes, sub-accounts, balances, parcels,
- * SMS templates, customers and the notices sent; the system configuration and the express companies
- * come from the stand-in's configuration (StandIn.* properties).
+ * SMS templates, customers, the notices sent (SMS, replies, voice calls) and those set for later,
+ * receivers saved for a later send, pick-up tasks, offline messages; the system configuration, the
+ * express companies and the latest versions of the app's packages come from the stand-in's
+ * configuration (StandIn.* properties).
  */
 package com.dorritix.elneren.backend;
 
 import ELNEREN.CallLogInfo;
+import ELNEREN.CalleePackItemV3;
 import ELNEREN.CustomerInfoV1;
 import ELNEREN.ExpressCompanyInfo;
 import ELNEREN.ElnerenAccountType;
 import ELNEREN.ExpressOperateType;
 import ELNEREN.ExpressPackV7;
+import ELNEREN.Message;
+import ELNEREN.MessageType;
+import ELNEREN.MosseUpgradeFlag;
 import ELNEREN.OperationLogInfoV1;
 import ELNEREN.OperationModifyInfo;
 import ELNEREN.PCourierExtendInfo;
 import ELNEREN.PackNumPreDataInfo;
+import ELNEREN.PickupTaskInfoV1;
+import ELNEREN.QueryYunCallInfoV3;
+import ELNEREN.RespCallNumInfo;
 import ELNEREN.SMSReportState;
 import ELNEREN.SMSTempletInfoV4;
 import ELNEREN.SMSTempletStatus;
 import ELNEREN.SmsLogInfoV4Item;
+import ELNEREN.StateRptFlag;
 import ELNEREN.SystemConfigKeyValue;
 import ELNEREN.UserLableItem;
+import ELNEREN.YunCallCalleePackItem;
+import ELNEREN.YunCallStatus;
+import ELNEREN.YunCallTempletStatus;
 import ELNEREN.YunCallTemplets;
 import MOSSPE.MOSSException;
 
@@ -42,9 +55,10 @@ final class Backend
     // Codes the stand-in answers with: in a reply's retCode, or in the MOSSException of a refused call.
     // Those the app tells apart are its own: 408 wrong password, 309 account unavailable, 99002 parcel
     // already in, 99012 parcel already out, 990 balance too low, 984 words refused in a template, 988
-    // template not approved.
+    // template not approved, 99054 parcel in no pick-up task.
     static final int INVALID = 400, NOT_FOUND = 404, EXISTS = 406, WRONG_PASSWORD = 408, LOCKED = 309,
-            REPEAT_IN = 99002, REPEAT_OUT = 99012, NO_BALANCE = 990, WORDS_REFUSED = 984, NOT_APPROVED = 988;
+            REPEAT_IN = 99002, REPEAT_OUT = 99012, NO_BALANCE = 990, WORDS_REFUSED = 984, NOT_APPROVED = 988,
+            NOT_IN_TASK = 99054;
 
     static final class Courier
     {
@@ -63,15 +77,41 @@ final class Backend
         final Map<Integer, String> expressLabels = new LinkedHashMap<>(); // by labelNo
         final Map<String, UserLableItem> calleeLabels = new LinkedHashMap<>(); // by clientSeqId
         final Map<String, YunCallTemplets> voiceTemplates = new LinkedHashMap<>(); // by tplId
+        final Map<String, YunCallTemplets> oldVoiceTemplates = new LinkedHashMap<>(); // deleted ones, by tplId
         final Map<String, CallLogInfo> calls = new LinkedHashMap<>(); // by cdrSeq
+        final Map<String, PickupTaskInfoV1> pickupTasks = new LinkedHashMap<>(); // receivers' requests to fetch parcels, by taskId
+        final List<CalleePackItemV3> savedSms = new ArrayList<>(); // receivers saved for a later SMS
+        final List<YunCallCalleePackItem> savedCalls = new ArrayList<>(); // numbers saved for a later group call
+        final List<Message> messages = new ArrayList<>(); // offline messages not fetched yet
     }
 
-    /** An SMS notice as sent: to whom, its text, and its log entry (cdrSeq, receiver, parcel, state). */
+    /**
+     * An SMS notice as sent: to whom, its text, and its log entry (cdrSeq, receiver, parcel, state); or
+     * a message of a conversation with a receiver: replyType "1" the courier's reply, "2" the receiver's.
+     */
     static final class Notice
     {
-        String userID, tplID, text;
+        String userID, tplID, text = "", replyType = "3", batch = ""; // batch: the notice replied to
         boolean reported; // its state handed to the sender by querySMSReportV1
+        boolean read = true; // a receiver's reply the courier has not seen yet is unread
         final SmsLogInfoV4Item item = new SmsLogInfoV4Item();
+    }
+
+    /** SMS notices sent with one request: at once, or (pending) at a set time; their cdrSeqs are fixed when asked for. */
+    static final class Task
+    {
+        String taskID, userID, tplID, sessionId = "", time;
+        boolean withPackNum, pending;
+        final List<Receiver> to = new ArrayList<>();
+        final List<String> cdrSeqs = new ArrayList<>();
+        Sent sent;
+    }
+
+    /** A voice notice: its record (cdrSeq, receiver, parcels, state), and when it is due while it waits. */
+    static final class VoiceCall
+    {
+        String userID, expressIds = "", smsTplId = "", due = "";
+        final QueryYunCallInfoV3 info = new QueryYunCallInfoV3();
     }
 
     /** A receiver of a notice: a phone number and the parcel it is about (by id or pick-up number), if any. */
@@ -97,12 +137,22 @@ final class Backend
         int retCode;
         String errMsg = "", remindMsg = "";
         final List<String> cdrSeqs = new ArrayList<>();
+
+        static Sent refused(int retCode, String errMsg)
+        {
+            Sent s = new Sent();
+            s.retCode = retCode;
+            s.errMsg = errMsg;
+            return s;
+        }
     }
 
     final Map<String, Courier> couriers = new LinkedHashMap<>(); // by userID
     final Map<String, byte[]> resources = new LinkedHashMap<>(); // uploaded files by resourceID
     final Map<String, byte[]> uploads = new LinkedHashMap<>(); // files being uploaded
     final Map<String, Notice> notices = new LinkedHashMap<>(); // by cdrSeq
+    final Map<String, Task> tasks = new LinkedHashMap<>(); // SMS sends by taskID
+    final Map<String, VoiceCall> voiceCalls = new LinkedHashMap<>(); // by cdrSeq
     final Map<String, String> challenges = new LinkedHashMap<>(); // phone -> challenge code
     final Map<String, String> authCodes = new LinkedHashMap<>(); // phone -> auth code sent by SMS
     final Map<String, Long> authCodeExpiry = new LinkedHashMap<>();
@@ -111,13 +161,17 @@ final class Backend
     final Map<String, String> systemConfig = new LinkedHashMap<>();
     final Map<Integer, ExpressCompanyInfo> companies = new LinkedHashMap<>();
     final Map<Integer, String> companyCodes = new LinkedHashMap<>();
-    final int initialSmsCount;
+    final Map<String, String> packages; // package name -> "versionCode,versionName,downloadURL[,lowest code allowed]"
+    final int initialSmsCount, initialCallTime, initialYunCallCount;
     private final SecureRandom random = new SecureRandom();
     private long seq = System.currentTimeMillis() / 1000;
 
     Backend(Ice.Properties p)
     {
         initialSmsCount = p.getPropertyAsIntWithDefault("StandIn.SmsCount", 0);
+        initialCallTime = p.getPropertyAsIntWithDefault("StandIn.CallTime", 0);
+        initialYunCallCount = p.getPropertyAsIntWithDefault("StandIn.YunCallCount", 0);
+        packages = strip(p.getPropertiesForPrefix("StandIn.Package."), "StandIn.Package.");
         systemConfig.putAll(strip(p.getPropertiesForPrefix("StandIn.SystemConfig."), "StandIn.SystemConfig."));
         for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.Company."), "StandIn.Company.").entrySet())
         {
@@ -150,6 +204,8 @@ final class Backend
         k.password = md5Password;
         k.ownerID = ownerID;
         k.smsCount = initialSmsCount;
+        k.callTime = initialCallTime;
+        k.yunCallCount = initialYunCallCount;
         couriers.put(k.info.userID, k);
         return k;
     }
@@ -207,80 +263,314 @@ final class Backend
         return found;
     }
 
-    /**
-     * Sends an SMS notice with the courier's template to each receiver. The text is the template with
-     * $MN$ and $CPN$/$CN$ filled from the receiver's parcel, led by its pick-up code when withPackNum;
-     * its length in 70-character parts comes off the station's SMS balance. Each notice is kept as
-     * sent (receiver, text, log entry) and its parcel marked notified.
-     */
-    Sent sendNotices(String userID, String tplID, List<Receiver> to, boolean withPackNum) throws MOSSException
+    /** Why a courier's SMS template can't be sent (template not found or not approved), else retCode 0. */
+    Sent templateCheck(String userID, String tplID) throws MOSSException
     {
-        Courier k = courier(userID), station = station(userID);
-        SMSTempletInfoV4 t = k.templates.get(tplID);
+        SMSTempletInfoV4 t = courier(userID).templates.get(tplID);
+        if (t == null || t.status != SMSTempletStatus.SMSTplStatusAuditOK)
+            return Sent.refused(t == null ? NOT_FOUND : NOT_APPROVED, t == null ? "template not found" : "template not approved");
+        return new Sent();
+    }
+
+    /** A notice to a receiver as the log shows it, sent now. */
+    Notice notice(String userID, String tplID, Receiver r, String cdrSeq)
+    {
+        Notice n = new Notice();
+        n.userID = userID;
+        n.tplID = tplID;
+        n.item.cdrSeq = cdrSeq;
+        n.item.phoneNum = r.phone;
+        n.item.packNum = r.packNum;
+        n.item.mailNum = r.mailNum;
+        n.item.companyName = companyName(r.companyId);
+        n.item.aliCompanyId = r.companyId;
+        n.item.aliFlag = r.aliFlag;
+        n.item.notifyType = "sms";
+        n.item.state = SMSReportState.SMSStateSendOK;
+        n.item.sendTime = now();
+        return n;
+    }
+
+    /** Takes an SMS of this text (in 70-character parts) off the station's balance, else says why not. */
+    Sent charge(String userID, int parts) throws MOSSException
+    {
+        Courier station = station(userID);
+        if (parts > station.smsCount)
+            return Sent.refused(NO_BALANCE, "SMS balance " + station.smsCount + ", needed " + parts);
+        station.smsCount -= parts;
         Sent sent = new Sent();
+        sent.remindMsg = "SMS balance left: " + station.smsCount;
+        return sent;
+    }
+
+    /** Notes on a parcel and in its log that its receiver was notified (by "sms" or "yuncall"). */
+    void notified(String userID, ExpressPackV7 p, String type, String time) throws MOSSException
+    {
+        log(userID, p, ExpressOperateType.ExpressOperateNotify);
+        p.notifyStatus = "1";
+        p.notifyCount++;
+        p.notifyTime = time;
+        p.notifyType = type;
+    }
+
+    /**
+     * Sends an SMS notice with the courier's template to each receiver (cdrSeqs: the ones fixed for
+     * them, or null for new ones). The text is the template with $MN$ and $CPN$/$CN$ filled from the
+     * receiver's parcel, led by its pick-up code when withPackNum; its length in 70-character parts
+     * comes off the station's SMS balance. Each notice is kept as sent (receiver, text, log entry) and
+     * its parcel marked notified.
+     */
+    Sent sendNotices(String userID, String tplID, List<Receiver> to, boolean withPackNum, List<String> cdrSeqs) throws MOSSException
+    {
+        Courier station = station(userID);
+        Sent sent = templateCheck(userID, tplID);
+        String tpl = sent.retCode == 0 ? courier(userID).templates.get(tplID).tplContent : "";
         List<Notice> out = new ArrayList<>();
         List<ExpressPackV7> parcels = new ArrayList<>();
         int parts = 0;
-        for (Receiver r : t == null ? new ArrayList<Receiver>() : to)
+        for (Receiver r : to)
         {
             ExpressPackV7 p = parcelOf(station, r);
-            Notice n = new Notice();
-            n.userID = userID;
-            n.tplID = tplID;
-            String company = p == null ? companyName(r.companyId) : p.companyName, mailNum = p == null ? r.mailNum : p.mailNum;
-            n.text = t.tplContent.replace("$MN$", mailNum).replace("$CPN$", company).replace("$CN$", company);
-            n.item.packNum = p == null ? r.packNum : p.pickCode;
+            Notice n = notice(userID, tplID, r, cdrSeqs == null ? nextId("C") : cdrSeqs.get(out.size()));
+            if (p != null)
+            {
+                n.item.companyName = p.companyName;
+                n.item.mailNum = p.mailNum;
+                n.item.packNum = p.pickCode;
+            }
+            String company = n.item.companyName;
+            n.text = tpl.replace("$MN$", n.item.mailNum).replace("$CPN$", company).replace("$CN$", company);
             if (withPackNum && !empty(n.item.packNum))
                 n.text = "[" + n.item.packNum + "] " + n.text;
-            n.item.cdrSeq = nextId("C");
-            n.item.phoneNum = r.phone;
-            n.item.mailNum = mailNum;
-            n.item.companyName = company;
-            n.item.aliCompanyId = r.companyId;
-            n.item.aliFlag = r.aliFlag;
-            n.item.notifyType = "sms";
-            n.item.state = SMSReportState.SMSStateSendOK;
-            n.item.sendTime = now();
             out.add(n);
             parcels.add(p);
             parts += (n.text.length() + 69) / 70;
         }
-        if (t == null || t.status != SMSTempletStatus.SMSTplStatusAuditOK)
+        if (sent.retCode == 0)
+            sent = out.isEmpty() ? Sent.refused(INVALID, "no receiver") : charge(userID, parts);
+        for (int i = 0; i < out.size() && sent.retCode == 0; i++)
         {
-            sent.retCode = t == null ? NOT_FOUND : NOT_APPROVED;
-            sent.errMsg = t == null ? "template not found" : "template not approved";
-        }
-        else if (out.isEmpty())
-        {
-            sent.retCode = INVALID;
-            sent.errMsg = "no receiver";
-        }
-        else if (parts > station.smsCount)
-        {
-            sent.retCode = NO_BALANCE;
-            sent.errMsg = "SMS balance " + station.smsCount + ", needed " + parts;
-        }
-        else
-        {
-            station.smsCount -= parts;
-            for (int i = 0; i < out.size(); i++)
-            {
-                Notice n = out.get(i);
-                ExpressPackV7 p = parcels.get(i);
-                notices.put(n.item.cdrSeq, n);
-                sent.cdrSeqs.add(n.item.cdrSeq);
-                if (p != null)
-                {
-                    log(userID, p, ExpressOperateType.ExpressOperateNotify);
-                    p.notifyStatus = "1";
-                    p.notifyCount++;
-                    p.notifyTime = n.item.sendTime;
-                    p.notifyType = "sms";
-                }
-            }
-            sent.remindMsg = "SMS balance left: " + station.smsCount;
+            Notice n = out.get(i);
+            notices.put(n.item.cdrSeq, n);
+            sent.cdrSeqs.add(n.item.cdrSeq);
+            if (parcels.get(i) != null)
+                notified(userID, parcels.get(i), "sms", n.item.sendTime);
         }
         return sent;
+    }
+
+    /**
+     * SMS notices with a courier's template to the receivers: sent now (due null), or set for a time
+     * (due, "yyyy-MM-dd HH:mm:ss") with their cdrSeqs fixed now. Kept as a task, found again by its
+     * taskID or sessionId.
+     */
+    Task sendSms(String userID, String tplID, List<Receiver> to, boolean withPackNum, String sessionId, String due) throws MOSSException
+    {
+        Task t = new Task();
+        t.taskID = nextId("K");
+        t.userID = userID;
+        t.tplID = tplID;
+        t.to.addAll(to);
+        t.withPackNum = withPackNum;
+        t.sessionId = sessionId;
+        t.pending = due != null;
+        t.time = due == null ? now() : due;
+        if (due == null)
+        {
+            t.sent = sendNotices(userID, tplID, to, withPackNum, null);
+            t.cdrSeqs.addAll(t.sent.cdrSeqs);
+        }
+        else
+            for (Receiver r : to)
+                t.cdrSeqs.add(nextId("C"));
+        tasks.put(t.taskID, t);
+        return t;
+    }
+
+    /** A pending SMS task of this courier, or null. */
+    Task pendingTask(String userID, String taskID)
+    {
+        Task t = tasks.get(taskID);
+        return t != null && t.pending && t.userID.equals(userID) ? t : null;
+    }
+
+    /** The SMS task the courier's latest request with this sessionId made, or null. */
+    Task taskOfSession(String userID, String sessionId)
+    {
+        Task found = null;
+        for (Task t : tasks.values())
+            if (t.userID.equals(userID) && !empty(sessionId) && t.sessionId.equals(sessionId))
+                found = t;
+        return found;
+    }
+
+    /**
+     * Sends the pending SMS tasks and places the voice notices that have come due; a task that
+     * can't be sent keeps its notices as failed. A courier whose account is locked keeps them due.
+     */
+    void sendDue()
+    {
+        String now = now();
+        for (Task t : tasks.values())
+            try
+            {
+                if (t.pending && t.time.compareTo(now) <= 0)
+                {
+                    t.sent = sendNotices(t.userID, t.tplID, t.to, t.withPackNum, t.cdrSeqs);
+                    t.pending = false;
+                    for (int i = 0; i < t.to.size() && t.sent.retCode != 0; i++)
+                    {
+                        Notice n = notice(t.userID, t.tplID, t.to.get(i), t.cdrSeqs.get(i));
+                        n.item.state = SMSReportState.SMSStateFailed;
+                        n.item.errDesc = t.sent.errMsg;
+                        notices.put(n.item.cdrSeq, n);
+                    }
+                    message(t.userID, "Scheduled SMS " + t.taskID, t.sent.retCode == 0 ? t.to.size() + " notices sent"
+                            : "not sent: " + t.sent.errMsg);
+                }
+            }
+            catch (MOSSException e)
+            {
+                // locked account: stays due
+            }
+        for (VoiceCall v : voiceCalls.values())
+            try
+            {
+                if (!v.due.isEmpty() && v.due.compareTo(now) <= 0)
+                    place(v);
+            }
+            catch (MOSSException e)
+            {
+                // locked account: stays due
+            }
+    }
+
+    /** Why n voice notices with a courier's voice template can't be placed now, else retCode 0. */
+    Sent voiceCheck(String userID, String tplID, int n) throws MOSSException
+    {
+        YunCallTemplets t = courier(userID).voiceTemplates.get(tplID);
+        if (t == null || t.state != YunCallTempletStatus.YunCallTplStatusAuditOK)
+            return Sent.refused(t == null ? NOT_FOUND : NOT_APPROVED, t == null ? "voice template not found" : "voice template not approved");
+        int left = station(userID).yunCallCount;
+        return n > left ? Sent.refused(NO_BALANCE, "voice notices left " + left + ", needed " + n) : new Sent();
+    }
+
+    /**
+     * Voice notices with a courier's voice template, one for each call (receiver, parcels, sessionId
+     * and SMS template filled in): placed now, or kept until due (a time "yyyy-MM-dd HH:mm:ss").
+     */
+    Sent callVoice(String userID, String tplID, List<VoiceCall> calls, String due) throws MOSSException
+    {
+        Sent sent = calls.isEmpty() ? Sent.refused(INVALID, "no receiver") : voiceCheck(userID, tplID, due.isEmpty() ? calls.size() : 0);
+        for (int i = 0; i < calls.size() && sent.retCode == 0; i++)
+        {
+            VoiceCall v = calls.get(i);
+            v.userID = userID;
+            v.due = due;
+            v.info.cdrSeq = nextId("Y");
+            v.info.phoneNum = courier(userID).info.phoneNum;
+            v.info.yunCallTplId = tplID;
+            v.info.sendTime = due.isEmpty() ? now() : due;
+            voiceCalls.put(v.info.cdrSeq, v);
+            sent.cdrSeqs.add(v.info.cdrSeq);
+            if (due.isEmpty())
+                place(v);
+        }
+        return sent;
+    }
+
+    /** A voice notice to a receiver about parcels (their ids, pick-up numbers, waybills and companies, comma-joined). */
+    static VoiceCall voice(String callee, String expressIds, String packNums, String mailNums, String companyIds, String sessionId,
+            String smsTplId)
+    {
+        VoiceCall v = new VoiceCall();
+        v.info.callee = callee;
+        v.expressIds = expressIds;
+        v.info.packNum = packNums;
+        v.info.mailNum = mailNums;
+        v.info.companyId = companyIds;
+        v.info.sessionId = sessionId;
+        v.smsTplId = smsTplId;
+        return v;
+    }
+
+    /** The receivers and cdrSeqs of the voice notices made. */
+    static RespCallNumInfo[] numbers(List<VoiceCall> calls)
+    {
+        List<RespCallNumInfo> r = new ArrayList<>();
+        for (VoiceCall v : calls)
+            if (!empty(v.info.cdrSeq))
+                r.add(new RespCallNumInfo(v.info.callee, v.info.cdrSeq));
+        return r.toArray(new RespCallNumInfo[0]);
+    }
+
+    /** A courier's voice template, deleted or not. */
+    static YunCallTemplets voiceTemplate(Courier k, String tplId)
+    {
+        return k.voiceTemplates.containsKey(tplId) ? k.voiceTemplates.get(tplId) : k.oldVoiceTemplates.get(tplId);
+    }
+
+    /** Starts a call of the courier's, kept in its call log; returns its cdrSeq. */
+    String startCall(Courier k)
+    {
+        String cdrSeq = nextId("C");
+        k.calls.put(cdrSeq, new CallLogInfo(cdrSeq, now(), ""));
+        return cdrSeq;
+    }
+
+    /**
+     * Places a voice notice (here: kept as placed) at one off the station's count, its parcels marked
+     * notified. One that can't be placed goes out as an SMS with its SMS template, if it names one.
+     */
+    void place(VoiceCall v) throws MOSSException
+    {
+        Sent check = voiceCheck(v.userID, v.info.yunCallTplId, 1);
+        Courier station = station(v.userID);
+        v.due = "";
+        v.info.sendTime = now();
+        v.info.state = check.retCode == 0 ? YunCallStatus.YunCallStatusSendOK : YunCallStatus.YunCallStatusFailed;
+        v.info.errDesc = check.errMsg;
+        if (check.retCode != 0 && !empty(v.smsTplId) && sendNotices(v.userID, v.smsTplId,
+                List.of(new Receiver(v.info.callee, "", v.info.packNum, v.info.mailNum, 0, "")), false, null).retCode == 0)
+            v.info.state = YunCallStatus.YunCallStatusFailDispatchSms;
+        if (check.retCode != 0)
+            return;
+        station.yunCallCount--;
+        v.info.yuncallTplUrl = courier(v.userID).voiceTemplates.get(v.info.yunCallTplId).resourceId;
+        for (String id : v.expressIds.split(","))
+            if (station.parcels.containsKey(id))
+                notified(v.userID, station.parcels.get(id), "yuncall", v.info.sendTime);
+    }
+
+    /** Leaves a system message for the courier, fetched with MessageManager.getOfflineMsg. */
+    void message(String userID, String title, String text)
+    {
+        couriers.get(userID).messages.add(new Message(nextId("M"), true, "", StateRptFlag.StateRptNoNeed, now(), MessageType.MsgTypeText,
+                title, text, "", 0, ""));
+    }
+
+    /** The first word of the system configuration's SMSWORDBLACKLIST that the text holds, or null. */
+    String refusedWord(String text)
+    {
+        for (String w : systemConfig.getOrDefault("SMSWORDBLACKLIST", "").split(","))
+            if (!w.trim().isEmpty() && text.contains(w.trim()))
+                return w.trim();
+        return null;
+    }
+
+    /** The latest version of a package (versionCode, versionName, downloadURL[, lowest code allowed]), or null. */
+    String[] latest(String pkg)
+    {
+        String v = packages.get(pkg);
+        return v == null ? null : v.split(",", 4);
+    }
+
+    /** Whether a package of version code have must, may or need not be upgraded to the latest. */
+    static MosseUpgradeFlag upgradeFlag(String[] latest, int have)
+    {
+        if (latest == null || have >= Integer.parseInt(latest[0]))
+            return MosseUpgradeFlag.MosseUpgradeNeedNot;
+        return latest.length > 3 && have < Integer.parseInt(latest[3]) ? MosseUpgradeFlag.MosseUpgradeMust : MosseUpgradeFlag.MosseUpgradeOptional;
     }
 
     /** Sends a new auth code to the phone (here: kept and printed) and returns its lifetime in seconds. */
@@ -374,6 +664,17 @@ final class Backend
         {
             return System.currentTimeMillis();
         }
+    }
+
+    /** Whether a time lies between the dates (yyyy-MM-dd[ HH:mm:ss], empty: open), the end date's day included. */
+    static boolean between(String time, String start, String end)
+    {
+        return (empty(start) || time.compareTo(start) >= 0) && (empty(end) || time.compareTo(end.length() == 10 ? end + " 23:59:59" : end) <= 0);
+    }
+
+    static boolean isTime(String s)
+    {
+        return s != null && s.matches("[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{2}:[0-9]{2}:[0-9]{2}");
     }
 
     static boolean empty(String s)

@@ -26,8 +26,7 @@ final class CallManagerServant extends _CallManagerDisp
             resp.retCode = Backend.INVALID;
         else
         {
-            resp.cdrSeq = b.nextId("C");
-            k.calls.put(resp.cdrSeq, new CallLogInfo(resp.cdrSeq, Backend.now(), ""));
+            resp.cdrSeq = b.startCall(k);
         }
         cb.ice_response(resp);
     }

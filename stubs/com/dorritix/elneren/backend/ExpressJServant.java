@@ -2,8 +2,9 @@
  * Stand-in for the courier back-end's "elneren.expressj" object (ExpressJ), part of StandInServer:
  * parcels put in (with their waybill number, company, receiver, shelf and pick-up number), queried,
  * taken out, taken back in, moved, changed and cancelled, each step kept in the parcel's log;
- * shelves (pick-up number prefixes); parcel labels; the express companies; the day's counts. A
- * sub-account works on its main account's parcels. An unknown parcel is answered with retCode 404.
+ * shelves (pick-up number prefixes); parcel labels; the express companies; the day's counts; the
+ * receivers' pick-up tasks, taken out; SMS and voice notices about parcels. A sub-account works on its
+ * main account's parcels. An unknown parcel is answered with retCode 404.
  */
 package com.dorritix.elneren.backend;
 
@@ -33,8 +34,7 @@ final class ExpressJServant extends _ExpressJDisp
         for (ExpressPackV7 p : k.parcels.values())
         {
             String time = byOutTime ? p.outTime : p.inTime;
-            if (!Backend.empty(start) && time.compareTo(start) < 0
-                    || !Backend.empty(end) && time.compareTo(end.length() == 10 ? end + " 23:59:59" : end) > 0
+            if (!Backend.between(time, start, end)
                     || !Backend.empty(mailNum) && !p.mailNum.contains(mailNum)
                     || !Backend.empty(callee) && !p.callee.contains(callee)
                     || !Backend.empty(packNum) && !packNum.equals(p.packNum) && !packNum.equals(p.pickCode)
@@ -42,10 +42,15 @@ final class ExpressJServant extends _ExpressJDisp
                     || !Backend.empty(packStatus) && !(packStatus.equals("3") ? !p.packStatus.equals("0") : packStatus.equals(p.packStatus))
                     || !Backend.empty(notifyStatus) && !notifyStatus.equals(p.notifyStatus))
                 continue;
-            p.stockDay = (int) ((System.currentTimeMillis() - Backend.time(p.inTime)) / 86_400_000L);
+            p.stockDay = stockDays(p);
             r.add(p);
         }
         return r;
+    }
+
+    private static int stockDays(ExpressPackV7 p)
+    {
+        return (int) ((System.currentTimeMillis() - Backend.time(p.inTime)) / 86_400_000L);
     }
 
     private PackNumPreDataInfo shelf(Backend.Courier k, String prefix)
@@ -576,7 +581,16 @@ final class ExpressJServant extends _ExpressJDisp
         cb.ice_response(resp);
     }
 
-    /** The notices sent about a parcel (to its receiver, for its waybill), by any courier of the station. */
+    /** The SMS notices sent about a parcel (to its receiver, for its waybill), by any courier of the station. */
+    private List<Backend.Notice> noticesAbout(Backend.Courier k, ExpressPackV7 p) throws MOSSException
+    {
+        List<Backend.Notice> r = new ArrayList<>();
+        for (Backend.Notice n : p == null ? new ArrayList<Backend.Notice>() : b.notices.values())
+            if (n.item.mailNum.equals(p.mailNum) && n.item.phoneNum.equals(p.callee) && b.station(n.userID) == k)
+                r.add(n);
+        return r;
+    }
+
     public void queryExpressSmsLogV1_async(QueryExpressSmsLogV1Callback2 cb, QueryExpressSmsLogV1Request r, Ice.Current c)
             throws MOSSException
     {
@@ -584,13 +598,12 @@ final class ExpressJServant extends _ExpressJDisp
         ExpressPackV7 p = k.parcels.get(r.expressId);
         QueryExpressSmsLogV1Response resp = new QueryExpressSmsLogV1Response();
         List<EZNotifyInfoV1> sent = new ArrayList<>();
-        for (Backend.Notice n : p == null ? new ArrayList<Backend.Notice>() : b.notices.values())
-            if (n.item.mailNum.equals(p.mailNum) && n.item.phoneNum.equals(p.callee) && b.station(n.userID) == k)
-            {
-                sent.add(new EZNotifyInfoV1(n.item.cdrSeq, String.valueOf(p.companyId), p.mailNum, n.text, String.valueOf(n.item.state.value()),
-                        n.item.sendTime, "", n.item.notifyType, "", 0, n.item.companyName, n.item.errDesc));
-                resp.cdrseq = n.item.cdrSeq;
-            }
+        for (Backend.Notice n : noticesAbout(k, p))
+        {
+            sent.add(new EZNotifyInfoV1(n.item.cdrSeq, String.valueOf(p.companyId), p.mailNum, n.text, String.valueOf(n.item.state.value()),
+                    n.item.sendTime, "", n.item.notifyType, "", 0, n.item.companyName, n.item.errDesc));
+            resp.cdrseq = n.item.cdrSeq;
+        }
         if (p == null)
         {
             resp.retCode = Backend.NOT_FOUND;
@@ -668,12 +681,147 @@ final class ExpressJServant extends _ExpressJDisp
         List<Backend.Receiver> to = new ArrayList<>();
         for (ExpressPackNotify n : r.expressPackLst)
             to.add(new Backend.Receiver(n.callee, n.expressId, n.packNum, n.mailNum, n.companyId, ""));
-        Backend.Sent sent = b.sendNotices(r.userId, r.tplID, to, true);
+        Backend.Sent sent = b.sendSms(r.userId, r.tplID, to, true, r.sessionId, null).sent;
         SendSmsNotifyV2Response resp = new SendSmsNotifyV2Response();
         resp.retCode = sent.retCode;
         resp.errMsg = sent.errMsg;
         resp.cdrSeqLst = sent.cdrSeqs.toArray(new String[0]);
         resp.remindMsg = sent.remindMsg;
+        cb.ice_response(resp);
+    }
+
+    private static boolean inStock(Backend.Courier k, String expressId)
+    {
+        ExpressPackV7 p = k.parcels.get(expressId);
+        return p != null && p.packStatus.equals("0");
+    }
+
+    /** The station's pick-up tasks with their parcels as they stand now; a task none of whose parcels is left in stock is done and dropped. */
+    private List<PickupTaskInfoV1> pickupTasks(Backend.Courier k)
+    {
+        k.pickupTasks.values().removeIf(t -> {
+            boolean open = false;
+            for (PickupTaskDetailInfoV1 d : t.detailInfoLst)
+            {
+                ExpressPackV7 p = k.parcels.get(d.expressId);
+                open |= inStock(k, d.expressId);
+                d.status = inStock(k, d.expressId) ? PickTaskDetailStatus.PickTaskDetailStatusUnTake : PickTaskDetailStatus.PickTaskDetailStatusTaked;
+                d.mailNum = p == null ? d.mailNum : p.mailNum;
+                d.packNum = p == null ? d.packNum : p.pickCode;
+                d.stockDay = p == null ? d.stockDay : stockDays(p);
+            }
+            return !open;
+        });
+        return new ArrayList<>(k.pickupTasks.values());
+    }
+
+    public void queryPickupTaskV1_async(QueryPickupTaskV1Callback cb, QueryPickupTaskV1Request r, Ice.Current c) throws MOSSException
+    {
+        List<PickupTaskInfoV1> tasks = pickupTasks(b.station(r.userId));
+        QueryPickupTaskV1Response resp = new QueryPickupTaskV1Response();
+        resp.pickupTaskLst = tasks.toArray(new PickupTaskInfoV1[0]);
+        resp.taskCount = tasks.size();
+        for (PickupTaskInfoV1 t : tasks)
+            for (PickupTaskDetailInfoV1 d : t.detailInfoLst)
+                resp.expressPackCount += d.status == PickTaskDetailStatus.PickTaskDetailStatusUnTake ? 1 : 0;
+        cb.ice_response(resp);
+    }
+
+    public void queryPickupTaskInfo_async(QueryPickupTaskInfoCallback cb, QueryPickupTaskInfoRequest r, Ice.Current c) throws MOSSException
+    {
+        List<PickupTaskInfoV1> tasks = pickupTasks(b.station(r.userId));
+        cb.ice_response(new QueryPickupTaskInfoResponse(0, "", tasks.size(),
+                tasks.stream().map(t -> t.taskCreateTime).max(String::compareTo).orElse("")));
+    }
+
+    /** Takes out the parcels still in stock of the pick-up tasks named. */
+    public void pickupTaskTake_async(PickupTaskTakeCallback cb, PickupTaskTakeRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        PickupTaskTakeResponse resp = new PickupTaskTakeResponse();
+        for (PickupTaskInfo named : r.pickupTaskLst)
+        {
+            PickupTaskInfoV1 t = k.pickupTasks.get(named.taskId);
+            for (PickupTaskDetailInfoV1 d : t == null ? new PickupTaskDetailInfoV1[0] : t.detailInfoLst)
+                if (inStock(k, d.expressId))
+                    takeOut(r.userId, k.parcels.get(d.expressId), "0", r.outSource, "");
+            if (t == null)
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.errMsg = "pick-up task " + named.taskId + " not found";
+            }
+        }
+        pickupTasks(k);
+        cb.ice_response(resp);
+    }
+
+    /** Takes out the parcel with this waybill number if a pick-up task holds it. */
+    public void pickupTaskScanTake_async(PickupTaskScanTakeCallback2_response cb, PickupTaskScanTakeRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        PickupTaskScanTakeResponse resp = new PickupTaskScanTakeResponse();
+        resp.retCode = Backend.NOT_IN_TASK;
+        resp.errMsg = "waybill " + r.mailNum + " is in no pick-up task";
+        for (PickupTaskInfoV1 t : pickupTasks(k))
+            for (PickupTaskDetailInfoV1 d : t.detailInfoLst)
+                if (resp.retCode != 0 && d.mailNum.equals(r.mailNum) && inStock(k, d.expressId))
+                {
+                    takeOut(r.userId, k.parcels.get(d.expressId), "0", "", "");
+                    resp.retCode = 0;
+                    resp.errMsg = "";
+                    resp.taskId = t.taskId;
+                    resp.expressId = d.expressId;
+                }
+        pickupTasks(k);
+        cb.ice_response(resp);
+    }
+
+    public void clearPickupTask_async(ClearPickupTaskCallback cb, ClearPickupTaskRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        ClearPickupTaskResponse resp = new ClearPickupTaskResponse();
+        for (PickupTaskInfo t : r.pickupTaskLst)
+            if (k.pickupTasks.remove(t.taskId) == null)
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.errMsg = "pick-up task " + t.taskId + " not found";
+            }
+        cb.ice_response(resp);
+    }
+
+    /** Voice notices about parcels (Backend.callVoice), one to each receiver. */
+    public void sendYunCallNotify_async(SendYunCallNotifyCallback2 cb, SendYunCallNotifyRequest r, Ice.Current c) throws MOSSException
+    {
+        List<Backend.VoiceCall> calls = new ArrayList<>();
+        for (YunCallNotify n : r.yunCallNotifyLst)
+            calls.add(Backend.voice(n.callee, n.expresIds, n.packNums, n.mailNums, n.companyIds, r.saveYunCallSessionId, r.smsTplId));
+        Backend.Sent sent = b.callVoice(r.userId, r.tplID, calls, "");
+        cb.ice_response(new SendYunCallNotifyResponse(sent.retCode, sent.errMsg, Backend.numbers(calls)));
+    }
+
+    /** The notices, SMS and voice, sent about a parcel. */
+    public void queryExpressYunCall_async(QueryExpressYunCallCallback2 cb, QueryExpressYunCallRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier station = b.station(r.userId);
+        ExpressPackV7 p = station.parcels.get(r.expressId);
+        List<EZNotifyInfo> found = new ArrayList<>();
+        for (Backend.Notice n : noticesAbout(station, p))
+            found.add(new EZNotifyInfo(n.item.cdrSeq, String.valueOf(p.companyId), n.item.mailNum, n.text,
+                    String.valueOf(n.item.state.value()), n.item.sendTime, n.replyType, n.item.notifyType, "", 0, n.item.companyName));
+        for (Backend.VoiceCall v : b.voiceCalls.values())
+            if (p != null && ("," + v.expressIds + ",").contains("," + p.expressId + ","))
+            {
+                YunCallTemplets t = Backend.voiceTemplate(b.couriers.get(v.userID), v.info.yunCallTplId);
+                found.add(new EZNotifyInfo(v.info.cdrSeq, v.info.companyId, v.info.mailNum, "", String.valueOf(v.info.state.value()),
+                        v.info.sendTime, "3", "yuncall", v.info.yuncallTplUrl, t == null ? 0 : t.duration, v.info.companyName));
+            }
+        QueryExpressYunCallResponse resp = new QueryExpressYunCallResponse();
+        resp.retCode = p == null ? Backend.NOT_FOUND : 0;
+        resp.errMsg = p == null ? "parcel not found" : "";
+        resp.callee = p == null ? "" : p.callee;
+        resp.eznotifyInfoLst = found.toArray(new EZNotifyInfo[0]);
+        resp.cdrseq = found.isEmpty() ? "" : found.get(found.size() - 1).cdrSeq;
         cb.ice_response(resp);
     }
 
@@ -703,7 +851,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void cancelTakeExpressPack_async(CancelTakeExpressPackCallback cb, CancelTakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void checkCompanyAuditResult_async(CheckCompanyAuditResultCallback cb, CheckCompanyAuditResultRequest r, Ice.Current c) { notServed(cb); }
     public void checkDepartureExpress_async(CheckDepartureExpressCallback cb, CheckDepartureExpressRequest r, Ice.Current c) { notServed(cb); }
-    public void clearPickupTask_async(ClearPickupTaskCallback cb, ClearPickupTaskRequest r, Ice.Current c) { notServed(cb); }
     public void closeUserCompany_async(CloseUserCompanyCallback cb, CloseUserCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void companyNotifyReturn_async(CompanyNotifyReturnCallback cb, CompanyNotifyReturnRequest r, Ice.Current c) { notServed(cb); }
     public void countExpressPackStatusV1_async(CountExpressPackStatusV1Callback2 cb, CountExpressPackStatusV1Request r, Ice.Current c) { notServed(cb); }
@@ -778,8 +925,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void onlineCheckExpress_async(OnlineCheckExpressCallback2 cb, OnlineCheckExpressRequest r, Ice.Current c) { notServed(cb); }
     public void orc_data_async(OrcDataCallback cb, Ocr_dataRequest r, Ice.Current c) { notServed(cb); }
     public void parseAndSaveExpressInfo_async(ParseAndSaveExpressInfoCallback2 cb, ParseAndSaveExpressInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void pickupTaskScanTake_async(PickupTaskScanTakeCallback2_response cb, PickupTaskScanTakeRequest r, Ice.Current c) { notServed(cb); }
-    public void pickupTaskTake_async(PickupTaskTakeCallback cb, PickupTaskTakeRequest r, Ice.Current c) { notServed(cb); }
     public void printLabelByIdV1_async(PrintLabelByIdV1Callback cb, PrintLabelByIdV1Request r, Ice.Current c) { notServed(cb); }
     public void printLabelById_async(PrintLabelByIdCallback cb, PrintLabelByIdRequest r, Ice.Current c) { notServed(cb); }
     public void printLabelV1_async(PrintLabelV1Callback cb, PrintLabelV1Request r, Ice.Current c) { notServed(cb); }
@@ -796,13 +941,10 @@ final class ExpressJServant extends _ExpressJDisp
     public void queryExpressPackV2_async(QueryExpressPackV2Callback cb, QueryExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressPack_async(QueryExpressPackAmdCallback cb, QueryExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressSmsLog_async(QueryExpressSmsLogCallback2 cb, QueryExpressSmsLogRequest r, Ice.Current c) { notServed(cb); }
-    public void queryExpressYunCall_async(QueryExpressYunCallCallback2 cb, QueryExpressYunCallRequest r, Ice.Current c) { notServed(cb); }
     public void queryGuideList_async(QueryGuideListCallback2 cb, QueryGuideListRequest r, Ice.Current c) { notServed(cb); }
     public void queryHideCalleeByMailNum_async(QueryHideCalleeByMailNumCallback2 cb, QueryHideCalleeByMailNumRequest r, Ice.Current c) { notServed(cb); }
     public void queryHideCalleeInf4Out_async(QueryHideCalleeInf4OutCallback2 cb, QueryHideCalleeInf4OutRequest r, Ice.Current c) { notServed(cb); }
     public void queryParagraphList_async(QueryParagraphListCallback3_response cb, QueryParagraphListRequest r, Ice.Current c) { notServed(cb); }
-    public void queryPickupTaskInfo_async(QueryPickupTaskInfoCallback cb, QueryPickupTaskInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void queryPickupTaskV1_async(QueryPickupTaskV1Callback cb, QueryPickupTaskV1Request r, Ice.Current c) { notServed(cb); }
     public void queryPickupTask_async(QueryPickupTaskCallback cb, QueryPickupTaskRequest r, Ice.Current c) { notServed(cb); }
     public void queryUserPickupTaskInfoV1_async(QueryUserPickupTaskInfoV1Callback cb, QueryUserPickupTaskInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void queryUserPickupTaskInfo_async(QueryUserPickupTaskInfoCallback cb, QueryUserPickupTaskInfoRequest r, Ice.Current c) { notServed(cb); }
@@ -840,7 +982,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void scanAddExpressPack_async(ScanAddExpressPackCallback cb, ScanAddExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void sendSmsNotifyV1_async(SendSmsNotifyV1Callback cb, SendSmsNotifyV1Request r, Ice.Current c) { notServed(cb); }
     public void sendSmsNotify_async(SendSmsNotifyCallback cb, SendSmsNotifyRequest r, Ice.Current c) { notServed(cb); }
-    public void sendYunCallNotify_async(SendYunCallNotifyCallback2 cb, SendYunCallNotifyRequest r, Ice.Current c) { notServed(cb); }
     public void submitCompanyApplyV1_async(SubmitCompanyApplyV1Callback2 cb, SubmitCompanyApplyV1Request r, Ice.Current c) { notServed(cb); }
     public void submitCompanyApplyV2_async(SubmitCompanyApplyV2Callback3 cb, SubmitCompanyApplyV2Request r, Ice.Current c) { notServed(cb); }
     public void submitCompanyApplyV3_async(SubmitCompanyApplyV3Callback2 cb, SubmitCompanyApplyV3Request r, Ice.Current c) { notServed(cb); }

@@ -2,7 +2,8 @@
  * Stand-in for the courier back-end's "elneren.smssenderj" object (SMSSenderJ), part of StandInServer:
  * the courier's SMS templates (added, changed, removed; refused when they hold a word of the system
  * configuration's SMSWORDBLACKLIST, else approved at once) and SMS notices sent with them
- * (Backend.sendNotices), their log and their texts. Nothing leaves this machine.
+ * (Backend.sendNotices) at once or at a set time, their log and their texts; receivers saved for a
+ * later send; the conversations with receivers. Nothing leaves this machine.
  */
 package com.dorritix.elneren.backend;
 
@@ -23,13 +24,16 @@ final class SMSSenderJServant extends _SMSSenderJDisp
         this.b = b;
     }
 
-    /** The first word of the system configuration's SMSWORDBLACKLIST that the text holds, or null. */
-    private String refusedWord(String text)
+    /** The courier's notices (no replies) sent between the dates (yyyy-MM-dd[ HH:mm:ss], empty: open) that pass the test. */
+    private List<SmsLogInfoV4Item> log(String userID, String start, String end, java.util.function.Predicate<Backend.Notice> test)
+            throws MOSSException
     {
-        for (String w : b.systemConfig.getOrDefault("SMSWORDBLACKLIST", "").split(","))
-            if (!w.trim().isEmpty() && text.contains(w.trim()))
-                return w.trim();
-        return null;
+        b.courier(userID);
+        List<SmsLogInfoV4Item> r = new ArrayList<>();
+        for (Backend.Notice n : b.notices.values())
+            if (n.userID.equals(userID) && n.replyType.equals("3") && test.test(n) && Backend.between(n.item.sendTime, start, end))
+                r.add(n.item);
+        return r;
     }
 
     public void querySMSUsrTempletV4_async(QuerySMSUsrTempletV4Callback cb, QuerySMSUsrTempletV4JRequest r, Ice.Current c)
@@ -53,7 +57,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     {
         Backend.Courier k = b.courier(r.userID);
         AddSMSUsrTempletJV1Response resp = new AddSMSUsrTempletJV1Response();
-        String word = refusedWord(r.tplContent);
+        String word = b.refusedWord(r.tplContent);
         if (Backend.empty(r.tplContent) || word != null)
         {
             resp.retCode = word != null ? Backend.WORDS_REFUSED : Backend.INVALID;
@@ -76,7 +80,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     {
         SMSTempletInfoV4 t = b.courier(r.userID).templates.get(r.targetTplID);
         ModifySMSUsrTempletJV1Response resp = new ModifySMSUsrTempletJV1Response();
-        String word = refusedWord(r.tplContent);
+        String word = b.refusedWord(r.tplContent);
         if (t == null || Backend.empty(r.tplContent) || word != null)
         {
             resp.retCode = t == null ? Backend.NOT_FOUND : word != null ? Backend.WORDS_REFUSED : Backend.INVALID;
@@ -111,7 +115,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
         java.util.List<Backend.Receiver> to = new ArrayList<>();
         for (CalleeInfoV5 i : r.calleeList)
             to.add(new Backend.Receiver(i.phoneNum, "", i.packNum, i.aliMailNum, i.aliCompanyId, i.aliFlag));
-        Backend.Sent sent = b.sendNotices(r.userID, r.tplID, to, r.withPackNum);
+        Backend.Sent sent = b.sendSms(r.userID, r.tplID, to, r.withPackNum, r.sessionID, null).sent;
         SendPaySMSV8JResponse resp = new SendPaySMSV8JResponse();
         resp.retCode = sent.retCode;
         resp.errMsg = sent.errMsg;
@@ -122,19 +126,9 @@ final class SMSSenderJServant extends _SMSSenderJDisp
 
     public void querySMSLogV4_async(QuerySMSLogV4Callback cb, QuerySMSLogV4Request r, Ice.Current c) throws MOSSException
     {
-        b.courier(r.userID);
-        List<SmsLogInfoV4Item> r2 = new ArrayList<>();
-        for (Backend.Notice n : b.notices.values())
-        {
-            SmsLogInfoV4Item i = n.item;
-            if (n.userID.equals(r.userID) && (Backend.empty(r.packNum) || r.packNum.equals(i.packNum))
-                    && (r.allState || i.state == r.state)
-                    && (Backend.empty(r.startDate) || i.sendTime.compareTo(r.startDate) >= 0)
-                    && (Backend.empty(r.endDate) || i.sendTime.compareTo(r.endDate.length() == 10 ? r.endDate + " 23:59:59" : r.endDate) <= 0))
-                r2.add(i);
-        }
         QuerySMSLogV4Response resp = new QuerySMSLogV4Response();
-        resp.smsLogLst = r2.toArray(new SmsLogInfoV4Item[0]);
+        resp.smsLogLst = log(r.userID, r.startDate, r.endDate, n -> (Backend.empty(r.packNum) || r.packNum.equals(n.item.packNum))
+                && (r.allState || n.item.state == r.state)).toArray(new SmsLogInfoV4Item[0]);
         cb.ice_response(resp);
     }
 
@@ -148,6 +142,222 @@ final class SMSSenderJServant extends _SMSSenderJDisp
         {
             resp.smsContent = n.text;
             resp.comName = n.item.companyName;
+        }
+        cb.ice_response(resp);
+    }
+
+    /** SMS notices to be sent at scheduleTime (Backend.sendDue); until then they can be changed or cancelled. */
+    public void scheduleSendPaySMSV1_async(ScheduleSendPaySMSV1Callback cb, ScheduleSendPaySMSJV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        List<Backend.Receiver> to = new ArrayList<>();
+        for (int i = 0; i < r.calleeList.length; i++)
+            to.add(new Backend.Receiver(r.calleeList[i].phoneNum, "", i < r.packnumList.length ? r.packnumList[i] : "",
+                    r.calleeList[i].aliMailNum, r.calleeList[i].aliCompanyId, ""));
+        Backend.Sent check = schedulable(r.userID, r.tplID, r.scheduleTime, to.size());
+        ScheduleSendPaySMSJV1Response resp = new ScheduleSendPaySMSJV1Response();
+        resp.retCode = check.retCode;
+        resp.errorMsg = check.errMsg;
+        if (check.retCode == 0)
+        {
+            Backend.Task t = b.sendSms(r.userID, r.tplID, to, r.withPackNum, r.sessionId, r.scheduleTime);
+            resp.taskID = t.taskID;
+            resp.cdrSeqList = t.cdrSeqs.toArray(new String[0]);
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Why notices with this template can't be set for this time, else retCode 0. */
+    private Backend.Sent schedulable(String userID, String tplID, String time, int receivers) throws MOSSException
+    {
+        Backend.Sent check = b.templateCheck(userID, tplID);
+        if (check.retCode == 0 && (!Backend.isTime(time) || receivers == 0))
+            check = Backend.Sent.refused(Backend.INVALID, receivers == 0 ? "no receiver" : "time is not yyyy-MM-dd HH:mm:ss");
+        return check;
+    }
+
+    public void modifyScheduledPaySMS_async(ModifyScheduledPaySMSCallback2 cb, ModifyScheduledPaySMSJRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Task t = b.pendingTask(r.userID, r.taskID);
+        Backend.Sent check = t == null ? Backend.Sent.refused(Backend.NOT_FOUND, "no such scheduled SMS")
+                : schedulable(r.userID, r.tplID, r.scheduleTime, t.to.size());
+        if (check.retCode == 0)
+        {
+            t.time = r.scheduleTime;
+            t.tplID = r.tplID;
+            t.withPackNum = r.withPackNum;
+        }
+        cb.ice_response(new ModifyScheduledPaySMSJResponse(check.retCode, check.errMsg));
+    }
+
+    /** What the courier's send with this sessionId did: its task and notices, and whether it went (or is set to go) out. */
+    public void getSmsSessionIdResult_async(GetSmsSessionIdResultCallback cb, GetSmsSessionIdResultRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        b.courier(r.userId);
+        Backend.Task t = b.taskOfSession(r.userId, r.sessionId);
+        GetSmsSessionIdResultResponse resp = new GetSmsSessionIdResultResponse();
+        if (t == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no send with this session";
+        }
+        else
+        {
+            resp.taskID = t.taskID;
+            resp.cdrSeqList = t.cdrSeqs.toArray(new String[0]);
+            resp.smsSendResult = t.sent == null || t.sent.retCode == 0;
+            resp.errMsg = t.sent == null ? "" : t.sent.errMsg;
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Keeps the receivers the courier saved to send to later, one per session and clientSeqId. */
+    public void saveSmsLogV3_async(SaveSmsLogV3Callback cb, SaveSmsLogV3Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        for (CalleePackItemV3 i : r.calleepackV3s)
+        {
+            k.savedSms.removeIf(s -> s.saveSessionId.equals(i.saveSessionId) && s.clientSeqId.equals(i.clientSeqId));
+            i.saveTime = Backend.empty(i.saveTime) ? Backend.now() : i.saveTime;
+            k.savedSms.add(i);
+        }
+        cb.ice_response(new SaveSmsLogV3Response());
+    }
+
+    /** The saved receivers of the sessions the device does not hold yet. */
+    public void checkSaveNoSendSmsComplete_async(CheckSaveNoSendSmsCompleteCallback cb, CheckSaveNoSendSmsCompleteRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        List<String> held = java.util.Arrays.asList(r.saveSessionIds);
+        List<CalleePackItemV3> missing = new ArrayList<>();
+        for (CalleePackItemV3 i : b.courier(r.userId).savedSms)
+            if (!held.contains(i.saveSessionId))
+                missing.add(i);
+        CheckSaveNoSendSmsCompleteResponse resp = new CheckSaveNoSendSmsCompleteResponse();
+        resp.calleepackV3s = missing.toArray(new CalleePackItemV3[0]);
+        cb.ice_response(resp);
+    }
+
+    public void delSaveSmsLog_async(DelSaveSmsLogCallback cb, DelSaveSmsLogRequest r, Ice.Current c)
+    {
+        boolean removed = false;
+        for (ClientSeqIdItem d : r.clientSeqIds)
+            for (Backend.Courier k : b.couriers.values())
+                removed |= k.savedSms.removeIf(s -> s.saveSessionId.equals(d.sessionId) && s.clientSeqId.equals(d.clientSeqIds));
+        DelSaveSmsLogResponse resp = new DelSaveSmsLogResponse();
+        if (!removed)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.msg = "no such saved receivers";
+        }
+        cb.ice_response(resp);
+    }
+
+    public void queryPackNumV5_async(QueryPackNumV5Callback cb, QueryPackNumV5Request r, Ice.Current c) throws MOSSException
+    {
+        QueryPackNumV5Response resp = new QueryPackNumV5Response();
+        resp.smsLogLst = log(r.userID, r.startDate, r.endDate, n -> n.item.phoneNum.equals(r.phoneNum)).toArray(new SmsLogInfoV4Item[0]);
+        cb.ice_response(resp);
+    }
+
+    /** The notices named, with their texts. */
+    public void queryCourierDetailByCDRSeqV5_async(QueryCourierDetailByCDRSeqV5Callback cb, QueryCourierDetailByCDRSeqV5Request r,
+            Ice.Current c) throws MOSSException
+    {
+        String phone = b.courier(r.userId).info.phoneNum;
+        List<SmsLogInfoItemV4> found = new ArrayList<>();
+        for (String cdrSeq : r.smsLogInfoV3Seqs)
+        {
+            Backend.Notice n = b.notices.get(cdrSeq);
+            if (n != null && n.userID.equals(r.userId))
+                found.add(new SmsLogInfoItemV4(cdrSeq, phone, n.item.phoneNum, n.tplID, n.text, n.item.sendTime, n.item.packNum,
+                        n.item.companyName, n.item.mailNum, String.valueOf(n.item.aliCompanyId), n.item.aliFlag, n.item.companyName,
+                        n.item.notifyType, n.item.errDesc));
+        }
+        cb.ice_response(new QueryCourierDetailByCDRSeqV5Response(0, "", found.toArray(new SmsLogInfoItemV4[0]), new SmsHideCallTplInfo[0]));
+    }
+
+    /** The receivers' replies the courier has not read (with one receiver, or with all when callee is null). */
+    private int unread(String userID, String callee)
+    {
+        int count = 0;
+        for (Backend.Notice n : b.notices.values())
+            if (n.userID.equals(userID) && n.replyType.equals("2") && !n.read && (callee == null || n.item.phoneNum.equals(callee)))
+                count++;
+        return count;
+    }
+
+    /** The courier's conversation with a receiver, oldest first: notices, the courier's replies and the receiver's (read now). */
+    private SmsSessionDetail[] conversation(String userID, String callee) throws MOSSException
+    {
+        b.courier(userID);
+        List<SmsSessionDetail> r = new ArrayList<>();
+        for (Backend.Notice n : b.notices.values())
+            if (n.userID.equals(userID) && n.item.phoneNum.equals(callee))
+            {
+                r.add(new SmsSessionDetail(n.text, n.replyType, n.item.sendTime, n.item.companyName, n.item.packNum, n.item.cdrSeq, n.item.state));
+                n.read = true;
+            }
+        return r.toArray(new SmsSessionDetail[0]);
+    }
+
+    public void queryCourierNoReadCount_async(QueryCourierNoReadCountCallback cb, QueryCourierNoReadCountRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        b.courier(r.userId);
+        QueryCourierNoReadCountResponse resp = new QueryCourierNoReadCountResponse();
+        resp.noReadCount = String.valueOf(unread(r.userId, null));
+        cb.ice_response(resp);
+    }
+
+    /** The notices that receivers replied to and whose replies the courier has not read. */
+    public void queryUserReplySms_async(QueryUserReplySmsCallback2 cb, QueryUserReplySmsRequest r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userId);
+        java.util.Set<String> replied = new java.util.LinkedHashSet<>();
+        for (Backend.Notice n : b.notices.values())
+            if (n.userID.equals(r.userId) && n.replyType.equals("2") && !n.read)
+                replied.add(n.batch);
+        QueryUserReplySmsResponse resp = new QueryUserReplySmsResponse();
+        resp.smsLogCdrseq = replied.stream().map(SmsLogCdrseqItem::new).toArray(SmsLogCdrseqItem[]::new);
+        cb.ice_response(resp);
+    }
+
+    public void queryCourierUserSessionDetail_async(QueryCourierUserSessionDetailCallback cb, QueryCourierUserSessionDetailRequest r,
+            Ice.Current c) throws MOSSException
+    {
+        QueryCourierUserSessionDetailResponse resp = new QueryCourierUserSessionDetailResponse();
+        resp.noReadCount = unread(r.userId, r.callee);
+        resp.existsNoRead = resp.noReadCount > 0;
+        resp.SmsSessionDetailLst = conversation(r.userId, r.callee);
+        cb.ice_response(resp);
+    }
+
+    public void queryCourierUserSessionDetailV3_async(QueryCourierUserSessionDetailV3Callback cb, QueryCourierUserSessionDetailV3Request r,
+            Ice.Current c) throws MOSSException
+    {
+        QueryCourierUserSessionDetailV3Response resp = new QueryCourierUserSessionDetailV3Response();
+        resp.noReadCount = unread(r.userId, r.callee);
+        resp.existsNoRead = resp.noReadCount > 0;
+        resp.smsSessionDetailLst = conversation(r.userId, r.callee);
+        cb.ice_response(resp);
+    }
+
+    /** The conversation with the receiver of a notice (cdrSeq), whose number the courier need not see. */
+    public void queryHideCalleeSessionDetail_async(QueryHideCalleeSessionDetailCallback cb, QueryHideCalleeSessionDetailRequest r,
+            Ice.Current c) throws MOSSException
+    {
+        Backend.Notice n = b.notices.get(r.cdrSeq);
+        QueryHideCalleeSessionDetailResponse resp = new QueryHideCalleeSessionDetailResponse();
+        if (n == null || !n.userID.equals(r.userId))
+            resp.retCode = Backend.NOT_FOUND;
+        else
+        {
+            resp.noReadCount = unread(r.userId, n.item.phoneNum);
+            resp.existsNoRead = resp.noReadCount > 0;
+            resp.SmsSessionDetailLst = conversation(r.userId, n.item.phoneNum);
         }
         cb.ice_response(resp);
     }
@@ -193,9 +403,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     public void addSmsUserFormatTemplet_async(AddSmsUserFormatTempletCallback cb, AddSmsUserFormatTempletRequest r, Ice.Current c) { notServed(cb); }
     public void auditingSmsUsrTpl_async(AuditingSmsUsrTplCallback cb, AuditingSmsUsrTplRequest r, Ice.Current c) { notServed(cb); }
     public void cancelScheduledPaySMS_async(CancelScheduledPaySMSCallback2 cb, CancelScheduledPaySMSJRequest r, Ice.Current c) { notServed(cb); }
-    public void checkSaveNoSendSmsComplete_async(CheckSaveNoSendSmsCompleteCallback cb, CheckSaveNoSendSmsCompleteRequest r, Ice.Current c) { notServed(cb); }
     public void converterToPinyin_async(ConverterToPinyinCallback cb, ConverterToPinyinRequest r, Ice.Current c) { notServed(cb); }
-    public void delSaveSmsLog_async(DelSaveSmsLogCallback cb, DelSaveSmsLogRequest r, Ice.Current c) { notServed(cb); }
     public void deleteScheduledPaySMS_async(DeleteScheduledPaySMSCallback2 cb, DeleteScheduledPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void getHideCalleeSendContext_async(GetHideCalleeSendContextCallback cb, GetHideCalleeSendContextRequest r, Ice.Current c) { notServed(cb); }
     public void getHideCalleeTpl_async(GetHideCalleeTplCallback cb, GetHideCalleeTplRequest r, Ice.Current c) { notServed(cb); }
@@ -203,11 +411,9 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     public void getSmsComNameV1_async(GetSmsComNameV1Callback cb, GetSmsComNameRequest r, Ice.Current c) { notServed(cb); }
     public void getSmsComName_async(GetSmsComNameCallback cb, Ice.Current c) { notServed(cb); }
     public void getSmsHistoryComName_async(GetSmsHistoryComNameCallback cb, GetSmsHistoryComNameRequest r, Ice.Current c) { notServed(cb); }
-    public void getSmsSessionIdResult_async(GetSmsSessionIdResultCallback cb, GetSmsSessionIdResultRequest r, Ice.Current c) { notServed(cb); }
     public void getSmsTplBlack_async(GetSmsTplBlackCallback cb, GetSmsTplBlackRequest r, Ice.Current c) { notServed(cb); }
     public void hideCalleeSendByChannel_async(HideCalleeSendByChannelCallback cb, HideCalleeSendByChannelRequest r, Ice.Current c) { notServed(cb); }
     public void modifySMSUsrTemplet_async(ModifySMSUsrTempletCallback2 cb, ModifySMSUsrTempletJRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyScheduledPaySMS_async(ModifyScheduledPaySMSCallback2 cb, ModifyScheduledPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void noReadSmsUsrTpl_async(NoReadSmsUsrTplCallback cb, NoReadSmsUsrTplRequest r, Ice.Current c) { notServed(cb); }
     public void queryCUserPickUpRecordsV1_async(QueryCUserPickUpRecordsV1Callback2 cb, QueryCUserPickUpRecordsV1Request r, Ice.Current c) { notServed(cb); }
     public void queryCUserPickUpRecordsV2_async(QueryCUserPickUpRecordsV2Callback cb, QueryCUserPickUpRecordsV2Request r, Ice.Current c) { notServed(cb); }
@@ -216,30 +422,21 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     public void queryCourierDetailByCDRSeqV22500_async(QueryCourierDetailByCDRSeqV22500Callback2 cb, QueryCourierDetailByCDRSeqV22500Request r, Ice.Current c) { notServed(cb); }
     public void queryCourierDetailByCDRSeqV3_async(QueryCourierDetailByCDRSeqV3Callback cb, QueryCourierDetailByCDRSeqV3Request r, Ice.Current c) { notServed(cb); }
     public void queryCourierDetailByCDRSeqV4_async(QueryCourierDetailByCDRSeqV4Callback cb, QueryCourierDetailByCDRSeqV4Request r, Ice.Current c) { notServed(cb); }
-    public void queryCourierDetailByCDRSeqV5_async(QueryCourierDetailByCDRSeqV5Callback cb, QueryCourierDetailByCDRSeqV5Request r, Ice.Current c) { notServed(cb); }
-    public void queryCourierNoReadCount_async(QueryCourierNoReadCountCallback cb, QueryCourierNoReadCountRequest r, Ice.Current c) { notServed(cb); }
     public void queryCourierUserSessionDetail4WXV1_async(QueryCourierUserSessionDetail4WXV1Callback cb, QueryCourierUserSessionDetail4WXV1Request r, Ice.Current c) { notServed(cb); }
     public void queryCourierUserSessionDetail4WX_async(QueryCourierUserSessionDetail4WXCallback cb, QueryCourierUserSessionDetail4WXRequest r, Ice.Current c) { notServed(cb); }
     public void queryCourierUserSessionDetailV2_async(QueryCourierUserSessionDetailV2Callback cb, QueryCourierUserSessionDetailV2Request r, Ice.Current c) { notServed(cb); }
-    public void queryCourierUserSessionDetailV3_async(QueryCourierUserSessionDetailV3Callback cb, QueryCourierUserSessionDetailV3Request r, Ice.Current c) { notServed(cb); }
-    public void queryCourierUserSessionDetail_async(QueryCourierUserSessionDetailCallback cb, QueryCourierUserSessionDetailRequest r, Ice.Current c) { notServed(cb); }
-    public void queryHideCalleeSessionDetail_async(QueryHideCalleeSessionDetailCallback cb, QueryHideCalleeSessionDetailRequest r, Ice.Current c) { notServed(cb); }
     public void queryPackNumV1_async(QueryPackNumV1Callback cb, QueryPackNumSendJV1Request r, Ice.Current c) { notServed(cb); }
     public void queryPackNumV20100_async(QueryPackNumV20100Callback cb, QueryPackNumV20100Request r, Ice.Current c) { notServed(cb); }
     public void queryPackNumV20800_async(QueryPackNumV20800Callback cb, QueryPackNumSendJV20800Request r, Ice.Current c) { notServed(cb); }
     public void queryPackNumV22200_async(QueryPackNumV22200Callback cb, QueryPackNumV22200Request r, Ice.Current c) { notServed(cb); }
-    public void queryPackNumV5_async(QueryPackNumV5Callback cb, QueryPackNumV5Request r, Ice.Current c) { notServed(cb); }
     public void querySMSLogV20100_async(QuerySMSLogV20100Callback cb, QuerySMSLogV20100Request r, Ice.Current c) { notServed(cb); }
     public void querySMSLogV20800_async(QuerySMSLogV20800Callback cb, QuerySMSLogReportV20800Request r, Ice.Current c) { notServed(cb); }
     public void querySMSLogV22200_async(QuerySMSLogV22200Callback cb, QuerySMSLogV22200Request r, Ice.Current c) { notServed(cb); }
     public void querySMSLog_async(QuerySMSLogCallback cb, QuerySMSLogReportRequest r, Ice.Current c) { notServed(cb); }
     public void querySMSUsrTempletV3_async(QuerySMSUsrTempletV3Callback2 cb, QuerySMSUsrTempletV3JRequest r, Ice.Current c) { notServed(cb); }
     public void querySmsSysFormatTemplet_async(QuerySmsSysFormatTempletCallback2 cb, QuerySmsSysFormatTempletRequest r, Ice.Current c) { notServed(cb); }
-    public void queryUserReplySms_async(QueryUserReplySmsCallback2 cb, QueryUserReplySmsRequest r, Ice.Current c) { notServed(cb); }
     public void saveSmsLogV2_async(SaveSmsLogV2Callback cb, SaveSmsLogV2Request r, Ice.Current c) { notServed(cb); }
-    public void saveSmsLogV3_async(SaveSmsLogV3Callback cb, SaveSmsLogV3Request r, Ice.Current c) { notServed(cb); }
     public void saveSmsLog_async(SaveSmsLogCallback2 cb, SaveSmsLogRequest r, Ice.Current c) { notServed(cb); }
-    public void scheduleSendPaySMSV1_async(ScheduleSendPaySMSV1Callback cb, ScheduleSendPaySMSJV1Request r, Ice.Current c) { notServed(cb); }
     public void scheduleSendPaySMSV2_async(ScheduleSendPaySMSV2Callback cb, ScheduleSendPaySMSJV2Request r, Ice.Current c) { notServed(cb); }
     public void scheduleSendPaySMS_async(ScheduleSendPaySMSCallback cb, ScheduleSendPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void sendPaySMSV5_async(SendPaySMSV5Callback cb, SendPaySMSV5JRequest r, Ice.Current c) { notServed(cb); }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the courier back-end's "elneren.smssender" object (SMSSender), part of StandInServer:
  * removing an SMS template and changing its label (the templates themselves are served by
- * SMSSenderJServant), and the states of the notices sent.
+ * SMSSenderJServant), the states of the notices sent, the results of a send by its sessionID, the
+ * pending scheduled SMS cancelled or cut down, and the courier's replies to receivers.
  */
 package com.dorritix.elneren.backend;
 
@@ -71,6 +72,73 @@ final class SMSSenderServant extends _SMSSenderDisp
         cb.ice_response(resp);
     }
 
+    public void cancelScheduledPaySMS_async(AMD_SMSSender_cancelScheduledPaySMS cb, CancelScheduledPaySMSRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        b.courier(r.userID);
+        CancelScheduledPaySMSResponse resp = new CancelScheduledPaySMSResponse();
+        if (b.pendingTask(r.userID, r.taskID) == null)
+            resp.retCode = Backend.NOT_FOUND;
+        else
+            b.tasks.remove(r.taskID);
+        cb.ice_response(resp);
+    }
+
+    /** Takes one receiver (cdrSeq) off a pending SMS task; a task left without receivers is dropped. */
+    public void deleteScheduledPaySMS_async(AMD_SMSSender_deleteScheduledPaySMS cb, DeleteScheduledPaySMSRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        b.courier(r.userID);
+        Backend.Task t = b.pendingTask(r.userID, r.taskID);
+        int i = t == null ? -1 : t.cdrSeqs.indexOf(r.cdrSeq);
+        DeleteScheduledPaySMSResponse resp = new DeleteScheduledPaySMSResponse();
+        if (i < 0)
+            resp.retCode = Backend.NOT_FOUND;
+        else
+        {
+            t.cdrSeqs.remove(i);
+            t.to.remove(i);
+            if (t.to.isEmpty())
+                b.tasks.remove(t.taskID);
+        }
+        cb.ice_response(resp);
+    }
+
+    /** The courier's reply to a receiver: an SMS (refused words, balance) kept in their conversation. */
+    public void sendReplyMsgV1_async(AMD_SMSSender_sendReplyMsgV1 cb, SendReplyMsgV1Request r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userID);
+        String word = b.refusedWord(r.content);
+        Backend.Sent sent = word != null ? Backend.Sent.refused(Backend.WORDS_REFUSED, "refused word: " + word)
+                : Backend.empty(r.content) || Backend.empty(r.callee) ? Backend.Sent.refused(Backend.INVALID, "no text or receiver")
+                : b.charge(r.userID, (r.content.length() + 69) / 70);
+        SendReplyMsgV1Response resp = new SendReplyMsgV1Response();
+        resp.retCode = sent.retCode;
+        resp.errMsg = sent.errMsg;
+        if (sent.retCode == 0)
+        {
+            Backend.Notice n = b.notice(r.userID, "", new Backend.Receiver(r.callee, "", "", "", 0, ""), b.nextId("C"));
+            n.text = r.content;
+            n.replyType = "1";
+            n.batch = r.batchCDRSeq;
+            n.item.notifyType = "reply";
+            b.notices.put(n.item.cdrSeq, n);
+            resp.cdrSeq = n.item.cdrSeq;
+        }
+        cb.ice_response(resp);
+    }
+
+    /** The notices that the courier's send with this sessionID gave. */
+    public void syncSendPaySMSRsp_async(ResetEZPCourierPWDAsyncCallback cb, SyncSendPaySMSRspRequest r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userID);
+        Backend.Task t = b.taskOfSession(r.userID, r.sessionID);
+        SyncSendPaySMSRspResponse resp = new SyncSendPaySMSRspResponse();
+        resp.retCode = t == null ? Backend.NOT_FOUND : t.sent == null ? 0 : t.sent.retCode;
+        resp.cdrSeqList = t == null ? new String[0] : t.cdrSeqs.toArray(new String[0]);
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void addSMSTemplet_async(AMD_SMSSender_addSMSTemplet cb, AddSMSTempletRequest r, Ice.Current c) { notServed(cb); }
     public void addSMSUsrTempletV1_async(AMD_SMSSender_addSMSUsrTempletV1 cb, AddSMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
@@ -78,12 +146,10 @@ final class SMSSenderServant extends _SMSSenderDisp
     public void addSMSUsrTempletV3_async(AMD_SMSSender_addSMSUsrTempletV3 cb, AddSMSUsrTempletV3Request r, Ice.Current c) { notServed(cb); }
     public void addSMSUsrTemplet_async(AMD_SMSSender_addSMSUsrTemplet cb, AddSMSUsrTempletRequest r, Ice.Current c) { notServed(cb); }
     public void addSmsUserTplInternal_async(AMD_SMSSender_addSmsUserTplInternal cb, AddSmsUserTplInternalRequest r, Ice.Current c) { notServed(cb); }
-    public void cancelScheduledPaySMS_async(AMD_SMSSender_cancelScheduledPaySMS cb, CancelScheduledPaySMSRequest r, Ice.Current c) { notServed(cb); }
     public int checkBlackWords(String r0, String r1, Ice.Current c) { throw new Ice.OperationNotExistException(); }
     public int checkNeededWords(String r0, String r1, Ice.Current c) { throw new Ice.OperationNotExistException(); }
     public void delSMSTemplet_async(AMD_SMSSender_delSMSTemplet cb, DelSMSTempletRequest r, Ice.Current c) { notServed(cb); }
     public void delSMSTplVar_async(AMD_SMSSender_delSMSTplVar cb, DelSMSTplVarRequest r, Ice.Current c) { notServed(cb); }
-    public void deleteScheduledPaySMS_async(AMD_SMSSender_deleteScheduledPaySMS cb, DeleteScheduledPaySMSRequest r, Ice.Current c) { notServed(cb); }
     public void expressShareSms_async(AMD_SMSSender_expressShareSms cb, ExpressShareSmsRequest r, Ice.Current c) { notServed(cb); }
     public void initSmsTempletForAccountReg_async(AMD_SMSSender_initSmsTempletForAccountReg cb, String r, Ice.Current c) { notServed(cb); }
     public void modifySMSUsrTempletV1_async(AMD_SMSSender_modifySMSUsrTempletV1 cb, ModifySMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
@@ -123,7 +189,6 @@ final class SMSSenderServant extends _SMSSenderDisp
     public void sendPaySMSV5_async(AMD_SMSSender_sendPaySMSV5 cb, SendPaySMSV5Request r, Ice.Current c) { notServed(cb); }
     public void sendPaySMSV6_async(AMD_SMSSender_sendPaySMSV6 cb, SendPaySMSV6Request r, Ice.Current c) { notServed(cb); }
     public void sendPaySMS_async(AMD_SMSSender_sendPaySMS cb, SendPaySMSRequest r, Ice.Current c) { notServed(cb); }
-    public void sendReplyMsgV1_async(AMD_SMSSender_sendReplyMsgV1 cb, SendReplyMsgV1Request r, Ice.Current c) { notServed(cb); }
     public void sendReplyMsg_async(AMD_SMSSender_sendReplyMsg cb, SendReplyMsgRequest r, Ice.Current c) { notServed(cb); }
     public void sendScheduledPaySMS_async(AMD_SMSSender_sendScheduledPaySMS cb, SendScheduledPaySMSRequest r, Ice.Current c) { notServed(cb); }
     public void sendWX2SmsNotify_async(AMD_SMSSender_sendWX2SmsNotify cb, SendWX2SmsNotifyRequest r, Ice.Current c) { notServed(cb); }
@@ -131,6 +196,5 @@ final class SMSSenderServant extends _SMSSenderDisp
     public void syncSMSUsrTempletV1_async(AMD_SMSSender_syncSMSUsrTempletV1 cb, SyncSMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
     public void syncSMSUsrTempletV2_async(QueryUserInfo4ThirdAsync cb, SyncSMSUsrTempletV2Request r, Ice.Current c) { notServed(cb); }
     public void syncSMSUsrTemplet_async(QueryScanBillAmdCallback cb, SyncSMSUsrTempletRequest r, Ice.Current c) { notServed(cb); }
-    public void syncSendPaySMSRsp_async(ResetEZPCourierPWDAsyncCallback cb, SyncSendPaySMSRspRequest r, Ice.Current c) { notServed(cb); }
     public void uptSMSTplVar_async(UptSMSTplVarAMD cb, UptSMSTplVarRequest r, Ice.Current c) { notServed(cb); }
 }

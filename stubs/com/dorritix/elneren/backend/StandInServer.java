@@ -4,9 +4,11 @@
  * stubs/start-backend.sh), the objects the app's proxies name: "elneren.router" (the ProxyLookup that
  * hands back the router's own address), "elneren.usermanager", "elneren.usermanagerj",
  * "elneren.expressj", "elneren.expressmgr", "elneren.smssenderj", "elneren.smssender",
- * "elneren.callmanagerj", "elneren.callmanager", "elneren.resourcetransfer", and the locator
- * "ElnerenGrid/Locator" through which the router finds them. Each servant subclasses the project's own _...Disp skeleton; the state
- * (Backend) is kept in memory. Operations it does not serve answer OperationNotExistException.
+ * "elneren.callmanagerj", "elneren.callmanager", "elneren.resourcetransfer", "elneren.smssenderalij",
+ * "elneren.messagemanager", "elneren.mossepackagemanager", and the locator "ElnerenGrid/Locator"
+ * through which the router finds them. Each servant subclasses the project's own _...Disp skeleton; the state
+ * (Backend) is kept in memory. Operations it does not serve answer OperationNotExistException. Before
+ * each request the sends that have come due (scheduled SMS and group calls) are carried out.
  * Configuration: Ice properties (--Ice.Config=stubs/backend.cfg): ElnerenGrid.Endpoints, StandIn.*.
  */
 package com.dorritix.elneren.backend;
@@ -25,15 +27,18 @@ public final class StandInServer
         adapter.add(new ProxyLookup(ic.stringToProxy(p.getPropertyWithDefault("StandIn.Router",
                 "Glacier2-tcp.Mosse/router:tcp -h 127.0.0.1 -p 4063")), p.getProperty("StandIn.ProvinceCode")),
                 Ice.Util.stringToIdentity("elneren.router"));
-        adapter.add(new UserManagerServant(b), Ice.Util.stringToIdentity("elneren.usermanager"));
-        adapter.add(new UserManagerJServant(b), Ice.Util.stringToIdentity("elneren.usermanagerj"));
-        adapter.add(new ExpressJServant(b), Ice.Util.stringToIdentity("elneren.expressj"));
-        adapter.add(new ExpressMgrServant(b), Ice.Util.stringToIdentity("elneren.expressmgr"));
-        adapter.add(new SMSSenderJServant(b), Ice.Util.stringToIdentity("elneren.smssenderj"));
-        adapter.add(new SMSSenderServant(b), Ice.Util.stringToIdentity("elneren.smssender"));
-        adapter.add(new CallManagerJServant(b), Ice.Util.stringToIdentity("elneren.callmanagerj"));
-        adapter.add(new CallManagerServant(b), Ice.Util.stringToIdentity("elneren.callmanager"));
-        adapter.add(new ResourceTransferServant(b), Ice.Util.stringToIdentity("elneren.resourcetransfer"));
+        adapter.add(new Due(b, new UserManagerServant(b)), Ice.Util.stringToIdentity("elneren.usermanager"));
+        adapter.add(new Due(b, new UserManagerJServant(b)), Ice.Util.stringToIdentity("elneren.usermanagerj"));
+        adapter.add(new Due(b, new ExpressJServant(b)), Ice.Util.stringToIdentity("elneren.expressj"));
+        adapter.add(new Due(b, new ExpressMgrServant(b)), Ice.Util.stringToIdentity("elneren.expressmgr"));
+        adapter.add(new Due(b, new SMSSenderJServant(b)), Ice.Util.stringToIdentity("elneren.smssenderj"));
+        adapter.add(new Due(b, new SMSSenderServant(b)), Ice.Util.stringToIdentity("elneren.smssender"));
+        adapter.add(new Due(b, new CallManagerJServant(b)), Ice.Util.stringToIdentity("elneren.callmanagerj"));
+        adapter.add(new Due(b, new CallManagerServant(b)), Ice.Util.stringToIdentity("elneren.callmanager"));
+        adapter.add(new Due(b, new ResourceTransferServant(b)), Ice.Util.stringToIdentity("elneren.resourcetransfer"));
+        adapter.add(new Due(b, new SmsSenderAliJServant(b)), Ice.Util.stringToIdentity("elneren.smssenderalij"));
+        adapter.add(new Due(b, new MessageManagerServant(b)), Ice.Util.stringToIdentity("elneren.messagemanager"));
+        adapter.add(new Due(b, new MOSSEPackageManagerServant(b)), Ice.Util.stringToIdentity("elneren.mossepackagemanager"));
         adapter.add(new Locator(adapter), Ice.Util.stringToIdentity("ElnerenGrid/Locator"));
         adapter.activate();
         return adapter;
@@ -56,6 +61,26 @@ public final class StandInServer
     static void notServed(Ice.AMDCallback cb)
     {
         cb.ice_exception(new Ice.OperationNotExistException());
+    }
+
+    /** Carries out the sends that have come due (Backend.sendDue) before a request reaches its servant. */
+    static final class Due extends Ice.DispatchInterceptor
+    {
+        private final Backend b;
+        private final Ice.Object servant;
+
+        Due(Backend b, Ice.Object servant)
+        {
+            this.b = b;
+            this.servant = servant;
+        }
+
+        @Override
+        public Ice.DispatchStatus dispatch(Ice.Request request)
+        {
+            b.sendDue();
+            return servant.ice_dispatch(request);
+        }
     }
 
     /** "elneren.router": hands the app the router to use for its sessions (this one's own address). */

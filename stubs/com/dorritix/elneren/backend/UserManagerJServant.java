@@ -2,7 +2,8 @@
  * Stand-in for the courier back-end's "elneren.usermanagerj" object (UserManagerJ), part of
  * StandInServer: auth code checks and station registration, the station's details, sub-accounts
  * (added, listed, locked, unlocked, renamed, their passwords reset by the main account), customers
- * (added, changed, replaced, removed, listed and synchronised since a time) and receivers' labels.
+ * (added, changed, replaced, removed, listed and synchronised since a time), receivers' labels, and
+ * the latest versions of the app and its web pages (the configuration's StandIn.Package.*).
  */
 package com.dorritix.elneren.backend;
 
@@ -360,6 +361,23 @@ final class UserManagerJServant extends _UserManagerJDisp
         cb.ice_response(resp);
     }
 
+    /** The app's latest version (StandIn.Package.app) and whether this one must, may or need not be upgraded. */
+    public void checkUpgradeV2_async(AsyncReplyCallbackV2 cb, CheckUpgradeV2Request r, Ice.Current c)
+    {
+        String[] latest = b.latest("app");
+        cb.ice_response(latest == null ? new CheckUpgradeV2Response(0, "", "", r.pkgVersionCode, MosseUpgradeFlag.MosseUpgradeNeedNot, "", "")
+                : new CheckUpgradeV2Response(0, "", latest[1], Integer.parseInt(latest[0]), Backend.upgradeFlag(latest, r.pkgVersionCode),
+                        latest[2], ""));
+    }
+
+    /** The latest version of the web pages the app shows (StandIn.Package.webapp). */
+    public void checkWebAppVersion_async(GetCourierAccountInfoAmdCallback cb, CheckWebAppVersionRequest r, Ice.Current c)
+    {
+        String[] latest = b.latest("webapp");
+        cb.ice_response(new CheckWebAppVersionResponse(0, "", Backend.upgradeFlag(latest, r.webAppVersion) != MosseUpgradeFlag.MosseUpgradeNeedNot,
+                latest == null ? "" : latest[2], latest == null ? r.webAppVersion : Integer.parseInt(latest[0])));
+    }
+
     // Not served by this stand-in.
     public void accptInvite_async(VerifyInviteUrlAMDCallback cb, AccptInviteRequest r, Ice.Current c) { notServed(cb); }
     public void addCustomer_async(WEBPCourierLoginAMDCallback cb, AddCustomerRequest r, Ice.Current c) { notServed(cb); }
@@ -368,8 +386,6 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void aliUserAuthentication_async(CourierAccountInitAsyncCallback cb, AliUserAuthenticationRequest r, Ice.Current c) { notServed(cb); }
     public void applyAuthCode_async(CourierLoginAmdCallback3 cb, ApplyAuthCodeRequest r, Ice.Current c) { notServed(cb); }
     public void checkEZPhone_async(CourierLoginAMDCallback cb, CheckEZPhoneRequest r, Ice.Current c) { notServed(cb); }
-    public void checkUpgradeV2_async(AsyncReplyCallbackV2 cb, CheckUpgradeV2Request r, Ice.Current c) { notServed(cb); }
-    public void checkWebAppVersion_async(GetCourierAccountInfoAmdCallback cb, CheckWebAppVersionRequest r, Ice.Current c) { notServed(cb); }
     public void clearMemCache_async(GetCompeteFilterAMDCallback cb, ClearMemCacheRequest r, Ice.Current c) { notServed(cb); }
     public void createCabinetSuccess_async(GetCourierInfoAsync cb, CreateCabinetSuccessRequest r, Ice.Current c) { notServed(cb); }
     public void createQrcode_async(GetCourierPhotoAmd cb, CreateQrcodeRequest r, Ice.Current c) { notServed(cb); }
