@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Service;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +23,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -48,6 +53,7 @@ public class StartApp {
     private static Toast lastToast;
     /** The start command: the services the app starts are run and the screens printed; the tests only record. */
     private static boolean startCommand;
+    private static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     /** The screens opened so far, in order. */
     public static final List<Activity> opened = new ArrayList<>();
 
@@ -56,8 +62,13 @@ public class StartApp {
         // the app's own messages (stack traces of what it catches) go to a file, the screens to the console
         System.setErr(new PrintStream(new FileOutputStream("target/start-app.err.log"), true));
         startCommand = true;
-        toLogin();
-        while (next(4000) != null) {
+        Activity login = toLogin();
+        // the courier of the back-end stand-in (stubs/backend.cfg) logs in
+        click(login.findViewById(R.id.iv_agreement));
+        ((EditText) login.findViewById(R.id.edittext_phonenum)).setText("13800138000");
+        ((EditText) login.findViewById(R.id.edittext_password)).setText("123456");
+        click(login.findViewById(R.id.btn_login));
+        while (next(15000) != null) {
             // the screens the app opens on its own
         }
         System.out.println("(the app's error output: target/start-app.err.log)");
@@ -143,8 +154,13 @@ public class StartApp {
     private static void startServices() {
         Intent intent;
         while (startCommand && (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            System.out.println("service started: " + intent.getComponent().getClassName());
-            Robolectric.buildService(serviceClass(intent), intent).create().startCommand(0, 1);
+            ServiceController<? extends Service> service = services.get(intent.getComponent().getClassName());
+            if (service == null) {
+                System.out.println("service started: " + intent.getComponent().getClassName());
+                service = Robolectric.buildService(serviceClass(intent), intent).create();
+                services.put(intent.getComponent().getClassName(), service);
+            }
+            service.withIntent(intent).startCommand(0, 1);
         }
     }
 
@@ -174,7 +190,11 @@ public class StartApp {
         System.out.println("== screen: " + a.getClass().getName() + " \"" + a.getTitle() + "\"");
         System.out.print(views(a.findViewById(android.R.id.content)));
         Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
+        Context c = d == null ? null : d.getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        if (c == a && d.isShowing()) {
             System.out.println("-- dialog:");
             System.out.print(views(d.findViewById(android.R.id.content)));
         }

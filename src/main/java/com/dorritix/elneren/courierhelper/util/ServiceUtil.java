@@ -9,7 +9,7 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.AppLogManager;
 import com.dorritix.elneren.courierhelper.app.service.BusinessService;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Helpers that decide how BusinessService is started and that restart it when its heartbeat goes
@@ -49,7 +49,7 @@ public class ServiceUtil {
         ActivityManager myManager = (ActivityManager) context
                 .getSystemService(Context.ACTIVITY_SERVICE);
         // Only the first 200 running services are checked.
-        ArrayList<ActivityManager.RunningServiceInfo> runningService = (ArrayList<ActivityManager.RunningServiceInfo>) myManager
+        List<ActivityManager.RunningServiceInfo> runningService = myManager
                 .getRunningServices(200);
         for (int i = 0; i < runningService.size(); i++) {
 
