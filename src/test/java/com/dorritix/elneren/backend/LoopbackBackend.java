@@ -1,22 +1,33 @@
 package com.dorritix.elneren.backend;
 
+import ELNEREN.AddExpressPackV11Request;
+import ELNEREN.AddExpressPackV11ResponseHolder;
 import ELNEREN.CustomerInfoV1;
+import ELNEREN.ExpressPackV7;
+import ELNEREN.GetCompanyType;
+import ELNEREN.GetExpressCompanyListRequest;
+import ELNEREN.GetExpressCompanyListResponseHolder;
 import ELNEREN.PCourierExtendInfo;
 
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.soundUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * For screen tests: the stand-in back-end's servants and a Glacier2 router that admits any session, on one
  * loopback adapter, and the app as after its start screen and a login: initialised, that router its route for
  * sessions before a login (MainApplication._visitRouterString), its BusinessSession (MainApplication._businessSession)
- * signed in through it as the courier PHONE, whose user ID, phone number and password its preferences hold.
+ * signed in through it as the courier PHONE, whose user ID, phone number and password its preferences hold, and the
+ * station's express companies (1 and 2) kept in its database.
  */
 public final class LoopbackBackend
 {
@@ -34,6 +45,7 @@ public final class LoopbackBackend
         init.properties.setProperty("Ice.ThreadPool.Server.Size", "1");
         init.properties.setProperty("StandIn.Courier." + PHONE, PASSWORD + ",Station One");
         init.properties.setProperty("StandIn.Company.1", "EXA,Express A");
+        init.properties.setProperty("StandIn.Company.2", "EXB,Express B");
         init.properties.setProperty("StandIn.SystemConfig.MOBILENUMREGEX", "^1[3-9][0-9]{9}$");
         ic = Ice.Util.initialize(init);
         b = new Backend(init.properties);
@@ -59,6 +71,18 @@ public final class LoopbackBackend
         if (!session.createSession())
             throw new IllegalStateException("no session");
         MainApplication._businessSession = session;
+        // After a login the app keeps the station's express companies (BusinessService).
+        GetExpressCompanyListRequest companies = new GetExpressCompanyListRequest();
+        companies.userId = userId;
+        companies.companyType = GetCompanyType.CompanyTypeAll;
+        GetExpressCompanyListResponseHolder holder = new GetExpressCompanyListResponseHolder();
+        session.getExpressCompanyList(companies, holder);
+        DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+        db.insertAllCourierStationCompany(holder.value.ezcompanyList);
+        db.close();
+        // The home tab (EZFragmentiInfo) loads the voice that reads numbers out at put-in.
+        soundUtil.getInstance(MainApplication.getInstance());
     }
 
     public void close()
@@ -66,6 +90,18 @@ public final class LoopbackBackend
         MainApplication._businessSession.cleanup();
         MainApplication._businessSession = null;
         ic.destroy();
+        // The put-in screens start the printer manager, which keeps this test's Bluetooth adapter; the next test
+        // makes its own.
+        try
+        {
+            java.lang.reflect.Field printers = app.bluetooth.BluetoothPrintManager.class.getDeclaredField("instance");
+            printers.setAccessible(true);
+            printers.set(null, null);
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Writes the answer to one request, read from its parameters. */
@@ -109,6 +145,18 @@ public final class LoopbackBackend
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps a view as a user would, once, then lets the main looper run. The screens ignore taps that come quickly
+     * after another (XClickUtils keeps the last tap's time, across tests too; ButterKnife's listeners take none
+     * until a message they post has run).
+     */
+    public static void tap(android.view.View v)
+    {
+        com.dorritix.elneren.courierhelper.util.XClickUtils.lastClickTimeMap.clear();
+        v.performClick();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
@@ -158,6 +206,35 @@ public final class LoopbackBackend
     public String authCode(String phone)
     {
         return b.authCodes.get(phone);
+    }
+
+    /** Puts a parcel of company 1 in stock at the station, as the put-in screen's request does. */
+    public ExpressPackV7 stock(String waybill, String callee)
+    {
+        AddExpressPackV11Request r = new AddExpressPackV11Request();
+        r.userId = userId;
+        r.mailNum = waybill;
+        r.callee = callee;
+        r.companyId = 1;
+        r.packNumPrefix = "A";
+        r.calleeType = r.source = r.packNumModel = r.packNumPreModel = r.packNumDateModel = "0";
+        AddExpressPackV11ResponseHolder h = new AddExpressPackV11ResponseHolder();
+        MainApplication._businessSession.addExpressPack(r, h);
+        return h.value.expressPackInfo;
+    }
+
+    /** The station's parcels, by waybill number. */
+    public Map<String, ExpressPackV7> parcels()
+    {
+        Map<String, ExpressPackV7> byWaybill = new LinkedHashMap<>();
+        b.couriers.get(userId).parcels.values().forEach(p -> byWaybill.put(p.mailNum, p));
+        return byWaybill;
+    }
+
+    /** The station's shelf numbers. */
+    public Set<String> shelves()
+    {
+        return b.couriers.get(userId).shelves.keySet();
     }
 
     public Collection<CustomerInfoV1> customers()

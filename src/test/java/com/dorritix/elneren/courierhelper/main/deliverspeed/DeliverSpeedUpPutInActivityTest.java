@@ -1,0 +1,84 @@
+package com.dorritix.elneren.courierhelper.main.deliverspeed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import ELNEREN.ExtraInfoItem;
+import ELNEREN.QueryHideCalleeByMailNumRequest;
+import ELNEREN.QueryHideCalleeByMailNumResponse;
+
+import com.dorritix.elneren.backend.LoopbackBackend;
+import com.dorritix.elneren.courierhelper.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Scan-code put-in, opened from the station's functions with the chosen company: a typed waybill is first looked up
+ * for its receiver (the stand-in does not serve that look-up, so the loopback back-end answers: no receiver known),
+ * then the phone number typed in puts the parcel in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeliverSpeedUpPutInActivityTest
+{
+	private LoopbackBackend backend;
+	private DeliverSpeedUpPutInActivity activity;
+	private volatile QueryHideCalleeByMailNumRequest asked;
+
+	@Before
+	public void open() throws Exception
+	{
+		backend = new LoopbackBackend();
+		backend.answer("elneren.expressj", "queryHideCalleeByMailNum", (request, answer) -> {
+			asked = QueryHideCalleeByMailNumRequest.ice_read(request, null);
+			new QueryHideCalleeByMailNumResponse(0, "", new int[0], "", asked.companyId, new ExtraInfoItem[0]).ice_write(answer);
+		});
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliverSpeedUpPutInActivity.class).putExtra("choseCompanyId", 1);
+		activity = Robolectric.buildActivity(DeliverSpeedUpPutInActivity.class, intent).setup().get();
+	}
+
+	@After
+	public void close()
+	{
+		backend.close();
+	}
+
+	private void typeWaybill(String waybill)
+	{
+		LoopbackBackend.tap(activity.findViewById(R.id.btn_manual_put_in));
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		((EditText) dialog.findViewById(R.id.et_express_id)).setText(waybill);
+		LoopbackBackend.tap(dialog.findViewById(R.id.btn_confirm));
+	}
+
+	@Test
+	public void putsAParcelInWithItsWaybillAndPhoneNumber() throws Exception
+	{
+		typeWaybill("YT1234567890");
+		LoopbackBackend.idleUntil(() -> activity.findViewById(R.id.btn_add_callee_mi).isShown());
+		assertEquals("YT1234567890", asked.mailNum);
+		((EditText) activity.findViewById(R.id.et_manual_input_phone_num_ip)).setText("13912345678");
+		LoopbackBackend.tap(activity.findViewById(R.id.btn_add_callee_mi));
+		LoopbackBackend.idleUntil(() -> backend.parcels().containsKey("YT1234567890"));
+		assertEquals("13912345678", backend.parcels().get("YT1234567890").callee);
+	}
+
+	@Test
+	public void refusesAShortWaybill() throws Exception
+	{
+		typeWaybill("123");
+		assertEquals(activity.getString(R.string.error_express_id_notice), ShadowToast.getTextOfLatestToast());
+		assertTrue(backend.parcels().isEmpty());
+	}
+}

@@ -1,0 +1,72 @@
+package com.dorritix.elneren.courierhelper.main.interceptmailnum;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import ELNEREN.AddUserInterceptMailNumRequest;
+import ELNEREN.AddUserInterceptMailNumResponse;
+import ELNEREN.InterceptRecord;
+
+import com.dorritix.elneren.backend.LoopbackBackend;
+import com.dorritix.elneren.courierhelper.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Adding a waybill to intercept at put-in, as the intercept list opens it. The stand-in does not keep intercepts,
+ * so the loopback back-end answers the request here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddInterceptMailNumActivateTest
+{
+	private LoopbackBackend backend;
+	private AddInterceptMailNumActivate activity;
+	private volatile AddUserInterceptMailNumRequest asked;
+
+	@Before
+	public void open()
+	{
+		backend = new LoopbackBackend();
+		backend.answer("elneren.expressj", "addUserInterceptMailNum", (request, answer) -> {
+			asked = AddUserInterceptMailNumRequest.ice_read(request, null);
+			new AddUserInterceptMailNumResponse(0, "", new InterceptRecord(asked.mailNum, asked.companyId, "2026-12-14 10:00:00")).ice_write(answer);
+		});
+		activity = Robolectric.buildActivity(AddInterceptMailNumActivate.class).setup().get();
+	}
+
+	@After
+	public void close()
+	{
+		backend.close();
+	}
+
+	private void add(String waybill)
+	{
+		((EditText) activity.findViewById(R.id.et_mail)).setText(waybill);
+		LoopbackBackend.tap(activity.findViewById(R.id.tv_ok));
+	}
+
+	@Test
+	public void addsTheWaybill() throws Exception
+	{
+		add("YT1234567890");
+		LoopbackBackend.idleUntil(activity::isFinishing);
+		assertEquals("YT1234567890", asked.mailNum);
+		assertEquals("YT1234567890", shadowOf(activity).getResultIntent().getStringExtra("mailNum"));
+	}
+
+	@Test
+	public void refusesAShortWaybill() throws Exception
+	{
+		add("1234");
+		assertEquals("请输入完整运单号", ShadowToast.getTextOfLatestToast());
+	}
+}

@@ -1,0 +1,60 @@
+package com.dorritix.elneren.courierhelper.packmanage.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.dorritix.elneren.backend.LoopbackBackend;
+import com.dorritix.elneren.courierhelper.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Package management, opened from the station's home page: the station's parcels, and notices sent on a selection. */
+@RunWith(RobolectricTestRunner.class)
+public class PackManageActivityTest
+{
+	private LoopbackBackend backend;
+	private PackManageActivity activity;
+
+	@Before
+	public void open() throws Exception
+	{
+		backend = new LoopbackBackend();
+		backend.stock("YT1234567890", "13912345678");
+		backend.stock("YT1234567891", "13700000000");
+		activity = Robolectric.buildActivity(PackManageActivity.class).setup().get();
+	}
+
+	@After
+	public void close()
+	{
+		backend.close();
+	}
+
+	private TextView listed() throws InterruptedException
+	{
+		TextView total = activity.findViewById(R.id.tv_total_count);
+		LoopbackBackend.idleUntil(() -> "共2条".equals(total.getText().toString()));
+		return total;
+	}
+
+	@Test
+	public void listsTheStationsParcels() throws Exception
+	{
+		assertEquals("共2条", listed().getText().toString());
+	}
+
+	@Test
+	public void sendsNoNoticeWithoutASelection() throws Exception
+	{
+		listed();
+		LoopbackBackend.tap(activity.findViewById(R.id.btn_send_message));
+		assertEquals("没有选中快递!", ShadowToast.getTextOfLatestToast());
+	}
+}

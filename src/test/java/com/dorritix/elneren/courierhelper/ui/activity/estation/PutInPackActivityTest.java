@@ -1,0 +1,77 @@
+package com.dorritix.elneren.courierhelper.ui.activity.estation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import ELNEREN.ExpressPackV7;
+
+import com.dorritix.elneren.backend.LoopbackBackend;
+import com.dorritix.elneren.courierhelper.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Putting a parcel in, opened from the station's home page with the chosen company: waybill and phone typed in. */
+@RunWith(RobolectricTestRunner.class)
+public class PutInPackActivityTest
+{
+	private LoopbackBackend backend;
+	private PutInPackActivity activity;
+
+	@Before
+	public void open() throws Exception
+	{
+		backend = new LoopbackBackend();
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), PutInPackActivity.class).putExtra("choseCompanyId", 1);
+		activity = Robolectric.buildActivity(PutInPackActivity.class, intent).setup().get();
+	}
+
+	@After
+	public void close()
+	{
+		backend.close();
+	}
+
+	private void typeWaybill(String waybill)
+	{
+		LoopbackBackend.tap(activity.findViewById(R.id.btn_manual_put_in));
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		((EditText) dialog.findViewById(R.id.et_express_id)).setText(waybill);
+		LoopbackBackend.tap(dialog.findViewById(R.id.btn_confirm));
+	}
+
+	@Test
+	public void putsAParcelInWithItsWaybillAndPhoneNumber() throws Exception
+	{
+		typeWaybill("YT1234567890");
+		((EditText) activity.findViewById(R.id.et_manual_input_phone_num_ip)).setText("13912345678");
+		LoopbackBackend.tap(activity.findViewById(R.id.btn_add_callee_mi));
+		TextView shown = activity.findViewById(R.id.tv_express_id_put_in_pack);
+		LoopbackBackend.idleUntil(() -> "Express A YT1234567890".equals(shown.getText().toString()));
+
+		assertEquals("Express A YT1234567890", shown.getText().toString());
+		ExpressPackV7 parcel = backend.parcels().get("YT1234567890");
+		assertEquals("13912345678", parcel.callee);
+		assertEquals(1, parcel.companyId);
+	}
+
+	@Test
+	public void refusesAShortWaybill() throws Exception
+	{
+		typeWaybill("123");
+		assertEquals(activity.getString(R.string.error_express_id_notice), ShadowToast.getTextOfLatestToast());
+		assertTrue(backend.parcels().isEmpty());
+	}
+}

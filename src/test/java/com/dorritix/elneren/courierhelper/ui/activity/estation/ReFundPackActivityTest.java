@@ -1,0 +1,67 @@
+package com.dorritix.elneren.courierhelper.ui.activity.estation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.dorritix.elneren.backend.LoopbackBackend;
+import com.dorritix.elneren.courierhelper.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Returning a parcel to its company, as package management opens it: out by its waybill, typed in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReFundPackActivityTest
+{
+	private LoopbackBackend backend;
+	private ReFundPackActivity activity;
+
+	@Before
+	public void open() throws Exception
+	{
+		backend = new LoopbackBackend();
+		backend.stock("YT1234567890", "13912345678");
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReFundPackActivity.class).putExtra("packOutType", 2);
+		activity = Robolectric.buildActivity(ReFundPackActivity.class, intent).setup().get();
+	}
+
+	@After
+	public void close()
+	{
+		backend.close();
+	}
+
+	private void typeWaybill(String waybill)
+	{
+		LoopbackBackend.tap(activity.findViewById(R.id.btn_manual_input_expressId));
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		((EditText) dialog.findViewById(R.id.et_express_id)).setText(waybill);
+		LoopbackBackend.tap(dialog.findViewById(R.id.btn_confirm));
+	}
+
+	@Test
+	public void returnsAParcelByItsWaybill() throws Exception
+	{
+		typeWaybill("YT1234567890");
+		// Status 2: out, sent back to its company.
+		LoopbackBackend.idleUntil(() -> "2".equals(backend.parcels().get("YT1234567890").packStatus));
+		assertEquals("2", backend.parcels().get("YT1234567890").packStatus);
+	}
+
+	@Test
+	public void refusesAShortWaybill() throws Exception
+	{
+		typeWaybill("1234");
+		assertEquals(activity.getString(R.string.express_id_all_hint), ShadowToast.getTextOfLatestToast());
+	}
+}
