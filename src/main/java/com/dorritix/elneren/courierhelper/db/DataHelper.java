@@ -94,6 +94,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.query.WhereCondition;
 
 public class DataHelper {
@@ -129,8 +130,9 @@ public class DataHelper {
         }
     }
 
+    // A session per call caches nothing, so it has no identity scope, which EnterpriseUser's int key would not fit.
     private DaoSession getDaoSession() {
-        return new SchemaManager(db).newSession();
+        return new SchemaManager(db).newSession(IdentityScopeType.None);
     }
 
     private SplashPictureDao getSplashPictureDao() {

@@ -43,6 +43,16 @@ public class MySQLiteOpenHelper extends SchemaManager.SchemaOpenHelper {
     }
 
     /**
+     * A new database also gets the contact table, which DataHelper reads and writes with plain SQL.
+     */
+    @Override
+    public void onCreate(Database db) {
+        super.onCreate(db);
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + SqliteHelper.CONTACT_DB_TABLE
+                + "(_id integer primary key autoincrement,name varchar,phonenum varchar,sortkey varchar,sortkeyalt varchar)");
+    }
+
+    /**
      * oldVersion and newVersion are never read, so every upgrade takes the same path whatever the
      * version gap.
      */

@@ -351,6 +351,9 @@ public class SMSTemplateActivity extends BaseActivity implements OnItemClickList
         isNoNum = getIntent().getBooleanExtra(IS_NO_MAIL_NUM, false);
         _tplAdapter = new SMSTplAdapter();
         mListviewSmstemplate.setAdapter(_tplAdapter);
+        mListviewSmstemplate.setOnItemClickListener(this);
+        mListviewSmstemplate.setOnItemLongClickListener(this);
+        mListviewSmstemplate.setOnTouchListener(this);
         updateMessageTemplate();
     }
 

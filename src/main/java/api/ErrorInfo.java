@@ -1,8 +1,0 @@
-package api;
-
-/**
- * Marks a rejected express code check; the screen only tests for its presence.
- */
-public class ErrorInfo
-{
-}
