@@ -33,4 +33,23 @@ final class AddUserInterceptMailNumCallback2 extends IceInternal.IncomingAsync i
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(AddUserInterceptMailNumResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AddUserInterceptMailNumResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AddUserInterceptMailNumCallback2_response extends Ice.AMDCallback
 {
+    void ice_response(AddUserInterceptMailNumResponse __ret);
 }

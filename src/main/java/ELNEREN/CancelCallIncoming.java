@@ -33,4 +33,23 @@ final class CancelCallIncoming extends IceInternal.IncomingAsync implements Dele
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(DeleteUserInterceptMailNumResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DeleteUserInterceptMailNumResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface DeleteUserInterceptMailNumCallback extends Ice.AMDCallback
 {
+    void ice_response(DeleteUserInterceptMailNumResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetUserInterceptMailNumCallback2 extends Ice.AMDCallback
 {
+    void ice_response(GetUserInterceptMailNumResponse __ret);
 }

@@ -33,4 +33,23 @@ final class GetUserInterceptMailNumCallback2Impl extends IceInternal.IncomingAsy
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetUserInterceptMailNumResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserInterceptMailNumResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

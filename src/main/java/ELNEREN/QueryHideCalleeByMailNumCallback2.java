@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryHideCalleeByMailNumCallback2 extends Ice.AMDCallback
 {
+    void ice_response(QueryHideCalleeByMailNumResponse __ret);
 }

@@ -16,6 +16,7 @@ import ELNEREN.ExpressCompanyInfo;
 import ELNEREN.ElnerenAccountType;
 import ELNEREN.ExpressOperateType;
 import ELNEREN.ExpressPackV7;
+import ELNEREN.InterceptRecord;
 import ELNEREN.Message;
 import ELNEREN.MessageType;
 import ELNEREN.MosseUpgradeFlag;
@@ -75,6 +76,7 @@ final class Backend
         final Map<String, CustomerInfoV1> customers = new LinkedHashMap<>(); // by clientSeqId
         final Map<String, List<OperationLogInfoV1>> parcelLogs = new LinkedHashMap<>(); // by expressId
         final Map<Integer, String> expressLabels = new LinkedHashMap<>(); // by labelNo
+        final Map<String, InterceptRecord> intercepts = new LinkedHashMap<>(); // waybills to stop at put-in, by mailNum
         final Map<String, UserLableItem> calleeLabels = new LinkedHashMap<>(); // by clientSeqId
         final Map<String, YunCallTemplets> voiceTemplates = new LinkedHashMap<>(); // by tplId
         final Map<String, YunCallTemplets> oldVoiceTemplates = new LinkedHashMap<>(); // deleted ones, by tplId

@@ -3,7 +3,8 @@
  * parcels put in (with their waybill number, company, receiver, shelf and pick-up number), queried,
  * taken out, taken back in, moved, changed and cancelled, each step kept in the parcel's log;
  * shelves (pick-up number prefixes); parcel labels; the express companies; the day's counts; the
- * receivers' pick-up tasks, taken out; SMS and voice notices about parcels. A sub-account works on its
+ * receivers' pick-up tasks, taken out; SMS and voice notices about parcels; the waybills to intercept, and
+ * the receiver known for a waybill. A sub-account works on its
  * main account's parcels. An unknown parcel is answered with retCode 404.
  */
 package com.dorritix.elneren.backend;
@@ -251,6 +252,53 @@ final class ExpressJServant extends _ExpressJDisp
         {
             resp.retCode = Backend.NOT_FOUND;
             resp.errMsg = "no receiver known for " + r.mailNum;
+        }
+        cb.ice_response(resp);
+    }
+
+    /** The receiver of a waybill's latest parcel at the station; an unknown waybill has none (empty callee). */
+    public void queryHideCalleeByMailNum_async(QueryHideCalleeByMailNumCallback2 cb, QueryHideCalleeByMailNumRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        QueryHideCalleeByMailNumResponse resp = new QueryHideCalleeByMailNumResponse(0, "", new int[0], "", r.companyId, new ExtraInfoItem[0]);
+        for (ExpressPackV7 p : b.station(r.userId).parcels.values())
+            if (p.mailNum.equals(r.mailNum))
+                resp.callee = p.callee;
+        cb.ice_response(resp);
+    }
+
+    public void getUserInterceptMailNum_async(GetUserInterceptMailNumCallback2 cb, GetUserInterceptMailNumRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        GetUserInterceptMailNumResponse resp = new GetUserInterceptMailNumResponse();
+        resp.interceptRecords = b.station(r.userId).intercepts.values().toArray(new InterceptRecord[0]);
+        cb.ice_response(resp);
+    }
+
+    public void addUserInterceptMailNum_async(AddUserInterceptMailNumCallback2_response cb, AddUserInterceptMailNumRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        AddUserInterceptMailNumResponse resp = new AddUserInterceptMailNumResponse();
+        if (Backend.empty(r.mailNum) || k.intercepts.containsKey(r.mailNum))
+        {
+            resp.retCode = Backend.empty(r.mailNum) ? Backend.INVALID : Backend.EXISTS;
+            resp.errMsg = Backend.empty(r.mailNum) ? "no waybill number" : "waybill " + r.mailNum + " is already intercepted";
+        }
+        else
+            k.intercepts.put(r.mailNum, new InterceptRecord(r.mailNum, r.companyId, Backend.now()));
+        resp.addInterceptRecord = k.intercepts.get(r.mailNum);
+        cb.ice_response(resp);
+    }
+
+    public void deleteUserInterceptMailNum_async(DeleteUserInterceptMailNumCallback cb, DeleteUserInterceptMailNumRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        DeleteUserInterceptMailNumResponse resp = new DeleteUserInterceptMailNumResponse();
+        if (b.station(r.userId).intercepts.remove(r.mailNum) == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "waybill " + r.mailNum + " is not intercepted";
         }
         cb.ice_response(resp);
     }
@@ -839,7 +887,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void addExpressPack_async(AddExpressPackCallback2 cb, AddExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void addExpressShareInfo_async(AddExpressShareInfoCallback cb, AddExpressInfoRequest r, Ice.Current c) { notServed(cb); }
     public void addShareDownloadCount_async(AddShareDownloadCountCallback2 cb, AddShareDownloadCountRequest r, Ice.Current c) { notServed(cb); }
-    public void addUserInterceptMailNum_async(AddUserInterceptMailNumCallback2_response cb, AddUserInterceptMailNumRequest r, Ice.Current c) { notServed(cb); }
     public void applyCompanyAudit_async(ApplyCompanyAuditCallback cb, ApplyCompanyAuditRequest r, Ice.Current c) { notServed(cb); }
     public void applyCompanyOfflineAudit_async(ApplyCompanyOfflineAuditCallback cb, ApplyCompanyOfflineAuditRequest r, Ice.Current c) { notServed(cb); }
     public void applyCompanyQuickAudit_async(ApplyCompanyQuickAuditCallback cb, ApplyCompanyQuickAuditRequest r, Ice.Current c) { notServed(cb); }
@@ -863,7 +910,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void createPickupTask_async(CreatePickupTaskCallback3 cb, CreatePickupTaskRequest r, Ice.Current c) { notServed(cb); }
     public void customerReplyContent_async(CustomerReplyContentCallback cb, CustomerReplyContentRequest r, Ice.Current c) { notServed(cb); }
     public void deleteFailUpload_async(DeleteFailUploadCallback cb, DeleteFailUploadRequest r, Ice.Current c) { notServed(cb); }
-    public void deleteUserInterceptMailNum_async(DeleteUserInterceptMailNumCallback cb, DeleteUserInterceptMailNumRequest r, Ice.Current c) { notServed(cb); }
     public void downPackInfoV1_async(DownPackInfoV1Callback cb, DownPackInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void downPackInfo_async(DownPackInfoCallback cb, DownPackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void expressCalleeRecognizeNotify_async(ExpressCalleeRecognizeNotifyCallback cb, ExpressCalleeRecognizeNotifyRequest r, Ice.Current c) { notServed(cb); }
@@ -903,7 +949,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 cb, GetUserApplyCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoAmdCallback cb, GetUserApplyCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getUserExpressRecognizeFailList_async(GetUserExpressRecognizeFailListCallback2 cb, GetUserExpressRecognizeFailListRequest r, Ice.Current c) { notServed(cb); }
-    public void getUserInterceptMailNum_async(GetUserInterceptMailNumCallback2 cb, GetUserInterceptMailNumRequest r, Ice.Current c) { notServed(cb); }
     public void incrementalModifyExpressPack_async(IncrementalModifyExpressPackCallback2 cb, IncrementalModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void lightAddExpressPack_async(LightAddExpressPackCallback2_response cb, LightAddExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfoV1_async(ModifyCompanyApplyInfoV1Callback cb, ModifyCompanyApplyInfoV1Request r, Ice.Current c) { notServed(cb); }
@@ -942,7 +987,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void queryExpressPack_async(QueryExpressPackAmdCallback cb, QueryExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressSmsLog_async(QueryExpressSmsLogCallback2 cb, QueryExpressSmsLogRequest r, Ice.Current c) { notServed(cb); }
     public void queryGuideList_async(QueryGuideListCallback2 cb, QueryGuideListRequest r, Ice.Current c) { notServed(cb); }
-    public void queryHideCalleeByMailNum_async(QueryHideCalleeByMailNumCallback2 cb, QueryHideCalleeByMailNumRequest r, Ice.Current c) { notServed(cb); }
     public void queryHideCalleeInf4Out_async(QueryHideCalleeInf4OutCallback2 cb, QueryHideCalleeInf4OutRequest r, Ice.Current c) { notServed(cb); }
     public void queryParagraphList_async(QueryParagraphListCallback3_response cb, QueryParagraphListRequest r, Ice.Current c) { notServed(cb); }
     public void queryPickupTask_async(QueryPickupTaskCallback cb, QueryPickupTaskRequest r, Ice.Current c) { notServed(cb); }

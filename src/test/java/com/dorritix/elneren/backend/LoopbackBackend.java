@@ -7,6 +7,7 @@ import ELNEREN.ExpressPackV7;
 import ELNEREN.GetCompanyType;
 import ELNEREN.GetExpressCompanyListRequest;
 import ELNEREN.GetExpressCompanyListResponseHolder;
+import ELNEREN.InterceptRecord;
 import ELNEREN.PCourierExtendInfo;
 
 import com.dorritix.elneren.courierhelper.app.MainApplication;
@@ -245,6 +246,12 @@ public final class LoopbackBackend
     public Map<Integer, String> expressLabels()
     {
         return b.couriers.get(userId).expressLabels;
+    }
+
+    /** The station's intercepted waybills, by waybill number. */
+    public Map<String, InterceptRecord> intercepts()
+    {
+        return b.couriers.get(userId).intercepts;
     }
 
     /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */

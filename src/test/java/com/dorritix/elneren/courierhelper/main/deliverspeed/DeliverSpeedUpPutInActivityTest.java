@@ -7,10 +7,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import ELNEREN.ExtraInfoItem;
-import ELNEREN.QueryHideCalleeByMailNumRequest;
-import ELNEREN.QueryHideCalleeByMailNumResponse;
-
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
@@ -26,24 +22,18 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Scan-code put-in, opened from the station's functions with the chosen company: a typed waybill is first looked up
- * for its receiver (the stand-in does not serve that look-up, so the loopback back-end answers: no receiver known),
- * then the phone number typed in puts the parcel in.
+ * for its receiver (the stand-in knows none for a new waybill), then the phone number typed in puts the parcel in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliverSpeedUpPutInActivityTest
 {
 	private LoopbackBackend backend;
 	private DeliverSpeedUpPutInActivity activity;
-	private volatile QueryHideCalleeByMailNumRequest asked;
 
 	@Before
 	public void open() throws Exception
 	{
 		backend = new LoopbackBackend();
-		backend.answer("elneren.expressj", "queryHideCalleeByMailNum", (request, answer) -> {
-			asked = QueryHideCalleeByMailNumRequest.ice_read(request, null);
-			new QueryHideCalleeByMailNumResponse(0, "", new int[0], "", asked.companyId, new ExtraInfoItem[0]).ice_write(answer);
-		});
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliverSpeedUpPutInActivity.class).putExtra("choseCompanyId", 1);
 		activity = Robolectric.buildActivity(DeliverSpeedUpPutInActivity.class, intent).setup().get();
 	}
@@ -67,7 +57,6 @@ public class DeliverSpeedUpPutInActivityTest
 	{
 		typeWaybill("YT1234567890");
 		LoopbackBackend.idleUntil(() -> activity.findViewById(R.id.btn_add_callee_mi).isShown());
-		assertEquals("YT1234567890", asked.mailNum);
 		((EditText) activity.findViewById(R.id.et_manual_input_phone_num_ip)).setText("13912345678");
 		LoopbackBackend.tap(activity.findViewById(R.id.btn_add_callee_mi));
 		LoopbackBackend.idleUntil(() -> backend.parcels().containsKey("YT1234567890"));

@@ -5,10 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 
-import ELNEREN.AddUserInterceptMailNumRequest;
-import ELNEREN.AddUserInterceptMailNumResponse;
-import ELNEREN.InterceptRecord;
-
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
@@ -21,24 +17,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Adding a waybill to intercept at put-in, as the intercept list opens it. The stand-in does not keep intercepts,
- * so the loopback back-end answers the request here.
+ * Adding a waybill to intercept at put-in, as the intercept list opens it; the stand-in keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddInterceptMailNumActivateTest
 {
 	private LoopbackBackend backend;
 	private AddInterceptMailNumActivate activity;
-	private volatile AddUserInterceptMailNumRequest asked;
 
 	@Before
 	public void open()
 	{
 		backend = new LoopbackBackend();
-		backend.answer("elneren.expressj", "addUserInterceptMailNum", (request, answer) -> {
-			asked = AddUserInterceptMailNumRequest.ice_read(request, null);
-			new AddUserInterceptMailNumResponse(0, "", new InterceptRecord(asked.mailNum, asked.companyId, "2026-12-14 10:00:00")).ice_write(answer);
-		});
 		activity = Robolectric.buildActivity(AddInterceptMailNumActivate.class).setup().get();
 	}
 
@@ -59,7 +49,7 @@ public class AddInterceptMailNumActivateTest
 	{
 		add("YT1234567890");
 		LoopbackBackend.idleUntil(activity::isFinishing);
-		assertEquals("YT1234567890", asked.mailNum);
+		assertEquals("[YT1234567890]", backend.intercepts().keySet().toString());
 		assertEquals("YT1234567890", shadowOf(activity).getResultIntent().getStringExtra("mailNum"));
 	}
 
