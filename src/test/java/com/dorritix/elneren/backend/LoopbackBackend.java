@@ -161,6 +161,48 @@ public final class LoopbackBackend
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /**
+     * A rule that starts a stand-in back-end before each test, hands it to {@code use} and closes it after the test:
+     * {@code @Rule public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);}
+     */
+    public static org.junit.rules.TestRule eachTest(final java.util.function.Consumer<LoopbackBackend> use)
+    {
+        return new org.junit.rules.ExternalResource()
+        {
+            private LoopbackBackend backend;
+
+            @Override
+            protected void before()
+            {
+                backend = new LoopbackBackend();
+                use.accept(backend);
+            }
+
+            @Override
+            protected void after()
+            {
+                backend.close();
+            }
+        };
+    }
+
+    /** Opens a screen with the express company chosen ("choseCompanyId" in its intent). */
+    public static <T extends android.app.Activity> T openWithCompany(Class<T> screen, int companyId)
+    {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), screen)
+                .putExtra("choseCompanyId", companyId);
+        return org.robolectric.Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps the button that asks for a waybill, types it into the dialog shown and confirms it. */
+    public static void typeWaybill(android.view.View opener, String waybill)
+    {
+        tap(opener);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(com.dorritix.elneren.courierhelper.R.id.et_express_id)).setText(waybill);
+        tap(dialog.findViewById(com.dorritix.elneren.courierhelper.R.id.btn_confirm));
+    }
+
     /** Row position of a list on screen, laid out as on a 1080 px wide screen. */
     public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position)
     {

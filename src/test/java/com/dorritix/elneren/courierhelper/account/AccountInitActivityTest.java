@@ -13,9 +13,10 @@ import ELNEREN.PCourierExtendInfo;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,19 +31,14 @@ public class AccountInitActivityTest
 {
 	private static final String PHONE = "13700001111";
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private AccountInitActivity activity;
 
 	@Before
 	public void open()
 	{
-		backend = new LoopbackBackend();
 		activity = Robolectric.buildActivity(AccountInitActivity.class).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void text(int id, String value)

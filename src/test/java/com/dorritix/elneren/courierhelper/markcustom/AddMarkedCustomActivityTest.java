@@ -11,9 +11,10 @@ import ELNEREN.CustomerInfoV1;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,21 +26,16 @@ import org.robolectric.shadows.ShadowToast;
 public class AddMarkedCustomActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private AddMarkedCustomActivity activity;
 
 	@Before
 	public void open()
 	{
-		backend = new LoopbackBackend();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddMarkedCustomActivity.class)
 				.putExtra("enter_tag", "5").putExtra("operation_type", AddMarkedCustomActivity.OPERATION_ADD);
 		activity = Robolectric.buildActivity(AddMarkedCustomActivity.class, intent).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void save(String phone)

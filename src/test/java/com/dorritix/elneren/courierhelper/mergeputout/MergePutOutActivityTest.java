@@ -8,9 +8,9 @@ import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 public class MergePutOutActivityTest
 {
 	private LoopbackBackend backend;
-
-	@Before
-	public void start()
-	{
-		backend = new LoopbackBackend();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
-	}
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
 	private MergePutOutActivity open(ExpressPackageInfo... others)
 	{

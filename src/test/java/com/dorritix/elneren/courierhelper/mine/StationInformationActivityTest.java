@@ -13,9 +13,10 @@ import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.UserExtendInfoBean;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,21 +28,16 @@ import org.robolectric.shadows.ShadowToast;
 public class StationInformationActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private StationInformationActivity activity;
 
 	@Before
 	public void open()
 	{
-		backend = new LoopbackBackend();
 		UserExtendInfoBean station = new UserExtendInfoBean(backend.courier(LoopbackBackend.PHONE));
 		activity = Robolectric.buildActivity(StationInformationActivity.class,
 				StationInformationActivity.newIntent(RuntimeEnvironment.getApplication(), "1", station)).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void fill(String stationName) throws Exception

@@ -10,9 +10,10 @@ import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,21 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 public class SelectPackCompanyActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private SelectPackCompanyActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectPackCompanyActivity.class)
 				.putExtra(SelectPackCompanyActivity.COMMEND_COMPANY_PACKINFO, new ExpressPackageInfo(backend.stock("YT1234567890", "13912345678")));
 		activity = Robolectric.buildActivity(SelectPackCompanyActivity.class, intent).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void choose(int position)

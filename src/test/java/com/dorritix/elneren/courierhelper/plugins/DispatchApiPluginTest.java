@@ -12,9 +12,10 @@ import com.tencent.smtt.sdk.WebView;
 import com.dorritix.elneren.courierhelper.JSBridge.LDJSActivityInterface;
 import com.dorritix.elneren.courierhelper.JSBridge.LDJSService;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,13 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 public class DispatchApiPluginTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private WebView page;
 	private LDJSService bridge;
 
 	@Before
 	public void open()
 	{
-		backend = new LoopbackBackend();
 		final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		page = new WebView(activity);
 		activity.setContentView(page); // the bridge hands its answers to the page through View.post, which waits for a window
@@ -42,12 +44,6 @@ public class DispatchApiPluginTest
 			public Context getContext() { return activity; }
 			public Activity getActivity() { return activity; }
 		}, "PluginConfig.json");
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	/** What the bridge last handed the page (the X5 view runs on the system WebView here). */

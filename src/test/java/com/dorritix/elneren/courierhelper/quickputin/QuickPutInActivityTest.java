@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,20 +23,14 @@ import org.robolectric.shadows.ShadowToast;
 public class QuickPutInActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private QuickPutInActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuickPutInActivity.class).putExtra("choseCompanyId", 1);
-		activity = Robolectric.buildActivity(QuickPutInActivity.class, intent).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
+		activity = LoopbackBackend.openWithCompany(QuickPutInActivity.class, 1);
 	}
 
 	private void putIn(String waybill, String phone)

@@ -9,9 +9,10 @@ import android.widget.EditText;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,21 +24,16 @@ import org.robolectric.shadows.ShadowToast;
 public class SubAccountActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private SubAccountActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		activity = Robolectric.buildActivity(SubAccountActivity.class).setup().get();
 		activity.findViewById(R.id.ll_create_sub_account).performClick();
 		LoopbackBackend.idleUntil(() -> activity.findViewById(R.id.btn_create_sub_account) != null);
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void fill(String suffix, String password, String confirm)

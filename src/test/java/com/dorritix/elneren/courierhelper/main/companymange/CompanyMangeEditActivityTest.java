@@ -17,9 +17,10 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.db.DataHelper;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,13 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 public class CompanyMangeEditActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private volatile ModifyCooperationCompanyRequest asked;
 	private CompanyMangeEditActivity activity;
 
 	@Before
 	public void open()
 	{
-		backend = new LoopbackBackend();
 		backend.answer("elneren.expressj", "modifyCooperationCompany", (request, answer) -> {
 			asked = ModifyCooperationCompanyRequest.ice_read(request, null);
 			new ModifyCooperationCompanyResponse(0, "").ice_write(answer);
@@ -48,12 +50,6 @@ public class CompanyMangeEditActivityTest
 		db.close();
 		SharedPreferencesUtil.setCooperationCompany("1,");
 		activity = Robolectric.buildActivity(CompanyMangeEditActivity.class).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void save()

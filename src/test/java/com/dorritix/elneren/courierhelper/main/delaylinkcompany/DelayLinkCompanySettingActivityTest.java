@@ -17,9 +17,10 @@ import ELNEREN.ModifyUserArrivalDelayResponse;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,13 +32,14 @@ import org.robolectric.shadows.ShadowToast;
 public class DelayLinkCompanySettingActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private volatile ModifyUserArrivalDelayRequest asked;
 	private DelayLinkCompanySettingActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		backend.answer("elneren.usermanagerj", "getUserConfigInfo", (request, answer) -> {
 			GetUserConfigInfoResponse config = new GetUserConfigInfoResponse();
 			config.errMsg = "";
@@ -50,12 +52,6 @@ public class DelayLinkCompanySettingActivityTest
 		});
 		activity = Robolectric.buildActivity(DelayLinkCompanySettingActivity.class).setup().get();
 		LoopbackBackend.idleUntil(() -> "30".equals(time()));
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private String time()

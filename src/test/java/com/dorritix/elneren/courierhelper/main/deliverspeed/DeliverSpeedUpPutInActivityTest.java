@@ -3,21 +3,17 @@ package com.dorritix.elneren.courierhelper.main.deliverspeed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -28,28 +24,19 @@ import org.robolectric.shadows.ShadowToast;
 public class DeliverSpeedUpPutInActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private DeliverSpeedUpPutInActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliverSpeedUpPutInActivity.class).putExtra("choseCompanyId", 1);
-		activity = Robolectric.buildActivity(DeliverSpeedUpPutInActivity.class, intent).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
+		activity = LoopbackBackend.openWithCompany(DeliverSpeedUpPutInActivity.class, 1);
 	}
 
 	private void typeWaybill(String waybill)
 	{
-		LoopbackBackend.tap(activity.findViewById(R.id.btn_manual_put_in));
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		((EditText) dialog.findViewById(R.id.et_express_id)).setText(waybill);
-		LoopbackBackend.tap(dialog.findViewById(R.id.btn_confirm));
+		LoopbackBackend.typeWaybill(activity.findViewById(R.id.btn_manual_put_in), waybill);
 	}
 
 	@Test

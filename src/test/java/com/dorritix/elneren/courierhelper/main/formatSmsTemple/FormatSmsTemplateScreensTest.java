@@ -23,9 +23,9 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.ui.activity.Backend;
 import com.dorritix.elneren.courierhelper.ui.activity.Screens;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -34,18 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 public class FormatSmsTemplateScreensTest
 {
 	private Backend backend;
-
-	@Before
-	public void start()
-	{
-		backend = new Backend();
-	}
-
-	@After
-	public void stop()
-	{
-		backend.stop();
-	}
+	@Rule
+	public final TestRule running = Screens.backendEachTest(b -> backend = b);
 
 	/** A parcel notice (type "0") with one blank, the station's name. */
 	private static SmsSysFormatTemplet formatTemplate()

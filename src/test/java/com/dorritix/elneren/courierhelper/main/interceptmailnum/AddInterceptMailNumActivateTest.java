@@ -8,9 +8,10 @@ import android.widget.EditText;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +24,14 @@ import org.robolectric.shadows.ShadowToast;
 public class AddInterceptMailNumActivateTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private AddInterceptMailNumActivate activity;
 
 	@Before
 	public void open()
 	{
-		backend = new LoopbackBackend();
 		activity = Robolectric.buildActivity(AddInterceptMailNumActivate.class).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void add(String waybill)

@@ -10,9 +10,10 @@ import android.widget.EditText;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,22 +25,17 @@ import org.robolectric.shadows.ShadowToast;
 public class ExpreeLabelActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private ExpreeLabelActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		backend.expressLabels().put(1, "Fragile");
 		backend.expressLabels().put(2, "Cold");
 		activity = Robolectric.buildActivity(ExpreeLabelActivity.class).setup().get();
 		LoopbackBackend.idleUntil(() -> LoopbackBackend.row(activity.findViewById(R.id.rv_list), 1) != null);
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void rename(String name)

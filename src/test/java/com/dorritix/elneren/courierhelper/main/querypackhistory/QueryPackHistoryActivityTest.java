@@ -7,9 +7,9 @@ import android.widget.EditText;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 public class QueryPackHistoryActivityTest
 {
 	private LoopbackBackend backend;
-
-	@Before
-	public void start()
-	{
-		backend = new LoopbackBackend();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
-	}
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
 	@Test
 	public void asksForAMonthFirst() throws Exception

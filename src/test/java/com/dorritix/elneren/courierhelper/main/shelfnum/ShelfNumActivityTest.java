@@ -10,9 +10,10 @@ import android.widget.EditText;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,21 +26,16 @@ import org.robolectric.shadows.ShadowToast;
 public class ShelfNumActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private ShelfNumActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShelfNumActivity.class)
 				.putExtra("ACTION_PAGE", "PutInPackActivity").putExtra("ACTION_FOR_PAGE", 0);
 		activity = Robolectric.buildActivity(ShelfNumActivity.class, intent).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void add(String shelf)

@@ -7,9 +7,10 @@ import android.widget.TextView;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,21 +21,16 @@ import org.robolectric.shadows.ShadowToast;
 public class PackManageActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private PackManageActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		backend.stock("YT1234567890", "13912345678");
 		backend.stock("YT1234567891", "13700000000");
 		activity = Robolectric.buildActivity(PackManageActivity.class).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private TextView listed() throws InterruptedException

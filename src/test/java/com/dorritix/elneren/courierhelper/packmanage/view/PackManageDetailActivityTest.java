@@ -8,9 +8,9 @@ import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,18 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 public class PackManageDetailActivityTest
 {
 	private LoopbackBackend backend;
-
-	@Before
-	public void start()
-	{
-		backend = new LoopbackBackend();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
-	}
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
 	@Test
 	public void putsTheParcelOut() throws Exception

@@ -20,9 +20,9 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.javabean.CallRecord;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -31,18 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CallScreensTest
 {
 	private Backend backend;
-
-	@Before
-	public void start()
-	{
-		backend = new Backend();
-	}
-
-	@After
-	public void stop()
-	{
-		backend.stop();
-	}
+	@Rule
+	public final TestRule running = Screens.backendEachTest(b -> backend = b);
 
 	private static View page(CallPhoneActivity screen, Class<? extends Fragment> page)
 	{

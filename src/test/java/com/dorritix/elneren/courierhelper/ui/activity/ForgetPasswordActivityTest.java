@@ -10,9 +10,10 @@ import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.util.MD5Util;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,20 +24,15 @@ import org.robolectric.shadows.ShadowToast;
 public class ForgetPasswordActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private ForgetPasswordActivity activity;
 
 	@Before
 	public void open()
 	{
-		backend = new LoopbackBackend();
 		activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
 		((EditText) activity.findViewById(R.id.edittext_phonenum)).setText(LoopbackBackend.PHONE);
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void confirm(String authCode, String password, String again)

@@ -19,9 +19,9 @@ import app.scan.bridge.ScanBridge;
 import app.scan.bridge.ScanBridgeHolder;
 import app.scan.bridge.ScanListener;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -30,18 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 public class NumberImportScreensTest
 {
 	private Backend backend;
-
-	@Before
-	public void start()
-	{
-		backend = new Backend();
-	}
-
-	@After
-	public void stop()
-	{
-		backend.stop();
-	}
+	@Rule
+	public final TestRule running = Screens.backendEachTest(b -> backend = b);
 
 	@Test
 	public void numImportHandsOnTheValidNumbersAfterWarningOfTheOthers()

@@ -13,9 +13,10 @@ import ELNEREN.RechargePayV1Response;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,25 +30,20 @@ import org.robolectric.RobolectricTestRunner;
 public class RechargeActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private volatile RechargePayV1Request asked;
 	private WebView page;
 
 	@Before
 	public void open()
 	{
-		backend = new LoopbackBackend();
 		backend.answer("elneren.usermanager", "rechargePayV1", (request, answer) -> {
 			asked = RechargePayV1Request.ice_read(request, null);
 			new RechargePayV1Response(0, "order-1").ice_write(answer);
 		});
 		RechargeActivity activity = Robolectric.buildActivity(RechargeActivity.class).setup().get();
 		page = activity.findViewById(R.id.webview);
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void recharge(String json)

@@ -26,6 +26,31 @@ public final class Screens
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
+	/**
+	 * A rule that starts a stand-in back-end before each test, hands it to {@code use} and stops it after the test:
+	 * {@code @Rule public final TestRule running = Screens.backendEachTest(b -> backend = b);}
+	 */
+	public static org.junit.rules.TestRule backendEachTest(final java.util.function.Consumer<Backend> use)
+	{
+		return new org.junit.rules.ExternalResource()
+		{
+			private Backend backend;
+
+			@Override
+			protected void before()
+			{
+				backend = new Backend();
+				use.accept(backend);
+			}
+
+			@Override
+			protected void after()
+			{
+				backend.stop();
+			}
+		};
+	}
+
 	public static void tap(Activity screen, int id)
 	{
 		screen.findViewById(id).performClick();

@@ -39,9 +39,10 @@ import app.scan.bridge.ScanBridge;
 import app.scan.bridge.ScanBridgeHolder;
 import app.scan.bridge.ScanListener;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -50,18 +51,13 @@ import org.robolectric.RobolectricTestRunner;
 public class SmsNoticeScreensTest
 {
 	private Backend backend;
+	@Rule
+	public final TestRule running = Screens.backendEachTest(b -> backend = b);
 
 	@Before
 	public void start()
 	{
-		backend = new Backend();
 		backend.answer("sendPaySMSV8", r -> sent("C1", "C2"));
-	}
-
-	@After
-	public void stop()
-	{
-		backend.stop();
 	}
 
 	private static SendPaySMSV8JResponse sent(String... cdrSeqs)

@@ -22,9 +22,9 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -33,18 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 public class SmsTemplateScreensTest
 {
 	private Backend backend;
-
-	@Before
-	public void start()
-	{
-		backend = new Backend();
-	}
-
-	@After
-	public void stop()
-	{
-		backend.stop();
-	}
+	@Rule
+	public final TestRule running = Screens.backendEachTest(b -> backend = b);
 
 	private static SMSTempletInfoV4 template(String tplId, SMSTempletStatus status)
 	{

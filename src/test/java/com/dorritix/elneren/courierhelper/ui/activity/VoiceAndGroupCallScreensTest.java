@@ -30,9 +30,10 @@ import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -41,11 +42,12 @@ import org.robolectric.RobolectricTestRunner;
 public class VoiceAndGroupCallScreensTest
 {
 	private Backend backend;
+	@Rule
+	public final TestRule running = Screens.backendEachTest(b -> backend = b);
 
 	@Before
 	public void start()
 	{
-		backend = new Backend();
 		// One call per number, as asked.
 		backend.answer("batchSendResouceV5", r -> {
 			BatchSendResouceV5Response reply = new BatchSendResouceV5Response();
@@ -53,12 +55,6 @@ public class VoiceAndGroupCallScreensTest
 					.map(n -> new RespCallNumInfo(n.callee, "Y" + n.callee)).toArray(RespCallNumInfo[]::new);
 			return reply;
 		});
-	}
-
-	@After
-	public void stop()
-	{
-		backend.stop();
 	}
 
 	private static void voiceTemplate()

@@ -15,9 +15,10 @@ import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,25 +29,20 @@ import org.robolectric.RuntimeEnvironment;
 public class ChoseSameExpressIdPackActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private ChoseSameExpressIdPackActivity activity;
 	private ExpressPackageInfo second;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		ExpressPackageInfo first = new ExpressPackageInfo(backend.stock("YT1234567890", "13912345678"));
 		second = new ExpressPackageInfo(backend.stock("YT12345678901", "13700000000"));
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChoseSameExpressIdPackActivity.class)
 				.putExtra(ChoseSameExpressIdPackActivity.EXTRA_KEY_ACTION, ChoseSameExpressIdPackActivity.ACTION_PUT_OUT)
 				.putExtra(ChoseSameExpressIdPackActivity.EXTRA_KEY_DATA_LIST, new ArrayList<>(Arrays.asList(first, second)));
 		activity = Robolectric.buildActivity(ChoseSameExpressIdPackActivity.class, intent).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	@Test

@@ -9,9 +9,10 @@ import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +24,13 @@ import org.robolectric.shadows.ShadowToast;
 public class ModifyPackActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private ModifyPackActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		// The search screen hands over the parcel with its company's name.
 		ExpressPackageInfo parcel = new ExpressPackageInfo(backend.stock("YT1234567890", "13912345678"));
 		parcel.setCompanyName("Express A");
@@ -36,12 +38,6 @@ public class ModifyPackActivityTest
 				.putExtra(ModifyPackActivity.EXTRA_KEY_PACK_INFO, parcel)
 				.putExtra(ModifyPackActivity.MODIFY_MODEL, ModifyPackActivity.MODIFY_MODEL_QUERY);
 		activity = Robolectric.buildActivity(ModifyPackActivity.class, intent).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void save(String phone)

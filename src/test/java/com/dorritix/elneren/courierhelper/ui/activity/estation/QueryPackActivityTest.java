@@ -8,9 +8,10 @@ import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,22 +21,17 @@ import org.robolectric.shadows.ShadowToast;
 public class QueryPackActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private QueryPackActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		backend.stock("YT1234567890", "13912345678");
 		backend.stock("YT1234567891", "13700000000");
 		activity = Robolectric.buildActivity(QueryPackActivity.class).setup().get();
 		LoopbackBackend.tap(activity.findViewById(R.id.btn_query_pack_by_phone_num));
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	private void search(String phoneTail)

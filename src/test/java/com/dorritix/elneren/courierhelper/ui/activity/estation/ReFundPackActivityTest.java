@@ -2,21 +2,19 @@ package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Returning a parcel to its company, as package management opens it: out by its waybill, typed in. */
@@ -24,29 +22,21 @@ import org.robolectric.shadows.ShadowToast;
 public class ReFundPackActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private ReFundPackActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		backend.stock("YT1234567890", "13912345678");
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReFundPackActivity.class).putExtra("packOutType", 2);
 		activity = Robolectric.buildActivity(ReFundPackActivity.class, intent).setup().get();
 	}
 
-	@After
-	public void close()
-	{
-		backend.close();
-	}
-
 	private void typeWaybill(String waybill)
 	{
-		LoopbackBackend.tap(activity.findViewById(R.id.btn_manual_input_expressId));
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		((EditText) dialog.findViewById(R.id.et_express_id)).setText(waybill);
-		LoopbackBackend.tap(dialog.findViewById(R.id.btn_confirm));
+		LoopbackBackend.typeWaybill(activity.findViewById(R.id.btn_manual_input_expressId), waybill);
 	}
 
 	@Test

@@ -12,9 +12,10 @@ import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +27,15 @@ import org.robolectric.shadows.ShadowToast;
 public class SetAsNoNotifyActivityTest
 {
 	private LoopbackBackend backend;
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 	private SetAsNoNotifyActivity activity;
 
 	@Before
 	public void open() throws Exception
 	{
-		backend = new LoopbackBackend();
 		PackManage.mPackInfoList = new ArrayList<>(Collections.singletonList(new ExpressPackageInfo(backend.stock("YT1234567890", "13912345678"))));
 		activity = Robolectric.buildActivity(SetAsNoNotifyActivity.class).setup().get();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
 	}
 
 	@Test

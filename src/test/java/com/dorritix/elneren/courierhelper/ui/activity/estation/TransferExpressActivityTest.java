@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -18,18 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 public class TransferExpressActivityTest
 {
 	private LoopbackBackend backend;
-
-	@Before
-	public void start()
-	{
-		backend = new LoopbackBackend();
-	}
-
-	@After
-	public void close()
-	{
-		backend.close();
-	}
+	@Rule
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
 	@Test
 	public void asksForTheShelfBeforeAWaybill() throws Exception

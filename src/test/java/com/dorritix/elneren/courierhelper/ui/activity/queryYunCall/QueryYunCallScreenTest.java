@@ -16,9 +16,9 @@ import com.dorritix.elneren.courierhelper.ui.activity.Backend;
 import com.dorritix.elneren.courierhelper.ui.activity.GroupCallActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.Screens;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,18 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 public class QueryYunCallScreenTest
 {
 	private Backend backend;
-
-	@Before
-	public void start()
-	{
-		backend = new Backend();
-	}
-
-	@After
-	public void stop()
-	{
-		backend.stop();
-	}
+	@Rule
+	public final TestRule running = Screens.backendEachTest(b -> backend = b);
 
 	@Test
 	public void queryYunCallCallsTheChosenBatchAgainAndNeedsAChoice()
