@@ -23,10 +23,18 @@ public final class StandInServer
         Ice.Properties p = ic.getProperties();
         Ice.ObjectAdapter adapter = ic.createObjectAdapterWithEndpoints("ElnerenGrid",
                 p.getPropertyWithDefault("ElnerenGrid.Endpoints", "tcp -h 127.0.0.1 -p 3061"));
-        Backend b = new Backend(p);
         adapter.add(new ProxyLookup(ic.stringToProxy(p.getPropertyWithDefault("StandIn.Router",
                 "Glacier2-tcp.Mosse/router:tcp -h 127.0.0.1 -p 4063")), p.getProperty("StandIn.ProvinceCode")),
                 Ice.Util.stringToIdentity("elneren.router"));
+        serve(adapter, new Backend(p));
+        adapter.add(new Locator(adapter), Ice.Util.stringToIdentity("ElnerenGrid/Locator"));
+        adapter.activate();
+        return adapter;
+    }
+
+    /** Adds the servants, sharing the state b, to adapter under the identities the app's proxies name. */
+    static void serve(Ice.ObjectAdapter adapter, Backend b)
+    {
         adapter.add(new Due(b, new UserManagerServant(b)), Ice.Util.stringToIdentity("elneren.usermanager"));
         adapter.add(new Due(b, new UserManagerJServant(b)), Ice.Util.stringToIdentity("elneren.usermanagerj"));
         adapter.add(new Due(b, new ExpressJServant(b)), Ice.Util.stringToIdentity("elneren.expressj"));
@@ -39,9 +47,6 @@ public final class StandInServer
         adapter.add(new Due(b, new SmsSenderAliJServant(b)), Ice.Util.stringToIdentity("elneren.smssenderalij"));
         adapter.add(new Due(b, new MessageManagerServant(b)), Ice.Util.stringToIdentity("elneren.messagemanager"));
         adapter.add(new Due(b, new MOSSEPackageManagerServant(b)), Ice.Util.stringToIdentity("elneren.mossepackagemanager"));
-        adapter.add(new Locator(adapter), Ice.Util.stringToIdentity("ElnerenGrid/Locator"));
-        adapter.activate();
-        return adapter;
     }
 
     public static void main(String[] args)

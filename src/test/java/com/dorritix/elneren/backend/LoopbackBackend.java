@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * For screen tests: the stand-in back-end's servants and a Glacier2 router that admits any session, on one
+ * For screen tests: the stand-in back-end's servants (StandInServer.serve) and a Glacier2 router that admits any session, on one
  * loopback adapter, and the app as after its start screen and a login: initialised, that router its route for
  * sessions before a login (MainApplication._visitRouterString), its BusinessSession (MainApplication._businessSession)
  * signed in through it as the courier PHONE, whose user ID, phone number and password its preferences hold, and the
@@ -51,12 +51,7 @@ public final class LoopbackBackend
         ic = Ice.Util.initialize(init);
         b = new Backend(init.properties);
         a = ic.createObjectAdapterWithEndpoints("Backend", "tcp -h 127.0.0.1");
-        a.add(new UserManagerServant(b), Ice.Util.stringToIdentity("elneren.usermanager"));
-        a.add(new UserManagerJServant(b), Ice.Util.stringToIdentity("elneren.usermanagerj"));
-        a.add(new ExpressJServant(b), Ice.Util.stringToIdentity("elneren.expressj"));
-        a.add(new ExpressMgrServant(b), Ice.Util.stringToIdentity("elneren.expressmgr"));
-        a.add(new CallManagerJServant(b), Ice.Util.stringToIdentity("elneren.callmanagerj"));
-        a.add(new SMSSenderJServant(b), Ice.Util.stringToIdentity("elneren.smssenderj"));
+        StandInServer.serve(a, b);
         Ice.ObjectPrx router = a.add(new Router(), Ice.Util.stringToIdentity("Glacier2/router"));
         a.activate();
         MainApplication.getInstance().init();
