@@ -39,4 +39,23 @@ final class AddExpressPackV4Incoming extends IncomingAsync implements ReUploadTo
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(ReUploadToCompanyResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ReUploadToCompanyResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

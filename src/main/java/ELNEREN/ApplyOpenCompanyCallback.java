@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ApplyOpenCompanyCallback extends Ice.AMDCallback
 {
+    void ice_response(ApplyOpenCompanyResponse __ret);
 }

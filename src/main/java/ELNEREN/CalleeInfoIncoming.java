@@ -33,4 +33,23 @@ final class CalleeInfoIncoming extends IceInternal.IncomingAsync implements Dele
             return;
         }
     }
+
+    public void ice_response(DeleteFailUploadResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DeleteFailUploadResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CancelDelayToCompanyCallback extends Ice.AMDCallback
 {
+    void ice_response(CancelDelayToCompanyResponse __ret);
 }

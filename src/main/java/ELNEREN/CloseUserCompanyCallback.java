@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CloseUserCompanyCallback extends Ice.AMDCallback
 {
+    void ice_response(CloseUserCompanyResponse __ret);
 }

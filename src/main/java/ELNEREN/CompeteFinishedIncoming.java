@@ -31,4 +31,23 @@ final class CompeteFinishedIncoming extends IceInternal.IncomingAsync implements
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(GetUserApplyCompanyInfoV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserApplyCompanyInfoV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

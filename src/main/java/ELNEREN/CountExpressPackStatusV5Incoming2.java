@@ -30,4 +30,23 @@ final class CountExpressPackStatusV5Incoming2 extends IceInternal.IncomingAsync 
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(ModifyCooperationCompanyResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyCooperationCompanyResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface DeleteFailUploadCallback extends Ice.AMDCallback
 {
+    void ice_response(DeleteFailUploadResponse __ret);
 }

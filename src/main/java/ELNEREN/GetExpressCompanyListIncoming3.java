@@ -34,4 +34,23 @@ final class GetExpressCompanyListIncoming3 extends IceInternal.IncomingAsync imp
             return;
         }
     }
+
+    public void ice_response(UploadDataListV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UploadDataListV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetUserApplyCompanyInfoV2Callback2 extends Ice.AMDCallback
 {
+    void ice_response(GetUserApplyCompanyInfoV2Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyCooperationCompanyCallback extends Ice.AMDCallback
 {
+    void ice_response(ModifyCooperationCompanyResponse __ret);
 }

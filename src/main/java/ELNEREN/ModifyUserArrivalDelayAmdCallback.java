@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyUserArrivalDelayAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(ModifyUserArrivalDelayResponse __ret);
 }

@@ -35,4 +35,23 @@ final class ModifyUserArrivalDelayAsyncIncoming extends IceInternal.IncomingAsyn
             super.ice_exception(ex_);
         }
     }
+
+    public void ice_response(ModifyUserArrivalDelayResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyUserArrivalDelayResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ReUploadToCompanyCallback extends Ice.AMDCallback
 {
+    void ice_response(ReUploadToCompanyResponse __ret);
 }

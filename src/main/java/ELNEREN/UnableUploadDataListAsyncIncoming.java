@@ -33,4 +33,23 @@ final class UnableUploadDataListAsyncIncoming extends IceInternal.IncomingAsync 
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(UnableUploadDataListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UnableUploadDataListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface UnableUploadDataListCallback2_response extends Ice.AMDCallback
 {
+    void ice_response(UnableUploadDataListResponse __ret);
 }

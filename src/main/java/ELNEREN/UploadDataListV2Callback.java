@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface UploadDataListV2Callback extends Ice.AMDCallback
 {
+    void ice_response(UploadDataListV2Response __ret);
 }

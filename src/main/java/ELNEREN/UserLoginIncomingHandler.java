@@ -31,4 +31,23 @@ final class UserLoginIncomingHandler extends IceInternal.IncomingAsync implement
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(CloseUserCompanyResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CloseUserCompanyResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -85,6 +85,10 @@ final class Backend
         final List<CalleePackItemV3> savedSms = new ArrayList<>(); // receivers saved for a later SMS
         final List<YunCallCalleePackItem> savedCalls = new ArrayList<>(); // numbers saved for a later group call
         final List<Message> messages = new ArrayList<>(); // offline messages not fetched yet
+        final List<Integer> cooperating = new ArrayList<>(); // the companies the station works with, as last chosen
+        final Map<Integer, ELNEREN.CompanyAccountInfoV4> companyLinks = new LinkedHashMap<>(); // applications to hand parcel data to a company, by companyId
+        int arrivalDelay; // minutes a parcel's data waits before it goes to a linked company
+        final Map<String, ELNEREN.UploadDataInfoV2> companyUploads = new LinkedHashMap<>(); // parcel data for linked companies, by expressId; null: deleted
     }
 
     /**

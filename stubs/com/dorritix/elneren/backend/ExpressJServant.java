@@ -120,6 +120,221 @@ final class ExpressJServant extends _ExpressJDisp
         return null;
     }
 
+    /**
+     * The station's parcel data for its linked companies, brought up to date: a parcel of a company whose link is
+     * open gets a record, which waits (isDelayFlag) while the station's arrival delay since its put-in lasts and is
+     * then handed over.
+     */
+    private List<UploadDataInfoV2> uploads(Backend.Courier k)
+    {
+        for (ExpressPackV7 p : k.parcels.values())
+        {
+            CompanyAccountInfoV4 link = k.companyLinks.get(p.companyId);
+            if (k.companyUploads.containsKey(p.expressId) || link == null || !link.status.equals("1"))
+                continue;
+            k.companyUploads.put(p.expressId, new UploadDataInfoV2(p.expressId, p.pickCode, p.mailNum, p.callee, p.inTime, "1",
+                    "uploading", "", "", p.companyId, b.companyCodes.get(p.companyId), p.companyName, p.companyName, "0", false,
+                    k.arrivalDelay > 0));
+            p.uploadStatus = "1";
+            p.uploadStatusDesc = "uploading";
+        }
+        List<UploadDataInfoV2> r = new ArrayList<>();
+        for (UploadDataInfoV2 u : k.companyUploads.values())
+        {
+            if (u == null)
+                continue;
+            if (u.uploadStatus.equals("1") && (!u.isDelayFlag || Backend.time(u.uploadTime) + k.arrivalDelay * 60_000L <= System.currentTimeMillis()))
+                handOver(k, u);
+            r.add(u);
+        }
+        return r;
+    }
+
+    /** Hands a parcel's put-in data (upload type "0") to its company, which refuses it without the receiver's phone number. */
+    private static void handOver(Backend.Courier k, UploadDataInfoV2 u)
+    {
+        ExpressPackV7 p = k.parcels.get(u.expressId);
+        boolean ok = p != null && !Backend.empty(p.callee);
+        u.uploadTime = Backend.now();
+        u.isDelayFlag = false;
+        u.canDelFlag = !ok;
+        u.uploadStatus = ok ? "2" : "3";
+        u.uploadErrType = ok ? "" : "1"; // "0" would be a waybill number to mend
+        u.uploadErrReason = ok ? "" : p == null ? "parcel no longer at the station" : "no receiver phone number";
+        u.uploadStatusDesc = ok ? "uploaded" : u.uploadErrReason;
+        if (p != null)
+        {
+            p.uploadStatus = u.uploadStatus;
+            p.uploadStatusDesc = u.uploadStatusDesc;
+        }
+    }
+
+    /** Sets the companies the station works with (none: no company); an unknown company is refused. */
+    public void modifyCooperationCompany_async(ModifyCooperationCompanyCallback cb, ModifyCooperationCompanyRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        ModifyCooperationCompanyResponse resp = new ModifyCooperationCompanyResponse(0, "");
+        for (int id : r.companyLst)
+            if (!b.companies.containsKey(id))
+            {
+                resp.retCode = Backend.INVALID;
+                resp.errMsg = "unknown company " + id;
+            }
+        if (resp.retCode == 0)
+        {
+            k.cooperating.clear();
+            for (int id : r.companyLst)
+                if (!k.cooperating.contains(id))
+                    k.cooperating.add(id);
+        }
+        cb.ice_response(resp);
+    }
+
+    /**
+     * Applies for a link that hands the station's parcel data to a company (again after a refusal). The stand-in
+     * audits it at once: open ("1") when the station, contact, address and the three photos are all given, else
+     * refused ("2").
+     */
+    public void applyOpenCompany_async(ApplyOpenCompanyCallback cb, ApplyOpenCompanyRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        CompanyAccountInfoV4 link = k.companyLinks.get(r.companyId);
+        ApplyOpenCompanyResponse resp = new ApplyOpenCompanyResponse(0, "");
+        if (!b.companies.containsKey(r.companyId) || link != null && !link.status.equals("2"))
+        {
+            resp.retCode = link == null ? Backend.NOT_FOUND : Backend.EXISTS;
+            resp.errMsg = link == null ? "unknown company " + r.companyId : "already applied to " + b.companyName(r.companyId);
+        }
+        else
+        {
+            CompanyAccountInfo a = r.openAccountInfo;
+            link = Backend.copy(a, new CompanyAccountInfoV4());
+            boolean complete = java.util.stream.Stream.of(a.stationName, a.contact, a.contactPhoneNum, a.address, a.doorImgUri,
+                    a.idcardFrontImgUri, a.idcardBackImgUri).noneMatch(Backend::empty);
+            link.status = complete ? "1" : "2";
+            link.auditReason = complete ? "" : "application incomplete";
+            k.companyLinks.put(r.companyId, link);
+        }
+        cb.ice_response(resp);
+    }
+
+    /** The station's application to a company, with its status. */
+    public void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 cb, GetUserApplyCompanyInfoV2Request r, Ice.Current c)
+            throws MOSSException
+    {
+        CompanyAccountInfoV4 link = b.station(r.userId).companyLinks.get(r.companyId);
+        cb.ice_response(link == null ? new GetUserApplyCompanyInfoV2Response(Backend.NOT_FOUND, "no application to company " + r.companyId,
+                new CompanyAccountInfoV4()) : new GetUserApplyCompanyInfoV2Response(0, "", link));
+    }
+
+    /** Closes the station's link with a company once the courier's password (MD5) is given again. */
+    public void closeUserCompany_async(CloseUserCompanyCallback cb, CloseUserCompanyRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        CloseUserCompanyResponse resp = new CloseUserCompanyResponse(0, "");
+        if (!b.passwordMatches(b.courier(r.userId), r.password))
+        {
+            resp.retCode = Backend.WRONG_PASSWORD;
+            resp.errMsg = "wrong password";
+        }
+        else if (k.companyLinks.remove(r.companyId) == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no link with company " + r.companyId;
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Sets how many minutes the station's parcel data waits before it goes to a linked company (0: none), at most the system's maximum. */
+    public void modifyUserArrivalDelay_async(ModifyUserArrivalDelayAmdCallback cb, ModifyUserArrivalDelayRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        int max = Integer.parseInt(b.systemConfig.getOrDefault("KEY_EZ_LINKCOMPANY_ARRIVAL_MAX_DELAY_MINUTE", "240"));
+        ModifyUserArrivalDelayResponse resp = new ModifyUserArrivalDelayResponse(0, "");
+        if (r.delayMinutes < 0 || r.delayMinutes > max)
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "delay must be 0 to " + max + " minutes";
+        }
+        else
+            k.arrivalDelay = r.delayMinutes;
+        cb.ice_response(resp);
+    }
+
+    /** The station's parcel data for its companies, newest first, by status ("1" uploading, "2" uploaded, "3" failed; empty: all), a page of it. */
+    public void uploadDataListV2_async(UploadDataListV2Callback cb, UploadDataListV2Request r, Ice.Current c) throws MOSSException
+    {
+        List<UploadDataInfoV2> all = uploads(b.station(r.userId));
+        all.removeIf(u -> !Backend.empty(r.status) && !r.status.equals(u.uploadStatus));
+        all.sort(Comparator.comparing((UploadDataInfoV2 u) -> u.uploadTime).reversed());
+        int size = r.pageSize > 0 ? r.pageSize : all.size(), from = Math.max(r.currentPage - 1, 0) * size;
+        cb.ice_response(new UploadDataListV2Response(0, "", all.size(),
+                all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())).toArray(new UploadDataInfoV2[0])));
+    }
+
+    /** The parcels put in between the dates whose data can go to no company: the station has no open link with theirs. */
+    public void unableUploadDataList_async(UnableUploadDataListCallback2_response cb, UnableUploadDataListRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        List<UploadDataInfo> unable = new ArrayList<>();
+        for (ExpressPackV7 p : find(k, r.startTime, r.endTime, false, null, null, null, 0, null, null))
+        {
+            CompanyAccountInfoV4 link = k.companyLinks.get(p.companyId);
+            if (link == null || !link.status.equals("1"))
+                unable.add(new UploadDataInfo(p.expressId, p.pickCode, p.mailNum, p.callee, p.inTime, "4", "not uploaded", "",
+                        "no open link with " + p.companyName, p.companyId, b.companyCodes.getOrDefault(p.companyId, ""), p.companyName,
+                        p.companyName, "0"));
+        }
+        cb.ice_response(new UnableUploadDataListResponse(0, "", unable.size(), unable.toArray(new UploadDataInfo[0])));
+    }
+
+    /** Hands the station's failed parcel data to its companies again; answers how many were tried. */
+    public void reUploadToCompany_async(ReUploadToCompanyCallback cb, ReUploadToCompanyRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        ReUploadToCompanyResponse resp = new ReUploadToCompanyResponse();
+        for (UploadDataInfoV2 u : uploads(k))
+            if (u.uploadStatus.equals("3"))
+            {
+                handOver(k, u);
+                resp.reuploadCount++;
+            }
+        cb.ice_response(resp);
+    }
+
+    /** Hands the station's parcel data waiting out the arrival delay to its companies now; answers how many. */
+    public void cancelDelayToCompany_async(CancelDelayToCompanyCallback cb, CancelDelayToCompanyRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        CancelDelayToCompanyResponse resp = new CancelDelayToCompanyResponse(0, "", 0);
+        for (UploadDataInfoV2 u : uploads(k))
+            if (u.isDelayFlag)
+            {
+                handOver(k, u);
+                resp.cancelCount++;
+            }
+        cb.ice_response(resp);
+    }
+
+    /** Deletes a parcel's failed data: it goes to no company. */
+    public void deleteFailUpload_async(DeleteFailUploadCallback cb, DeleteFailUploadRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        UploadDataInfoV2 u = k.companyUploads.get(r.expressId);
+        DeleteFailUploadResponse resp = new DeleteFailUploadResponse(0, "");
+        if (u == null || !u.uploadStatus.equals("3"))
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no failed upload of parcel " + r.expressId;
+        }
+        else
+            k.companyUploads.put(r.expressId, null);
+        cb.ice_response(resp);
+    }
+
     public void addExpressPackV11_async(AddExpressPackV11Callback cb, AddExpressPackV11Request r, Ice.Current c) throws MOSSException
     {
         Backend.Courier k = b.station(r.userId);
@@ -474,12 +689,24 @@ final class ExpressJServant extends _ExpressJDisp
     public void getExpressCompanyList_async(GetExpressCompanyListCallback3 cb, GetExpressCompanyListRequest r, Ice.Current c)
             throws MOSSException
     {
-        b.courier(r.userId);
+        Backend.Courier k = b.station(r.userId);
         GetExpressCompanyListResponse resp = new GetExpressCompanyListResponse();
-        List<EZCompanyV1> ez = new ArrayList<>();
-        if (r.companyType == GetCompanyType.CompanyTypeAll || r.companyType == GetCompanyType.CompanyTypeEZ)
+        List<EZCompanyV1> ez = new ArrayList<>(), cooperating = new ArrayList<>();
+        List<LinkCompany> links = new ArrayList<>();
+        boolean all = r.companyType == GetCompanyType.CompanyTypeAll;
+        if (all || r.companyType == GetCompanyType.CompanyTypeEZ)
             b.companies.forEach((id, co) -> ez.add(new EZCompanyV1(id, co.name, co.name, b.companyCodes.get(id), "", "")));
+        for (int id : all || r.companyType == GetCompanyType.CompanyTypeCooperate ? k.cooperating : new ArrayList<Integer>())
+            cooperating.add(new EZCompanyV1(id, b.companyName(id), b.companyName(id), b.companyCodes.get(id), "", ""));
+        if (all || r.companyType == GetCompanyType.CompanyTypeLink) // every company takes links; the station's status "3": none yet
+            b.companies.forEach((id, co) -> {
+                CompanyAccountInfoV4 link = k.companyLinks.getOrDefault(id, new CompanyAccountInfoV4());
+                links.add(new LinkCompany(id, b.companyCodes.get(id), co.name, co.name, "", "", links.size(), "1",
+                        Backend.empty(link.status) ? "3" : link.status, link.auditReason));
+            });
         resp.ezcompanyList = ez.toArray(new EZCompanyV1[0]);
+        resp.cooperationcompanyLst = cooperating.toArray(new EZCompanyV1[0]);
+        resp.linkCompanyLst = links.toArray(new LinkCompany[0]);
         cb.ice_response(resp);
     }
 
@@ -890,15 +1117,12 @@ final class ExpressJServant extends _ExpressJDisp
     public void applyCompanyAudit_async(ApplyCompanyAuditCallback cb, ApplyCompanyAuditRequest r, Ice.Current c) { notServed(cb); }
     public void applyCompanyOfflineAudit_async(ApplyCompanyOfflineAuditCallback cb, ApplyCompanyOfflineAuditRequest r, Ice.Current c) { notServed(cb); }
     public void applyCompanyQuickAudit_async(ApplyCompanyQuickAuditCallback cb, ApplyCompanyQuickAuditRequest r, Ice.Current c) { notServed(cb); }
-    public void applyOpenCompany_async(ApplyOpenCompanyCallback cb, ApplyOpenCompanyRequest r, Ice.Current c) { notServed(cb); }
-    public void cancelDelayToCompany_async(CancelDelayToCompanyCallback cb, CancelDelayToCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void cancelTakeExpressPackBatch_async(CancelTakeExpressPackBatchCallback cb, CancelTakeExpressPackBatchRequest r, Ice.Current c) { notServed(cb); }
     public void cancelTakeExpressPackV1_async(CancelTakeExpressPackV1Callback cb, CancelTakeExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void cancelTakeExpressPackV2_async(CancelTakeExpressPackV2Callback cb, CancelTakeExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void cancelTakeExpressPack_async(CancelTakeExpressPackCallback cb, CancelTakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void checkCompanyAuditResult_async(CheckCompanyAuditResultCallback cb, CheckCompanyAuditResultRequest r, Ice.Current c) { notServed(cb); }
     public void checkDepartureExpress_async(CheckDepartureExpressCallback cb, CheckDepartureExpressRequest r, Ice.Current c) { notServed(cb); }
-    public void closeUserCompany_async(CloseUserCompanyCallback cb, CloseUserCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void companyNotifyReturn_async(CompanyNotifyReturnCallback cb, CompanyNotifyReturnRequest r, Ice.Current c) { notServed(cb); }
     public void countExpressPackStatusV1_async(CountExpressPackStatusV1Callback2 cb, CountExpressPackStatusV1Request r, Ice.Current c) { notServed(cb); }
     public void countExpressPackStatusV2_async(CountExpressPackStatusV2Callback cb, CountExpressPackStatusV2Request r, Ice.Current c) { notServed(cb); }
@@ -909,7 +1133,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void createPickupTaskV1_async(CreatePickupTaskV1Callback cb, CreatePickupTaskV1Request r, Ice.Current c) { notServed(cb); }
     public void createPickupTask_async(CreatePickupTaskCallback3 cb, CreatePickupTaskRequest r, Ice.Current c) { notServed(cb); }
     public void customerReplyContent_async(CustomerReplyContentCallback cb, CustomerReplyContentRequest r, Ice.Current c) { notServed(cb); }
-    public void deleteFailUpload_async(DeleteFailUploadCallback cb, DeleteFailUploadRequest r, Ice.Current c) { notServed(cb); }
     public void downPackInfoV1_async(DownPackInfoV1Callback cb, DownPackInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void downPackInfo_async(DownPackInfoCallback cb, DownPackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void expressCalleeRecognizeNotify_async(ExpressCalleeRecognizeNotifyCallback cb, ExpressCalleeRecognizeNotifyRequest r, Ice.Current c) { notServed(cb); }
@@ -946,7 +1169,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void getMailNumRecognizeResult_async(GetMailNumRecognizeResultCallback cb, GetMailNumRecognizeResultRequest r, Ice.Current c) { notServed(cb); }
     public void getUserAndCustomerReplyLst_async(GetUserAndCustomerReplyLstCallback2 cb, GetUserAndCustomerReplyLstRequest r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfoV1_async(GetUserApplyCompanyInfoV1Callback2 cb, GetUserApplyCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
-    public void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 cb, GetUserApplyCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoAmdCallback cb, GetUserApplyCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getUserExpressRecognizeFailList_async(GetUserExpressRecognizeFailListCallback2 cb, GetUserExpressRecognizeFailListRequest r, Ice.Current c) { notServed(cb); }
     public void incrementalModifyExpressPack_async(IncrementalModifyExpressPackCallback2 cb, IncrementalModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
@@ -956,7 +1178,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void modifyCompanyApplyInfoV3_async(ModifyCompanyApplyInfoV3Callback cb, ModifyCompanyApplyInfoV3Request r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfoV4_async(ModifyCompanyApplyInfoV4Callback cb, ModifyCompanyApplyInfoV4Request r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfo_async(ModifyCompanyApplyInfoCallback cb, ModifyCompanyApplyInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyCooperationCompany_async(ModifyCooperationCompanyCallback cb, ModifyCooperationCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void modifyExpressImgFlag_async(ModifyExpressImgFlagCallback cb, ModifyExpressImgFlagRequest r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV1_async(ModifyExpressPackV1Callback cb, ModifyExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV2_async(ModifyExpressPackV2Callback cb, ModifyExpressPackV2Request r, Ice.Current c) { notServed(cb); }
@@ -965,7 +1186,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void modifyExpressPackV5_async(ModifyExpressPackV5Callback cb, ModifyExpressPackV5Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPack_async(ModifyExpressPackCallback cb, ModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void modifyRecognizeFailCallee_async(ModifyRecognizeFailCalleeCallback2 cb, ModifyRecognizeFailCalleeRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyUserArrivalDelay_async(ModifyUserArrivalDelayAmdCallback cb, ModifyUserArrivalDelayRequest r, Ice.Current c) { notServed(cb); }
     public void moveExpressPack_async(MoveExpressPackCallback2 cb, MoveExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void onlineCheckExpress_async(OnlineCheckExpressCallback2 cb, OnlineCheckExpressRequest r, Ice.Current c) { notServed(cb); }
     public void orc_data_async(OrcDataCallback cb, Ocr_dataRequest r, Ice.Current c) { notServed(cb); }
@@ -1017,7 +1237,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void quickTakeExpressPackV6_async(QuickTakeExpressPackV6Callback cb, QuickTakeExpressPackV6Request r, Ice.Current c) { notServed(cb); }
     public void quickTakeExpressPackV7_async(QuickTakeExpressPackV7Callback cb, QuickTakeExpressPackV7Request r, Ice.Current c) { notServed(cb); }
     public void quickTakeExpressPack_async(QuickTakeExpressPackCallback3 cb, QuickTakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
-    public void reUploadToCompany_async(ReUploadToCompanyCallback cb, ReUploadToCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void receiveEZ2KDYData_async(ReceiveEZ2KDYDataCallback cb, ReceiveEZ2KDYDataRequest r, Ice.Current c) { notServed(cb); }
     public void receiveKDY2EZData_async(ReceiveKDY2EZDataCallback cb, ReceiveKDY2EZDataRequest r, Ice.Current c) { notServed(cb); }
     public void receiveReport_async(ReceiveReportCallback cb, ReceiveReportRequest r, Ice.Current c) { notServed(cb); }
@@ -1052,13 +1271,11 @@ final class ExpressJServant extends _ExpressJDisp
     public void takeExpressPackV6_async(TakeExpressPackV6Callback2 cb, TakeExpressPackV6Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackV7_async(TakeExpressPackV7Callback cb, TakeExpressPackV7Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPack_async(AMD_ExpressJ_takeExpressPack cb, TakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
-    public void unableUploadDataList_async(UnableUploadDataListCallback2_response cb, UnableUploadDataListRequest r, Ice.Current c) { notServed(cb); }
     public void uploadCompanyImg_async(UploadCompanyImgCallback2 cb, UploadCompanyImgRequest r, Ice.Current c) { notServed(cb); }
     public void uploadCompanyStatus4Out_async(UploadCompanyStatus4OutCallback2 cb, UploadCompanyStatus4OutRequest r, Ice.Current c) { notServed(cb); }
     public void uploadCompanyStatus_async(UploadCompanyStatusCallback2 cb, UploadCompanyStatusRequest r, Ice.Current c) { notServed(cb); }
     public void uploadDYStatus_async(UploadDYStatusCallback2_response cb, UploadDYStatusRequest r, Ice.Current c) { notServed(cb); }
     public void uploadDataListV1_async(UploadDataListV1Callback cb, UploadDataListV1Request r, Ice.Current c) { notServed(cb); }
-    public void uploadDataListV2_async(UploadDataListV2Callback cb, UploadDataListV2Request r, Ice.Current c) { notServed(cb); }
     public void uploadDataList_async(UploadDataListCallback cb, UploadDataListRequest r, Ice.Current c) { notServed(cb); }
     public void uploadJDStatus_async(UploadJDStatusCallback cb, UploadJDStatusRequest r, Ice.Current c) { notServed(cb); }
     public void uploadPDDStatus_async(UploadPDDStatusCallback cb, UploadPDDStatusRequest r, Ice.Current c) { notServed(cb); }

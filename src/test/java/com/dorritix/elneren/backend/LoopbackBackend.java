@@ -291,6 +291,18 @@ public final class LoopbackBackend
         return b.couriers.get(userId).intercepts;
     }
 
+    /** The companies the station works with, as last chosen. */
+    public List<Integer> cooperating()
+    {
+        return b.couriers.get(userId).cooperating;
+    }
+
+    /** The minutes the station's parcel data waits before it goes to a linked company. */
+    public int arrivalDelay()
+    {
+        return b.couriers.get(userId).arrivalDelay;
+    }
+
     /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */
     static final class Router extends Glacier2._RouterDisp
     {

@@ -1,15 +1,12 @@
 package com.dorritix.elneren.courierhelper.main.companymange;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import ELNEREN.EZCompanyV1;
-import ELNEREN.ModifyCooperationCompanyRequest;
-import ELNEREN.ModifyCooperationCompanyResponse;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
@@ -25,23 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cooperating express companies: one added from the others and the choice sent to the back-end; an unchanged choice sends nothing. */
+import java.util.Arrays;
+
+/** The cooperating express companies: one added from the others and the choice kept by the back-end; an unchanged choice sends nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyMangeEditActivityTest
 {
 	private LoopbackBackend backend;
 	@Rule
 	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
-	private volatile ModifyCooperationCompanyRequest asked;
 	private CompanyMangeEditActivity activity;
 
 	@Before
 	public void open()
 	{
-		backend.answer("elneren.expressj", "modifyCooperationCompany", (request, answer) -> {
-			asked = ModifyCooperationCompanyRequest.ice_read(request, null);
-			new ModifyCooperationCompanyResponse(0, "").ice_write(answer);
-		});
 		// The companies and the station's choice as the login leaves them.
 		DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
 		db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
@@ -63,10 +57,9 @@ public class CompanyMangeEditActivityTest
 	{
 		LoopbackBackend.row(activity.findViewById(R.id.rv_other_conpany), 0).findViewById(R.id.ll_item).performClick();
 		save();
-		LoopbackBackend.idleUntil(() -> asked != null);
+		LoopbackBackend.idleUntil(() -> !backend.cooperating().isEmpty());
 
-		assertArrayEquals(new int[] { 1, 2 }, asked.companyLst);
-		assertEquals(backend.userId, asked.userId);
+		assertEquals(Arrays.asList(1, 2), backend.cooperating());
 	}
 
 	@Test
@@ -74,7 +67,7 @@ public class CompanyMangeEditActivityTest
 	{
 		save();
 
-		assertNull(asked);
+		assertTrue(backend.cooperating().isEmpty());
 		assertEquals(true, activity.isFinishing());
 	}
 }

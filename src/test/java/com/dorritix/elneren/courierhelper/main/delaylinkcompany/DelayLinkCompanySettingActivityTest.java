@@ -1,7 +1,6 @@
 package com.dorritix.elneren.courierhelper.main.delaylinkcompany;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,8 +10,6 @@ import android.widget.TextView;
 
 import ELNEREN.ExtraInfoItem;
 import ELNEREN.GetUserConfigInfoResponse;
-import ELNEREN.ModifyUserArrivalDelayRequest;
-import ELNEREN.ModifyUserArrivalDelayResponse;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
@@ -34,7 +31,6 @@ public class DelayLinkCompanySettingActivityTest
 	private LoopbackBackend backend;
 	@Rule
 	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
-	private volatile ModifyUserArrivalDelayRequest asked;
 	private DelayLinkCompanySettingActivity activity;
 
 	@Before
@@ -45,10 +41,6 @@ public class DelayLinkCompanySettingActivityTest
 			config.errMsg = "";
 			config.extraParams = new ExtraInfoItem[] { new ExtraInfoItem("KEY_EZ_LINKCOMPANY_ARRIVAL_DELAY_MINUTE", "30") };
 			config.ice_write(answer);
-		});
-		backend.answer("elneren.expressj", "modifyUserArrivalDelay", (request, answer) -> {
-			asked = ModifyUserArrivalDelayRequest.ice_read(request, null);
-			new ModifyUserArrivalDelayResponse(0, "").ice_write(answer);
 		});
 		activity = Robolectric.buildActivity(DelayLinkCompanySettingActivity.class).setup().get();
 		LoopbackBackend.idleUntil(() -> "30".equals(time()));
@@ -74,8 +66,7 @@ public class DelayLinkCompanySettingActivityTest
 		enter("60");
 		LoopbackBackend.idleUntil(() -> "60".equals(time()));
 
-		assertEquals(60, asked.delayMinutes);
-		assertEquals(backend.userId, asked.userId);
+		assertEquals(60, backend.arrivalDelay());
 		assertEquals("60", time());
 	}
 
@@ -86,7 +77,7 @@ public class DelayLinkCompanySettingActivityTest
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals("请输入小于等于240的数值", ShadowToast.getTextOfLatestToast());
-		assertNull(asked);
+		assertEquals(0, backend.arrivalDelay());
 		assertEquals("30", time());
 	}
 }
