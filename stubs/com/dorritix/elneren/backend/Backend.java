@@ -12,6 +12,7 @@ package com.dorritix.elneren.backend;
 import ELNEREN.CallLogInfo;
 import ELNEREN.CalleePackItemV3;
 import ELNEREN.CustomerInfoV1;
+import ELNEREN.DocumentInfo;
 import ELNEREN.ExpressCompanyInfo;
 import ELNEREN.ElnerenAccountType;
 import ELNEREN.ExpressOperateType;
@@ -26,6 +27,7 @@ import ELNEREN.PCourierExtendInfo;
 import ELNEREN.PackNumPreDataInfo;
 import ELNEREN.PickupTaskInfoV1;
 import ELNEREN.QueryYunCallInfoV3;
+import ELNEREN.RechargePayV1Request;
 import ELNEREN.RespCallNumInfo;
 import ELNEREN.SMSReportState;
 import ELNEREN.SMSTempletInfoV4;
@@ -85,6 +87,9 @@ final class Backend
         final List<CalleePackItemV3> savedSms = new ArrayList<>(); // receivers saved for a later SMS
         final List<YunCallCalleePackItem> savedCalls = new ArrayList<>(); // numbers saved for a later group call
         final List<Message> messages = new ArrayList<>(); // offline messages not fetched yet
+        final Map<String, String> config = new LinkedHashMap<>(); // own settings (extra properties, functions chosen), by key
+        String verified = "0"; // identity check: "0" nothing sent, "1" documents sent, waiting (no one checks here)
+        final List<DocumentInfo> documents = new ArrayList<>(); // sent for that check: ID card front "1", back "2", waybills "3"
     }
 
     /**
@@ -167,12 +172,17 @@ final class Backend
     final int initialSmsCount, initialCallTime, initialYunCallCount;
     private final SecureRandom random = new SecureRandom();
     private long seq = System.currentTimeMillis() / 1000;
+    final Map<String, String> takenAt = new LinkedHashMap<>(); // cdrSeq of a notice -> when its parcel was marked taken
+    final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>(); // PUT to the upload URLs handed out, by uri (empty until then)
+    final String uploadUrl; // where those files are PUT and fetched (StandIn.UploadUrl)
+    final Map<String, RechargePayV1Request> orders = new LinkedHashMap<>(); // recharge orders, none paid here, by order number
 
     Backend(Ice.Properties p)
     {
         initialSmsCount = p.getPropertyAsIntWithDefault("StandIn.SmsCount", 0);
         initialCallTime = p.getPropertyAsIntWithDefault("StandIn.CallTime", 0);
         initialYunCallCount = p.getPropertyAsIntWithDefault("StandIn.YunCallCount", 0);
+        uploadUrl = p.getPropertyWithDefault("StandIn.UploadUrl", "http://127.0.0.1:3062/files/");
         packages = strip(p.getPropertiesForPrefix("StandIn.Package."), "StandIn.Package.");
         systemConfig.putAll(strip(p.getPropertiesForPrefix("StandIn.SystemConfig."), "StandIn.SystemConfig."));
         for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.Company."), "StandIn.Company.").entrySet())
@@ -602,7 +612,7 @@ final class Backend
         return prefix + (++seq);
     }
 
-    /** The configured keys, the server's time and, for a courier, whether it is a sub-account. */
+    /** The configured keys, the server's time and, for a courier, whether it is a sub-account and its own settings. */
     SystemConfigKeyValue[] systemConfig(Courier courier)
     {
         List<SystemConfigKeyValue> r = new ArrayList<>();
@@ -610,6 +620,8 @@ final class Backend
         r.add(new SystemConfigKeyValue("SYSTEM_TIME", now()));
         if (courier != null)
             r.add(new SystemConfigKeyValue("KDYISSUBACCOUNT", courier.ownerID.isEmpty() ? "0" : "1"));
+        if (courier != null)
+            courier.config.forEach((k, v) -> r.add(new SystemConfigKeyValue(k, v)));
         return r.toArray(new SystemConfigKeyValue[0]);
     }
 

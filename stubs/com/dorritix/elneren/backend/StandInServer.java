@@ -8,7 +8,8 @@
  * "elneren.messagemanager", "elneren.mossepackagemanager", and the locator "ElnerenGrid/Locator"
  * through which the router finds them. Each servant subclasses the project's own _...Disp skeleton; the state
  * (Backend) is kept in memory. Operations it does not serve answer OperationNotExistException. Before
- * each request the sends that have come due (scheduled SMS and group calls) are carried out.
+ * each request the sends that have come due (scheduled SMS and group calls) are carried out. Files the
+ * app uploads by URL (photos) are PUT to a small HTTP server at StandIn.UploadUrl.
  * Configuration: Ice properties (--Ice.Config=stubs/backend.cfg): ElnerenGrid.Endpoints, StandIn.*.
  */
 package com.dorritix.elneren.backend;
@@ -26,7 +27,9 @@ public final class StandInServer
         adapter.add(new ProxyLookup(ic.stringToProxy(p.getPropertyWithDefault("StandIn.Router",
                 "Glacier2-tcp.Mosse/router:tcp -h 127.0.0.1 -p 4063")), p.getProperty("StandIn.ProvinceCode")),
                 Ice.Util.stringToIdentity("elneren.router"));
-        serve(adapter, new Backend(p));
+        Backend b = new Backend(p);
+        serve(adapter, b);
+        files(b);
         adapter.add(new Locator(adapter), Ice.Util.stringToIdentity("ElnerenGrid/Locator"));
         adapter.activate();
         return adapter;
@@ -47,6 +50,39 @@ public final class StandInServer
         adapter.add(new Due(b, new SmsSenderAliJServant(b)), Ice.Util.stringToIdentity("elneren.smssenderalij"));
         adapter.add(new Due(b, new MessageManagerServant(b)), Ice.Util.stringToIdentity("elneren.messagemanager"));
         adapter.add(new Due(b, new MOSSEPackageManagerServant(b)), Ice.Util.stringToIdentity("elneren.mossepackagemanager"));
+    }
+
+    /** Takes the files the app PUTs to the upload URLs that getUploadFileUrl hands out (StandIn.UploadUrl), and hands them back by GET. */
+    static void files(Backend b)
+    {
+        java.net.URI base = java.net.URI.create(b.uploadUrl);
+        try
+        {
+            com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(base.getHost(),
+                    base.getPort()), 0);
+            http.createContext(base.getPath(), x -> {
+                String uri = x.getRequestURI().getPath().substring(base.getPath().length());
+                byte[] file = b.files.get(uri);
+                if ("PUT".equals(x.getRequestMethod()) && file != null)
+                {
+                    b.files.put(uri, x.getRequestBody().readAllBytes());
+                    x.sendResponseHeaders(200, -1);
+                }
+                else if ("GET".equals(x.getRequestMethod()) && file != null && file.length > 0)
+                {
+                    x.sendResponseHeaders(200, file.length);
+                    x.getResponseBody().write(file);
+                }
+                else
+                    x.sendResponseHeaders(404, -1);
+                x.close();
+            });
+            http.start();
+        }
+        catch (java.io.IOException e)
+        {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static void main(String[] args)

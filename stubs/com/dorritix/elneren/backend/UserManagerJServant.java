@@ -112,7 +112,7 @@ final class UserManagerJServant extends _UserManagerJDisp
     {
         Backend.Courier k = b.courier(r.userId);
         AddPCourierSubAccountV1Response resp = new AddPCourierSubAccountV1Response();
-        if (!b.passwordMatches(k, r.password))
+        if (!b.passwordMatches(k, Backend.md5(r.password))) // sub-account screens send passwords as typed
         {
             resp.retCode = Backend.WRONG_PASSWORD;
             resp.errMsg = "wrong password";
@@ -128,7 +128,7 @@ final class UserManagerJServant extends _UserManagerJDisp
             resp.errMsg = "phone number already registered";
         }
         else
-            b.register(r.subAccount, r.subPassword, Backend.empty(r.stationName) ? k.info.stationName : r.stationName, k.info.userID);
+            b.register(r.subAccount, Backend.md5(r.subPassword), Backend.empty(r.stationName) ? k.info.stationName : r.stationName, k.info.userID);
         cb.ice_response(resp);
     }
 
@@ -181,13 +181,13 @@ final class UserManagerJServant extends _UserManagerJDisp
     {
         Backend.Courier k = b.courier(r.userId), s = sub(k, r.subAccountId);
         ResetEZSubAccountPWDResponse resp = new ResetEZSubAccountPWDResponse();
-        if (!b.passwordMatches(k, r.ownerPassword) || s == null || Backend.empty(r.subAccountPassword))
+        if (!b.passwordMatches(k, Backend.md5(r.ownerPassword)) || s == null || Backend.empty(r.subAccountPassword))
         {
             resp.retCode = s == null ? Backend.NOT_FOUND : Backend.WRONG_PASSWORD;
             resp.errMsg = s == null ? "no such sub-account" : "wrong password";
         }
         else
-            s.password = r.subAccountPassword;
+            s.password = Backend.md5(r.subAccountPassword);
         cb.ice_response(resp);
     }
 
@@ -378,6 +378,127 @@ final class UserManagerJServant extends _UserManagerJDisp
                 latest == null ? "" : latest[2], latest == null ? r.webAppVersion : Integer.parseInt(latest[0])));
     }
 
+    /** Where the app may PUT each file (under StandIn.UploadUrl, served by StandInServer) and the uri it goes by afterwards. */
+    public void getUploadFileUrl_async(UserLoginAMDCallback3 cb, GetUploadFileUrlRequest r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userId);
+        List<UploadBusinessRes> urls = new ArrayList<>();
+        for (UploadBusinessReq f : r.business)
+        {
+            String uri = b.nextId("F") + "/" + f.fileName;
+            b.files.put(uri, new byte[0]);
+            urls.add(new UploadBusinessRes(f.uploadId, f.type, b.uploadUrl + uri, uri));
+        }
+        cb.ice_response(new GetUploadFileUrlResponse(0, "", urls.toArray(new UploadBusinessRes[0])));
+    }
+
+    /** The courier's own settings (extra properties, functions chosen), as key-value pairs. */
+    public void getUserConfigInfo_async(AMDCallbackMarkerL cb, GetUserConfigInfoRequest r, Ice.Current c) throws MOSSException
+    {
+        List<ExtraInfoItem> items = new ArrayList<>();
+        b.courier(r.userId).config.forEach((k, v) -> items.add(new ExtraInfoItem(k, v)));
+        GetUserConfigInfoResponse resp = new GetUserConfigInfoResponse();
+        resp.extraParams = items.toArray(new ExtraInfoItem[0]);
+        cb.ice_response(resp);
+    }
+
+    /** Adds to or changes the courier's own settings. */
+    public void pcourierUpdateOrAddExtraProp_async(UserLoginAMDCallback cb, PcourierUpdateOrAddExtraPropRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        for (ExtraInfoItem i : r.extraInfoItems)
+            k.config.put(i.key, i.value);
+        cb.ice_response(new PcourierUpdateOrAddExtraPropResponse());
+    }
+
+    /** The functions chosen for the home tab and for "more", handed out again in the system configuration at login. */
+    public void setUserApplications_async(CancelTakeExpressPackBatchAmdCallback2 cb, SetUserApplicationsRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        k.config.put("KEY_USER_COMMONLY_USED_APPLICATIONIDS", r.userCommonlyUsedApplicationIds);
+        k.config.put("KEY_USER_MORE_APPLICATIONIDS", r.userMoreApplicationIds);
+        cb.ice_response(new SetUserApplicationsResponse());
+    }
+
+    /** The identity check's state ("0" nothing sent, "1" waiting) for the ID card and the waybills alike, and the documents sent. */
+    public void getVerificationInfo_async(SetCompeteFilterAsyncCallback cb, GetVerificationInfoRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        GetVerificationInfoResponse resp = new GetVerificationInfoResponse();
+        resp.data = new VerificationInfo();
+        resp.data.realStatus = resp.data.verificationStatus = k.verified;
+        resp.data.document = k.documents.toArray(new DocumentInfo[0]);
+        cb.ice_response(resp);
+    }
+
+    /** While nothing was sent for the identity check: a banner (type "0") and a prompt shown once (type "1") asking for it. */
+    public void getVerificationTips_async(UpdateUserActionAmdCallback cb, GetVerificationTipsRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        String ask = "Please upload your ID card and waybill photos for the identity check.";
+        GetVerificationTipsResponse resp = new GetVerificationTipsResponse();
+        resp.data = !"0".equals(k.verified) ? new TipsInfo[0]
+                : new TipsInfo[] { new TipsInfo("V0" + k.info.userID, "0", "Identity check", ask, ""),
+                        new TipsInfo("V1" + k.info.userID, "1", "Identity check", ask, "Upload") };
+        cb.ice_response(resp);
+    }
+
+    /**
+     * The ID card (front "1", back "2") and waybill photos ("3") for the identity check, which then
+     * waits; a photo not uploaded, or a part missing, is refused.
+     */
+    public void uploadVerificationInfo_async(AMDCallbackMarkerN cb, UploadVerificationInfoRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        List<DocumentInfo> docs = new ArrayList<>();
+        for (DocumentInfoReq d : r.document)
+            if (d.uri != null && b.files.getOrDefault(d.uri, new byte[0]).length > 0)
+                docs.add(new DocumentInfo(b.nextId("D"), b.uploadUrl + d.uri, d.uri, d.type));
+        java.util.Set<String> types = new java.util.HashSet<>();
+        docs.forEach(d -> types.add(d.type));
+        UploadVerificationInfoResponse resp = new UploadVerificationInfoResponse();
+        if (docs.size() < r.document.length || !types.containsAll(List.of("1", "2", "3")))
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errMsg = "a photo is missing or was not uploaded";
+        }
+        else
+        {
+            k.documents.clear();
+            k.documents.addAll(docs);
+            k.verified = "1";
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Marks the parcels of notices (by cdrSeq: SMS, voice notices, calls) taken by their receivers, or not taken again. */
+    public void updateTakeExpressManagerV2_async(CheckCompanyAuditResultAMDCallback cb, TakeExpressManagerRequest r, Ice.Current c)
+    {
+        TakeExpressManagerV2Response resp = new TakeExpressManagerV2Response();
+        resp.takeExpressTime = Backend.now();
+        for (TakeExpressItem i : r.takeExpresses)
+            if (!b.notices.containsKey(i.cdrSeq) && !b.voiceCalls.containsKey(i.cdrSeq)
+                    && b.couriers.values().stream().noneMatch(k -> k.calls.containsKey(i.cdrSeq)))
+            {
+                resp.retCode = Backend.NOT_FOUND;
+                resp.msg = "no notice " + i.cdrSeq;
+            }
+            else if (i.expressStatus == TakeExpressStatus.TakeExpressStatusAlreadyTake)
+                b.takenAt.put(i.cdrSeq, resp.takeExpressTime);
+            else
+                b.takenAt.remove(i.cdrSeq);
+        cb.ice_response(resp);
+    }
+
+    /** The device the app runs on, kept as UserManager.uploadDeviceInfo keeps it. */
+    public void uploadDeviceInfoV2_async(CheckExpressPackAmdCallback cb, UploadDeviceInfoV2Request r, Ice.Current c)
+    {
+        b.devices.put(r.deviceID, r.deviceType + " " + r.osPlatform + " " + r.osVersion + " " + r.resolution);
+        cb.ice_response(new UploadDeviceInfoV2Response());
+    }
+
     // Not served by this stand-in.
     public void accptInvite_async(VerifyInviteUrlAMDCallback cb, AccptInviteRequest r, Ice.Current c) { notServed(cb); }
     public void addCustomer_async(WEBPCourierLoginAMDCallback cb, AddCustomerRequest r, Ice.Current c) { notServed(cb); }
@@ -407,15 +528,11 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void getSmsLogSessionList_async(ResetPCourierPWDAMDCallback cb, GetSmsLogSessionListRequest r, Ice.Current c) { notServed(cb); }
     public void getSpreadChannelInfoV1_async(LoginChallengeAmdCallback cb, GetSpreadChannelInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void getSpreadChannelInfo_async(AsyncReplyCallbackV3 cb, GetSpreadChannelInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void getUploadFileUrl_async(UserLoginAMDCallback3 cb, GetUploadFileUrlRequest r, Ice.Current c) { notServed(cb); }
     public void getUserAllRecordInfoV2_async(SendSMSBySystemAmd cb, GetUserAllRecordInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void getUserAllRecordInfoV3_async(ServiceAllowUsageAmdCallback cb, GetUserAllRecordInfoV3Request r, Ice.Current c) { notServed(cb); }
     public void getUserAllRecordInfo_async(UserModifyPhoneNumAsync cb, GetUserAllRecordInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void getUserConfigInfo_async(AMDCallbackMarkerL cb, GetUserConfigInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getUserLabel_async(MossAmdCallback3 cb, GetUserLabelRequest r, Ice.Current c) { notServed(cb); }
     public void getUserNoReaded_async(ServiceChargeUsageAMDCallback cb, GetUserNoReadedRequest r, Ice.Current c) { notServed(cb); }
-    public void getVerificationInfo_async(SetCompeteFilterAsyncCallback cb, GetVerificationInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void getVerificationTips_async(UpdateUserActionAmdCallback cb, GetVerificationTipsRequest r, Ice.Current c) { notServed(cb); }
     public void getWxLogListV1_async(UploadCourierPhotoAMDCallback cb, GetWxLogListV1Request r, Ice.Current c) { notServed(cb); }
     public void getWxLogList_async(UploadCourierInfoCallback cb, GetWxLogListRequest r, Ice.Current c) { notServed(cb); }
     public void getYunCallLogListV1_async(UploadDeviceEventCallback cb, GetYunCallLogListV1Request r, Ice.Current c) { notServed(cb); }
@@ -424,7 +541,6 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void modifyCustomer_async(UserAccountInitAmdCallback cb, ModifyCustomerRequest r, Ice.Current c) { notServed(cb); }
     public void modifyPcourierFlag_async(UserGroupQueryAmdCallback cb, ModifyPcourierFlagRequest r, Ice.Current c) { notServed(cb); }
     public void overrideModifyCustomer_async(UserLoginAsyncCallback cb, OverrideModifyCustomerRequest r, Ice.Current c) { notServed(cb); }
-    public void pcourierUpdateOrAddExtraProp_async(UserLoginAMDCallback cb, PcourierUpdateOrAddExtraPropRequest r, Ice.Current c) { notServed(cb); }
     public void pcouriersEZRecommendInfo_async(UserLoginAMDCallback2 cb, PcouriersEZRecommendInfoRequest r, Ice.Current c) { notServed(cb); }
     public void pcouriersRecommendInfoV2_async(VerifyAuthDeviceInfoAmdCallback cb, Ice.Current c) { notServed(cb); }
     public void pcouriersRecommendInfoV3_async(WXPayNotifyAMDCallback cb, PcouriersRecommendInfoV3Request r, Ice.Current c) { notServed(cb); }
@@ -443,17 +559,13 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void resetEZPCourierPWD_async(CancelInExpressPackAMDCallback cb, ResetEZPCourierPWDRequest r, Ice.Current c) { notServed(cb); }
     public void rptLogCollectTaskState_async(CancelScheduledPaySMSAmdCallback cb, RptLogCollectTaskStateRequest r, Ice.Current c) { notServed(cb); }
     public void setAppLogLevel_async(CancelTakeExpressPackBatchAmdCallback cb, SetAppLogLevelRequest r, Ice.Current c) { notServed(cb); }
-    public void setUserApplications_async(CancelTakeExpressPackBatchAmdCallback2 cb, SetUserApplicationsRequest r, Ice.Current c) { notServed(cb); }
     public void submitQrcodeApplication_async(CancelTakeExpressPackAmdCallback cb, SubmitQrcodeApplicationRequest r, Ice.Current c) { notServed(cb); }
     public void syncCainiaoVirtualCallee_async(CancelTakeExpressPackV1Async cb, SyncCainiaoVirtualCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void syncCustomerInfo_async(CancelTakeExpressPackAsyncCallback cb, SyncCustomerInfoRequest r, Ice.Current c) { notServed(cb); }
     public void syncPhoneCalleeInfo_async(CancelTakeExpressPackV3AMDCallback cb, SyncPhoneCalleeInfoRequest r, Ice.Current c) { notServed(cb); }
     public void townmallLogin_async(CancelTimerSendYunCallLogAMDCallback cb, TownmallLoginRequest r, Ice.Current c) { notServed(cb); }
-    public void updateTakeExpressManagerV2_async(CheckCompanyAuditResultAMDCallback cb, TakeExpressManagerRequest r, Ice.Current c) { notServed(cb); }
     public void updateTakeExpressManager_async(CdrSeqsAmdCallback cb, TakeExpressManagerRequest r, Ice.Current c) { notServed(cb); }
     public void updateUserNoReadedStatus_async(CheckEZPhoneAmd cb, UpdateUserNoReadedStatusRequest r, Ice.Current c) { notServed(cb); }
-    public void uploadDeviceInfoV2_async(CheckExpressPackAmdCallback cb, UploadDeviceInfoV2Request r, Ice.Current c) { notServed(cb); }
-    public void uploadVerificationInfo_async(AMDCallbackMarkerN cb, UploadVerificationInfoRequest r, Ice.Current c) { notServed(cb); }
     public void userLogin4Third_async(CheckPhoneNumCodeCallback cb, UserLogin4ThirdRequest r, Ice.Current c) { notServed(cb); }
     public void verifyInviteUrl_async(CheckSaveNoSendSmsAMDCallback cb, VerifyInviteUrlRequest r, Ice.Current c) { notServed(cb); }
     public void webPCourierLogin_async(CheckSaveNoSendYunCallAsyncCallback cb, WEBPCourierLoginRequest r, Ice.Current c) { notServed(cb); }

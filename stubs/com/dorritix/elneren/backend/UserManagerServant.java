@@ -1,8 +1,8 @@
 /*
  * Stand-in for the courier back-end's "elneren.usermanager" object (UserManager), part of
  * StandInServer: challenge and auth codes, registration, user ID lookup and login (a wrong password
- * is refused with MOSSException 408), logout, password reset, new device check, system configuration
- * and device info.
+ * is refused with MOSSException 408), logout, password reset, new device check, system configuration,
+ * device info and recharge orders (left unpaid).
  */
 package com.dorritix.elneren.backend;
 
@@ -160,6 +160,27 @@ final class UserManagerServant extends _UserManagerDisp
         cb.ice_response(new UploadDeviceInfoResponse());
     }
 
+    /**
+     * A recharge order of fee through channel for the courier's account, or toPhoneNum's (301: no such
+     * account). No payment service answers here: the order is kept unpaid and no balance is added.
+     */
+    public void rechargePayV1_async(CountPackInfoCallback2 cb, RechargePayV1Request r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userID);
+        RechargePayV1Response resp = new RechargePayV1Response();
+        if (!Backend.empty(r.toPhoneNum) && b.byPhone(r.toPhoneNum) == null)
+            resp.retCode = 301;
+        else if (r.fee <= 0)
+            resp.retCode = Backend.INVALID;
+        else
+        {
+            String order = b.nextId("P");
+            b.orders.put(order, r);
+            resp.orderInfo = "out_trade_no=" + order + "&total_amount=" + r.fee + "&channel=" + r.channel;
+        }
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void acceptAgreement_async(CheckUpgradeAmdCallback cb, AcceptAgreementRequest r, Ice.Current c) { notServed(cb); }
     public void applyCourierAudit_async(CheckUpgradeV1Callback cb, ApplyCourierAuditRequest r, Ice.Current c) { notServed(cb); }
@@ -184,7 +205,6 @@ final class UserManagerServant extends _UserManagerDisp
     public void queryBalanceV1_async(CountExpressPackStatusV3Callback2 cb, QueryBalanceV1Request r, Ice.Current c) { notServed(cb); }
     public void queryBalance_async(CountExpressPackStatusAmdCallback cb, QueryBalanceRequest r, Ice.Current c) { notServed(cb); }
     public void queryCourierUserID_async(CountExpressPackStatusV4Callback2 cb, QueryCourierUserIDRequest r, Ice.Current c) { notServed(cb); }
-    public void rechargePayV1_async(CountPackInfoCallback2 cb, RechargePayV1Request r, Ice.Current c) { notServed(cb); }
     public void rechargePay_async(CountPackInfoAMDCallback cb, RechargePayRequest r, Ice.Current c) { notServed(cb); }
     public void recommendUser_async(CourierAccountInitAmdCallback cb, RecommendUserRequest r, Ice.Current c) { notServed(cb); }
     public void resetPassword_async(CourierLoginAmdCallback2 cb, ResetPasswordRequest r, Ice.Current c) { notServed(cb); }

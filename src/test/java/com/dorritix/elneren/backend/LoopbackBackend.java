@@ -55,10 +55,7 @@ public final class LoopbackBackend
         Ice.ObjectPrx router = a.add(new Router(), Ice.Util.stringToIdentity("Glacier2/router"));
         a.activate();
         MainApplication.getInstance().init();
-        Backend.Courier k = b.byPhone(PHONE);
-        // The app sends the main account's password as typed where a screen asks for it again (sub-accounts).
-        k.password = PASSWORD;
-        userId = k.info.userID;
+        userId = b.byPhone(PHONE).info.userID;
         SharedPreferencesUtil.setUserID(userId);
         SharedPreferencesUtil.setPhoneNumber(PHONE);
         SharedPreferencesUtil.setPasswordText(PASSWORD);
@@ -289,6 +286,18 @@ public final class LoopbackBackend
     public Map<String, InterceptRecord> intercepts()
     {
         return b.couriers.get(userId).intercepts;
+    }
+
+    /** The courier's own settings (extra properties, functions chosen), by key. */
+    public Map<String, String> config()
+    {
+        return b.couriers.get(userId).config;
+    }
+
+    /** The recharge orders made, none of them paid. */
+    public Collection<ELNEREN.RechargePayV1Request> orders()
+    {
+        return b.orders.values();
     }
 
     /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */

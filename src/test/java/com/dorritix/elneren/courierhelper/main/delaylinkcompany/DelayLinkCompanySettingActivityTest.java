@@ -9,8 +9,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import ELNEREN.ExtraInfoItem;
-import ELNEREN.GetUserConfigInfoResponse;
 import ELNEREN.ModifyUserArrivalDelayRequest;
 import ELNEREN.ModifyUserArrivalDelayResponse;
 
@@ -40,12 +38,7 @@ public class DelayLinkCompanySettingActivityTest
 	@Before
 	public void open() throws Exception
 	{
-		backend.answer("elneren.usermanagerj", "getUserConfigInfo", (request, answer) -> {
-			GetUserConfigInfoResponse config = new GetUserConfigInfoResponse();
-			config.errMsg = "";
-			config.extraParams = new ExtraInfoItem[] { new ExtraInfoItem("KEY_EZ_LINKCOMPANY_ARRIVAL_DELAY_MINUTE", "30") };
-			config.ice_write(answer);
-		});
+		backend.config().put("KEY_EZ_LINKCOMPANY_ARRIVAL_DELAY_MINUTE", "30");
 		backend.answer("elneren.expressj", "modifyUserArrivalDelay", (request, answer) -> {
 			asked = ModifyUserArrivalDelayRequest.ice_read(request, null);
 			new ModifyUserArrivalDelayResponse(0, "").ice_write(answer);

@@ -62,6 +62,6 @@ public class ForgetPasswordActivityTest
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals("密码输入不一致", ShadowToast.getTextOfLatestToast());
-		assertEquals(LoopbackBackend.PASSWORD, backend.password(LoopbackBackend.PHONE));
+		assertEquals(MD5Util.MD5String(LoopbackBackend.PASSWORD), backend.password(LoopbackBackend.PHONE));
 	}
 }

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import ELNEREN.RechargePayV1Request;
-import ELNEREN.RechargePayV1Response;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
@@ -22,9 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A recharge asked for by the recharge page: the order comes from the back-end and goes to Alipay (its stand-in
- * answers unpaid), whose result goes back into the page; one's own number given as the one to recharge is sent as
- * a recharge of one's own account.
+ * A recharge asked for by the recharge page: the order comes from the back-end (kept unpaid there) and goes to
+ * Alipay (its stand-in answers unpaid), whose result goes back into the page; one's own number given as the one to
+ * recharge is sent as a recharge of one's own account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest
@@ -32,29 +31,27 @@ public class RechargeActivityTest
 	private LoopbackBackend backend;
 	@Rule
 	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
-	private volatile RechargePayV1Request asked;
 	private WebView page;
 
 	@Before
 	public void open()
 	{
-		backend.answer("elneren.usermanager", "rechargePayV1", (request, answer) -> {
-			asked = RechargePayV1Request.ice_read(request, null);
-			new RechargePayV1Response(0, "order-1").ice_write(answer);
-		});
 		RechargeActivity activity = Robolectric.buildActivity(RechargeActivity.class).setup().get();
 		page = activity.findViewById(R.id.webview);
 	}
 
-	private void recharge(String json)
+	/** Asks for a recharge as the page does, and returns the order the back-end made of it (kept unpaid). */
+	private RechargePayV1Request recharge(String json) throws InterruptedException
 	{
 		((RechargeActivity.MyJavascriptInterface) shadowOf(page).getJavascriptInterface("didawebapp")).recharge(json);
+		LoopbackBackend.idleUntil(() -> !backend.orders().isEmpty());
+		return backend.orders().iterator().next();
 	}
 
 	@Test
 	public void theOrderGoesToAlipayAndItsUnpaidAnswerToThePage() throws Exception
 	{
-		recharge("{\"qudao\":\"aliPay\",\"jiner\":50}");
+		RechargePayV1Request asked = recharge("{\"qudao\":\"aliPay\",\"jiner\":50}");
 		LoopbackBackend.idleUntil(() -> String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).startsWith("getRechargeResultForAndroid"));
 
 		assertEquals(50.0, asked.fee, 0);
@@ -66,8 +63,7 @@ public class RechargeActivityTest
 	@Test
 	public void onesOwnNumberIsSentAsOnesOwnAccount() throws Exception
 	{
-		recharge("{\"qudao\":\"aliPay\",\"jiner\":20,\"phoneNum\":\"" + LoopbackBackend.PHONE + "\"}");
-		LoopbackBackend.idleUntil(() -> asked != null);
+		RechargePayV1Request asked = recharge("{\"qudao\":\"aliPay\",\"jiner\":20,\"phoneNum\":\"" + LoopbackBackend.PHONE + "\"}");
 
 		assertEquals("", asked.toPhoneNum);
 		assertEquals(20.0, asked.fee, 0);
