@@ -53,7 +53,7 @@ public final class StandInServer
     }
 
     /** Takes the files the app PUTs to the upload URLs that getUploadFileUrl hands out (StandIn.UploadUrl), and hands them back by GET. */
-    static void files(Backend b)
+    static com.sun.net.httpserver.HttpServer files(Backend b)
     {
         java.net.URI base = java.net.URI.create(b.uploadUrl);
         try
@@ -78,6 +78,7 @@ public final class StandInServer
                 x.close();
             });
             http.start();
+            return http;
         }
         catch (java.io.IOException e)
         {

@@ -25,7 +25,7 @@ import java.util.Set;
 
 /**
  * For screen tests: the stand-in back-end's servants (StandInServer.serve) and a Glacier2 router that admits any session, on one
- * loopback adapter, and the app as after its start screen and a login: initialised, that router its route for
+ * loopback adapter (with the stand-in's HTTP server for uploaded files), and the app as after its start screen and a login: initialised, that router its route for
  * sessions before a login (MainApplication._visitRouterString), its BusinessSession (MainApplication._businessSession)
  * signed in through it as the courier PHONE, whose user ID, phone number and password its preferences hold, and the
  * station's express companies (1 and 2) kept in its database.
@@ -37,6 +37,7 @@ public final class LoopbackBackend
     private final Ice.Communicator ic;
     private final Ice.ObjectAdapter a;
     private final Backend b;
+    private final com.sun.net.httpserver.HttpServer files;
     public final String userId;
 
     public LoopbackBackend()
@@ -48,8 +49,17 @@ public final class LoopbackBackend
         init.properties.setProperty("StandIn.Company.1", "EXA,Express A");
         init.properties.setProperty("StandIn.Company.2", "EXB,Express B");
         init.properties.setProperty("StandIn.SystemConfig.MOBILENUMREGEX", "^1[3-9][0-9]{9}$");
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0))
+        {
+            init.properties.setProperty("StandIn.UploadUrl", "http://127.0.0.1:" + free.getLocalPort() + "/files/");
+        }
+        catch (java.io.IOException e)
+        {
+            throw new java.io.UncheckedIOException(e);
+        }
         ic = Ice.Util.initialize(init);
         b = new Backend(init.properties);
+        files = StandInServer.files(b);
         a = ic.createObjectAdapterWithEndpoints("Backend", "tcp -h 127.0.0.1");
         StandInServer.serve(a, b);
         Ice.ObjectPrx router = a.add(new Router(), Ice.Util.stringToIdentity("Glacier2/router"));
@@ -83,6 +93,7 @@ public final class LoopbackBackend
         MainApplication._businessSession.cleanup();
         MainApplication._businessSession = null;
         ic.destroy();
+        files.stop(0);
         // The put-in screens start the printer manager, which keeps this test's Bluetooth adapter; the next test
         // makes its own.
         try
@@ -298,6 +309,12 @@ public final class LoopbackBackend
     public Collection<ELNEREN.RechargePayV1Request> orders()
     {
         return b.orders.values();
+    }
+
+    /** The documents the courier sent for the identity check (ID card front "1", back "2", waybills "3"). */
+    public List<ELNEREN.DocumentInfo> verificationDocuments()
+    {
+        return b.couriers.get(userId).documents;
     }
 
     /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */
