@@ -120,6 +120,14 @@ final class ExpressJServant extends _ExpressJDisp
         return null;
     }
 
+    /** The station's setting (getUserConfigInfo) of the minutes its parcel data waits before it goes to a linked company. */
+    private static final String ARRIVAL_DELAY = "KEY_EZ_LINKCOMPANY_ARRIVAL_DELAY_MINUTE";
+
+    private static int arrivalDelay(Backend.Courier k)
+    {
+        return Integer.parseInt(k.config.getOrDefault(ARRIVAL_DELAY, "0"));
+    }
+
     /**
      * The station's parcel data for its linked companies, brought up to date: a parcel of a company whose link is
      * open gets a record, which waits (isDelayFlag) while the station's arrival delay since its put-in lasts and is
@@ -134,7 +142,7 @@ final class ExpressJServant extends _ExpressJDisp
                 continue;
             k.companyUploads.put(p.expressId, new UploadDataInfoV2(p.expressId, p.pickCode, p.mailNum, p.callee, p.inTime, "1",
                     "uploading", "", "", p.companyId, b.companyCodes.get(p.companyId), p.companyName, p.companyName, "0", false,
-                    k.arrivalDelay > 0));
+                    arrivalDelay(k) > 0));
             p.uploadStatus = "1";
             p.uploadStatusDesc = "uploading";
         }
@@ -143,7 +151,7 @@ final class ExpressJServant extends _ExpressJDisp
         {
             if (u == null)
                 continue;
-            if (u.uploadStatus.equals("1") && (!u.isDelayFlag || Backend.time(u.uploadTime) + k.arrivalDelay * 60_000L <= System.currentTimeMillis()))
+            if (u.uploadStatus.equals("1") && (!u.isDelayFlag || Backend.time(u.uploadTime) + arrivalDelay(k) * 60_000L <= System.currentTimeMillis()))
                 handOver(k, u);
             r.add(u);
         }
@@ -259,7 +267,7 @@ final class ExpressJServant extends _ExpressJDisp
             resp.errMsg = "delay must be 0 to " + max + " minutes";
         }
         else
-            k.arrivalDelay = r.delayMinutes;
+            k.config.put(ARRIVAL_DELAY, String.valueOf(r.delayMinutes));
         cb.ice_response(resp);
     }
 

@@ -8,9 +8,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import ELNEREN.ExtraInfoItem;
-import ELNEREN.GetUserConfigInfoResponse;
-
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
@@ -36,12 +33,7 @@ public class DelayLinkCompanySettingActivityTest
 	@Before
 	public void open() throws Exception
 	{
-		backend.answer("elneren.usermanagerj", "getUserConfigInfo", (request, answer) -> {
-			GetUserConfigInfoResponse config = new GetUserConfigInfoResponse();
-			config.errMsg = "";
-			config.extraParams = new ExtraInfoItem[] { new ExtraInfoItem("KEY_EZ_LINKCOMPANY_ARRIVAL_DELAY_MINUTE", "30") };
-			config.ice_write(answer);
-		});
+		backend.config().put("KEY_EZ_LINKCOMPANY_ARRIVAL_DELAY_MINUTE", "30");
 		activity = Robolectric.buildActivity(DelayLinkCompanySettingActivity.class).setup().get();
 		LoopbackBackend.idleUntil(() -> "30".equals(time()));
 	}
@@ -66,7 +58,7 @@ public class DelayLinkCompanySettingActivityTest
 		enter("60");
 		LoopbackBackend.idleUntil(() -> "60".equals(time()));
 
-		assertEquals(60, backend.arrivalDelay());
+		assertEquals("60", backend.config().get("KEY_EZ_LINKCOMPANY_ARRIVAL_DELAY_MINUTE"));
 		assertEquals("60", time());
 	}
 
@@ -77,7 +69,7 @@ public class DelayLinkCompanySettingActivityTest
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals("请输入小于等于240的数值", ShadowToast.getTextOfLatestToast());
-		assertEquals(0, backend.arrivalDelay());
+		assertEquals("30", backend.config().get("KEY_EZ_LINKCOMPANY_ARRIVAL_DELAY_MINUTE"));
 		assertEquals("30", time());
 	}
 }
