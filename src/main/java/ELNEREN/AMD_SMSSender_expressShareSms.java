@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_SMSSender_expressShareSms extends Ice.AMDCallback
 {
+    void ice_response(ExpressShareSmsResponse __ret);
 }

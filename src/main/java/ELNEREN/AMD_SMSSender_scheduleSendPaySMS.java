@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AMD_SMSSender_scheduleSendPaySMS extends Ice.AMDCallback
 {
+    void ice_response(ScheduleSendPaySMSResponse __ret);
 }

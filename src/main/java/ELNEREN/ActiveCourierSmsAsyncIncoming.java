@@ -35,4 +35,23 @@ final class ActiveCourierSmsAsyncIncoming extends IceInternal.IncomingAsync impl
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(GetSmsComNameResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetSmsComNameResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AddSmsUserFormatTempletCallback extends Ice.AMDCallback
 {
+    void ice_response(AddSmsUserFormatTempletResponse __ret);
 }

@@ -31,4 +31,23 @@ final class AsyncIncomingHandler12 extends IncomingAsync implements AMD_SMSSende
         }
 
     }
+
+    public void ice_response(ScheduleSendPaySMSResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ScheduleSendPaySMSResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -30,4 +30,23 @@ final class AsyncIncomingHandler13 extends IncomingAsync implements SetAppLogLev
         }
 
     }
+
+    public void ice_response(AliPushCompanyV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AliPushCompanyV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

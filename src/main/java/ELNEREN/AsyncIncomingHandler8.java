@@ -31,4 +31,23 @@ final class AsyncIncomingHandler8 extends IncomingAsync implements AddSmsUserFor
         }
 
     }
+
+    public void ice_response(AddSmsUserFormatTempletResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AddSmsUserFormatTempletResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

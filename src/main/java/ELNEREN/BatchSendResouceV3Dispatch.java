@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface BatchSendResouceV3Dispatch extends Ice.AMDCallback
 {
+    void ice_response(ParseExpTrackInfoResponse __ret);
 }

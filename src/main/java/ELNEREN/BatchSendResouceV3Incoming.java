@@ -34,4 +34,23 @@ final class BatchSendResouceV3Incoming extends IceInternal.IncomingAsync impleme
             return;
         }
     }
+
+    public void ice_response(ParseExpTrackInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ParseExpTrackInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CallPhoneBillAsyncResponder2 extends Ice.AMDCallback
 {
+    void ice_response(GetExpressTrackInfoResponse __ret);
 }

@@ -34,4 +34,23 @@ final class CancelTakeExpressPackV3AsyncIncoming extends IceInternal.IncomingAsy
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetHideCalleeTplResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetHideCalleeTplResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

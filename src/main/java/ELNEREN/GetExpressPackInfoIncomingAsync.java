@@ -30,4 +30,23 @@ final class GetExpressPackInfoIncomingAsync extends IceInternal.IncomingAsync im
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QuerySmsSysFormatTempletResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySmsSysFormatTempletResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetHideCalleeTplCallback extends Ice.AMDCallback
 {
+    void ice_response(GetHideCalleeTplResponse __ret);
 }

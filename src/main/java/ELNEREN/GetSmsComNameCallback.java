@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetSmsComNameCallback extends Ice.AMDCallback
 {
+    void ice_response(GetSmsComNameResponse __ret);
 }

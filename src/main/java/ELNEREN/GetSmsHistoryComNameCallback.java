@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetSmsHistoryComNameCallback extends Ice.AMDCallback
 {
+    void ice_response(GetSmsHistoryComNameResponse __ret);
 }

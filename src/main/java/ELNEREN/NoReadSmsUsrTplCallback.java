@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface NoReadSmsUsrTplCallback extends Ice.AMDCallback
 {
+    void ice_response(NoReadSmsUsrTplResponse __ret);
 }

@@ -40,4 +40,22 @@ final class OverrideModifyCustomerAsyncIncoming extends IceInternal.IncomingAsyn
     }
 
 
+    public void ice_response(ExpressShareSmsResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ExpressShareSmsResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuerySmsSysFormatTempletCallback2 extends Ice.AMDCallback
 {
+    void ice_response(QuerySmsSysFormatTempletResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SetAppLogLevelAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(AliPushCompanyV2Response __ret);
 }

@@ -4,18 +4,22 @@
  * passwords (MD5, as the app sends them), challenge and auth codes, sub-accounts, balances, parcels,
  * SMS templates, customers, the notices sent (SMS, replies, voice calls) and those set for later,
  * receivers saved for a later send, pick-up tasks, offline messages; the system configuration, the
- * express companies and the latest versions of the app's packages come from the stand-in's
- * configuration (StandIn.* properties).
+ * express companies, the latest versions of the app's packages, the system's SMS templates (format
+ * and hidden-receiver ones) and SMS signatures come from the stand-in's configuration (StandIn.*
+ * properties).
  */
 package com.dorritix.elneren.backend;
 
 import ELNEREN.CallLogInfo;
 import ELNEREN.CalleePackItemV3;
+import ELNEREN.ComNameWordsItem;
 import ELNEREN.CustomerInfoV1;
 import ELNEREN.ExpressCompanyInfo;
 import ELNEREN.ElnerenAccountType;
 import ELNEREN.ExpressOperateType;
 import ELNEREN.ExpressPackV7;
+import ELNEREN.HideCalleeTpl;
+import ELNEREN.HighlightPos;
 import ELNEREN.InterceptRecord;
 import ELNEREN.Message;
 import ELNEREN.MessageType;
@@ -31,6 +35,8 @@ import ELNEREN.SMSReportState;
 import ELNEREN.SMSTempletInfoV4;
 import ELNEREN.SMSTempletStatus;
 import ELNEREN.SmsLogInfoV4Item;
+import ELNEREN.SmsSysFormatTemplet;
+import ELNEREN.SmsSysFormatTempletVar;
 import ELNEREN.StateRptFlag;
 import ELNEREN.SystemConfigKeyValue;
 import ELNEREN.UserLableItem;
@@ -167,6 +173,9 @@ final class Backend
     final int initialSmsCount, initialCallTime, initialYunCallCount;
     private final SecureRandom random = new SecureRandom();
     private long seq = System.currentTimeMillis() / 1000;
+    final Map<String, SmsSysFormatTemplet> formatTemplates = new LinkedHashMap<>(); // system templates with blanks a courier fills in, by sysTplID
+    final Map<String, HideCalleeTpl> hideCalleeTemplates = new LinkedHashMap<>(); // texts for receivers whose number is hidden, by tplId
+    final List<ComNameWordsItem> signatures = new ArrayList<>(); // the SMS signatures couriers choose from
 
     Backend(Ice.Properties p)
     {
@@ -177,9 +186,9 @@ final class Backend
         systemConfig.putAll(strip(p.getPropertiesForPrefix("StandIn.SystemConfig."), "StandIn.SystemConfig."));
         for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.Company."), "StandIn.Company.").entrySet())
         {
-            String[] v = e.getValue().split(",", 2); // code,name
+            String[] v = e.getValue().split(",", 3); // code,name[,track query URL with $MN$ for the waybill]
             int id = Integer.parseInt(e.getKey());
-            companies.put(id, new ExpressCompanyInfo(id, v[1], ""));
+            companies.put(id, new ExpressCompanyInfo(id, v[1], v.length > 2 ? v[2] : ""));
             companyCodes.put(id, v[0]);
         }
         for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.Courier."), "StandIn.Courier.").entrySet())
@@ -187,7 +196,38 @@ final class Backend
             String[] v = e.getValue().split(",", 2); // password,station name
             register(e.getKey(), md5(v[0]), v.length > 1 ? v[1] : "", "");
         }
+        Map<String, String> vars = strip(p.getPropertiesForPrefix("StandIn.FormatVar."), "StandIn.FormatVar.");
+        for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.FormatTemplate."), "StandIn.FormatTemplate.").entrySet())
+        {
+            String[] v = e.getValue().split(",", 5); // type,name,signature,longest text,text with $VAR$ blanks
+            List<SmsSysFormatTempletVar> blanks = new ArrayList<>();
+            java.util.regex.Matcher m = BLANK.matcher(v[4]);
+            while (m.find())
+            {
+                String[] d = vars.getOrDefault(m.group(1), "").split(";", 5); // description;keyboard;[min,max];input hint;regexp
+                blanks.add(new SmsSysFormatTempletVar(m.group(), d[0], "", d.length > 1 ? d[1] : "3", d.length > 2 ? d[2] : "[1,20]",
+                        d.length > 4 ? d[4] : ".*", d.length > 3 ? d[3] : d[0]));
+            }
+            formatTemplates.put(e.getKey(), new SmsSysFormatTemplet(e.getKey(), v[1], v[0], v[2], v[4], Integer.parseInt(v[3]),
+                    blanks.toArray(new SmsSysFormatTempletVar[0])));
+        }
+        for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.HideCalleeTemplate."), "StandIn.HideCalleeTemplate.").entrySet())
+        {
+            String[] v = e.getValue().split(",", 2); // name,text; its $VAR$ blanks are shown highlighted
+            List<HighlightPos> marked = new ArrayList<>();
+            for (java.util.regex.Matcher m = BLANK.matcher(v[1]); m.find(); )
+                marked.add(new HighlightPos(m.start(), m.end() - m.start()));
+            hideCalleeTemplates.put(e.getKey(), new HideCalleeTpl(e.getKey(), v[0], v[1], marked.toArray(new HighlightPos[0])));
+        }
+        for (String s : strip(p.getPropertiesForPrefix("StandIn.Signature."), "StandIn.Signature.").values())
+        {
+            String[] v = s.split(","); // word,index letter,type (0 popular, 1 other)
+            signatures.add(new ComNameWordsItem(v[0], v[1], v[2]));
+        }
     }
+
+    /** A blank in a template's text: $NAME$. */
+    static final java.util.regex.Pattern BLANK = java.util.regex.Pattern.compile("\\$([A-Za-z0-9_]+)\\$");
 
     private static Map<String, String> strip(Map<String, String> m, String prefix)
     {

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the courier back-end's "elneren.smssenderj" object (SMSSenderJ), part of StandInServer:
  * the courier's SMS templates (added, changed, removed; refused when they hold a word of the system
- * configuration's SMSWORDBLACKLIST, else approved at once) and SMS notices sent with them
- * (Backend.sendNotices) at once or at a set time, their log and their texts; receivers saved for a
- * later send; the conversations with receivers. Nothing leaves this machine.
+ * configuration's SMSWORDBLACKLIST, else approved at once; also made from the system's templates
+ * with blanks) and SMS notices sent with them (Backend.sendNotices) at once or at a set time, their
+ * log and their texts; receivers saved for a later send; the conversations with receivers; the
+ * system's templates for hidden receivers and the signatures. Nothing leaves this machine.
  */
 package com.dorritix.elneren.backend;
 
@@ -362,6 +363,103 @@ final class SMSSenderJServant extends _SMSSenderJDisp
         cb.ice_response(resp);
     }
 
+    /** The system's templates with blanks (configured), from which a courier makes its own. */
+    public void querySmsSysFormatTemplet_async(QuerySmsSysFormatTempletCallback2 cb, QuerySmsSysFormatTempletRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        b.courier(r.userID);
+        QuerySmsSysFormatTempletResponse resp = new QuerySmsSysFormatTempletResponse();
+        resp.data = b.formatTemplates.values().toArray(new SmsSysFormatTemplet[0]);
+        resp.totalCount = resp.data.length;
+        cb.ice_response(resp);
+    }
+
+    /**
+     * A courier's template made from a system one, its blanks filled with the values sent; refused when
+     * a blank is left empty, the text grows too long or holds a refused word, else approved at once.
+     */
+    public void addSmsUserFormatTemplet_async(AddSmsUserFormatTempletCallback cb, AddSmsUserFormatTempletRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userID);
+        SmsSysFormatTemplet sys = b.formatTemplates.get(r.sysTplID);
+        AddSmsUserFormatTempletResponse resp = new AddSmsUserFormatTempletResponse();
+        String text = sys == null ? "" : sys.tplContent;
+        for (SmsSysFormatTempletVarParam v : r.templetVars)
+            text = Backend.empty(v.varValue) ? text : text.replace(v.varName, v.varValue);
+        String word = b.refusedWord(text);
+        if (sys == null || Backend.BLANK.matcher(text).find() || text.length() > sys.contentMaxLeagth || word != null)
+        {
+            resp.retCode = sys == null ? Backend.NOT_FOUND : word != null ? Backend.WORDS_REFUSED : Backend.INVALID;
+            resp.errMsg = sys == null ? "template not found" : word != null ? "refused word: " + word : "blank not filled or text too long";
+        }
+        else
+        {
+            SMSTempletInfoV4 t = new SMSTempletInfoV4(b.nextId("T"), text, "", Backend.now(), SMSTempletStatus.SMSTplStatusAuditOK,
+                    sys.tplComName, r.labelName, SmsTplType.SmsTplTypeNormal);
+            k.templates.put(t.tplID, t);
+            resp.tplID = t.tplID;
+            resp.tplComName = t.tplComName;
+            resp.tplContent = t.tplContent;
+            resp.tplStatus = t.status;
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Whether an audit result of the courier's templates is unread: none is, each is given in the reply to its add or change. */
+    public void noReadSmsUsrTpl_async(NoReadSmsUsrTplCallback cb, NoReadSmsUsrTplRequest r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userId);
+        cb.ice_response(new NoReadSmsUsrTplResponse());
+    }
+
+    /** The SMS signatures couriers choose from (configured). */
+    public void getSmsComName_async(GetSmsComNameCallback cb, Ice.Current c)
+    {
+        GetSmsComNameResponse resp = new GetSmsComNameResponse();
+        resp.comNameWords = b.signatures.toArray(new ComNameWordsItem[0]);
+        cb.ice_response(resp);
+    }
+
+    /** The signatures of the courier's templates. */
+    public void getSmsHistoryComName_async(GetSmsHistoryComNameCallback cb, GetSmsHistoryComNameRequest r, Ice.Current c) throws MOSSException
+    {
+        java.util.Set<String> used = new java.util.LinkedHashSet<>();
+        for (SMSTempletInfoV4 t : b.courier(r.userId).templates.values())
+            if (!Backend.empty(t.tplComName))
+                used.add(t.tplComName);
+        GetSmsHistoryComNameResponse resp = new GetSmsHistoryComNameResponse();
+        resp.historyComNameWords = used.stream().map(HistoryComNameWordsItem::new).toArray(HistoryComNameWordsItem[]::new);
+        cb.ice_response(resp);
+    }
+
+    /** The system's templates for receivers whose number is hidden (configured). */
+    public void getHideCalleeTpl_async(GetHideCalleeTplCallback cb, GetHideCalleeTplRequest r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userID);
+        GetHideCalleeTplResponse resp = new GetHideCalleeTplResponse();
+        resp.hideCalleeTpls = b.hideCalleeTemplates.values().toArray(new HideCalleeTpl[0]);
+        cb.ice_response(resp);
+    }
+
+    /** Keeps receivers (number, pick-up number) the courier saved to send to later, as one session of its own. */
+    public void saveSmsLog_async(SaveSmsLogCallback2 cb, SaveSmsLogRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userId);
+        String session = b.nextId("S");
+        for (int i = 0; i < r.calleepacks.length; i++)
+        {
+            CalleePackItemV3 saved = new CalleePackItemV3();
+            saved.callee = r.calleepacks[i].callee;
+            saved.packNum = r.calleepacks[i].packNum;
+            saved.saveSessionId = session;
+            saved.clientSeqId = String.valueOf(i);
+            saved.saveTime = Backend.now();
+            k.savedSms.add(saved);
+        }
+        cb.ice_response(new SaveSmsLogResponse());
+    }
+
     // Not served by this stand-in.
     public void activeCourierUserSmsByAli_async(ActiveCourierUserSmsByAliCallback cb, ActiveCourierUserSmsByAliRequest r, Ice.Current c) { notServed(cb); }
     public void activeCourierUserSmsByBST_async(ActiveCourierUserSmsByBSTCallback cb, ActiveCourierUserSmsByBSTRequest r, Ice.Current c) { notServed(cb); }
@@ -400,21 +498,16 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     public void activeCourierUserSmsCommon_async(ActiveCourierUserSmsCommonCallback2 cb, ActiveCourierUserSmsCommonRequest r, Ice.Current c) { notServed(cb); }
     public void activeCourierUserSms_async(ActiveCourierUserSmsCallback cb, ActiveCourierUserSmsRequest r, Ice.Current c) { notServed(cb); }
     public void addSMSUsrTemplet_async(AddSMSUsrTempletCallback3 cb, AddSMSUsrTempletJRequest r, Ice.Current c) { notServed(cb); }
-    public void addSmsUserFormatTemplet_async(AddSmsUserFormatTempletCallback cb, AddSmsUserFormatTempletRequest r, Ice.Current c) { notServed(cb); }
     public void auditingSmsUsrTpl_async(AuditingSmsUsrTplCallback cb, AuditingSmsUsrTplRequest r, Ice.Current c) { notServed(cb); }
     public void cancelScheduledPaySMS_async(CancelScheduledPaySMSCallback2 cb, CancelScheduledPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void converterToPinyin_async(ConverterToPinyinCallback cb, ConverterToPinyinRequest r, Ice.Current c) { notServed(cb); }
     public void deleteScheduledPaySMS_async(DeleteScheduledPaySMSCallback2 cb, DeleteScheduledPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void getHideCalleeSendContext_async(GetHideCalleeSendContextCallback cb, GetHideCalleeSendContextRequest r, Ice.Current c) { notServed(cb); }
-    public void getHideCalleeTpl_async(GetHideCalleeTplCallback cb, GetHideCalleeTplRequest r, Ice.Current c) { notServed(cb); }
     public void getHolidayMsg_async(GetHolidayMsgCallback cb, Ice.Current c) { notServed(cb); }
     public void getSmsComNameV1_async(GetSmsComNameV1Callback cb, GetSmsComNameRequest r, Ice.Current c) { notServed(cb); }
-    public void getSmsComName_async(GetSmsComNameCallback cb, Ice.Current c) { notServed(cb); }
-    public void getSmsHistoryComName_async(GetSmsHistoryComNameCallback cb, GetSmsHistoryComNameRequest r, Ice.Current c) { notServed(cb); }
     public void getSmsTplBlack_async(GetSmsTplBlackCallback cb, GetSmsTplBlackRequest r, Ice.Current c) { notServed(cb); }
     public void hideCalleeSendByChannel_async(HideCalleeSendByChannelCallback cb, HideCalleeSendByChannelRequest r, Ice.Current c) { notServed(cb); }
     public void modifySMSUsrTemplet_async(ModifySMSUsrTempletCallback2 cb, ModifySMSUsrTempletJRequest r, Ice.Current c) { notServed(cb); }
-    public void noReadSmsUsrTpl_async(NoReadSmsUsrTplCallback cb, NoReadSmsUsrTplRequest r, Ice.Current c) { notServed(cb); }
     public void queryCUserPickUpRecordsV1_async(QueryCUserPickUpRecordsV1Callback2 cb, QueryCUserPickUpRecordsV1Request r, Ice.Current c) { notServed(cb); }
     public void queryCUserPickUpRecordsV2_async(QueryCUserPickUpRecordsV2Callback cb, QueryCUserPickUpRecordsV2Request r, Ice.Current c) { notServed(cb); }
     public void queryCUserPickUpRecords_async(QueryCUserPickUpRecordsCallback2 cb, QueryCUserPickUpRecordsRequest r, Ice.Current c) { notServed(cb); }
@@ -434,9 +527,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
     public void querySMSLogV22200_async(QuerySMSLogV22200Callback cb, QuerySMSLogV22200Request r, Ice.Current c) { notServed(cb); }
     public void querySMSLog_async(QuerySMSLogCallback cb, QuerySMSLogReportRequest r, Ice.Current c) { notServed(cb); }
     public void querySMSUsrTempletV3_async(QuerySMSUsrTempletV3Callback2 cb, QuerySMSUsrTempletV3JRequest r, Ice.Current c) { notServed(cb); }
-    public void querySmsSysFormatTemplet_async(QuerySmsSysFormatTempletCallback2 cb, QuerySmsSysFormatTempletRequest r, Ice.Current c) { notServed(cb); }
     public void saveSmsLogV2_async(SaveSmsLogV2Callback cb, SaveSmsLogV2Request r, Ice.Current c) { notServed(cb); }
-    public void saveSmsLog_async(SaveSmsLogCallback2 cb, SaveSmsLogRequest r, Ice.Current c) { notServed(cb); }
     public void scheduleSendPaySMSV2_async(ScheduleSendPaySMSV2Callback cb, ScheduleSendPaySMSJV2Request r, Ice.Current c) { notServed(cb); }
     public void scheduleSendPaySMS_async(ScheduleSendPaySMSCallback cb, ScheduleSendPaySMSJRequest r, Ice.Current c) { notServed(cb); }
     public void sendPaySMSV5_async(SendPaySMSV5Callback cb, SendPaySMSV5JRequest r, Ice.Current c) { notServed(cb); }

@@ -2,7 +2,8 @@
  * Stand-in for the courier back-end's "elneren.smssender" object (SMSSender), part of StandInServer:
  * removing an SMS template and changing its label (the templates themselves are served by
  * SMSSenderJServant), the states of the notices sent, the results of a send by its sessionID, the
- * pending scheduled SMS cancelled or cut down, and the courier's replies to receivers.
+ * pending scheduled SMS set, cancelled or cut down, the courier's replies to receivers, and parcels'
+ * details shared by SMS.
  */
 package com.dorritix.elneren.backend;
 
@@ -139,6 +140,47 @@ final class SMSSenderServant extends _SMSSenderDisp
         cb.ice_response(resp);
     }
 
+    /** A parcel's details the courier shares by SMS: its text led by the signature, kept as sent, off the balance. */
+    public void expressShareSms_async(AMD_SMSSender_expressShareSms cb, ExpressShareSmsRequest r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userID);
+        String text = (Backend.empty(r.smsSign) ? "" : "【" + r.smsSign + "】") + r.smsContent;
+        String word = b.refusedWord(text);
+        Backend.Sent sent = word != null ? Backend.Sent.refused(Backend.WORDS_REFUSED, "refused word: " + word)
+                : Backend.empty(r.smsContent) || Backend.empty(r.callee) ? Backend.Sent.refused(Backend.INVALID, "no text or receiver")
+                : b.charge(r.userID, (text.length() + 69) / 70);
+        if (sent.retCode == 0)
+        {
+            Backend.Notice n = b.notice(r.userID, "", new Backend.Receiver(r.callee, "", "", "", 0, ""), b.nextId("C"));
+            n.text = text;
+            b.notices.put(n.item.cdrSeq, n);
+        }
+        ExpressShareSmsResponse resp = new ExpressShareSmsResponse();
+        resp.retCode = sent.retCode;
+        cb.ice_response(resp);
+    }
+
+    /** SMS notices with a template to the numbers (and pick-up numbers) to be sent at scheduleTime (Backend.sendDue). */
+    public void scheduleSendPaySMS_async(AMD_SMSSender_scheduleSendPaySMS cb, ScheduleSendPaySMSRequest r, Ice.Current c) throws MOSSException
+    {
+        java.util.List<Backend.Receiver> to = new java.util.ArrayList<>();
+        for (int i = 0; i < r.calleeList.length; i++)
+            to.add(new Backend.Receiver(r.calleeList[i], "", i < r.packnumList.length ? r.packnumList[i] : "", "", 0, ""));
+        Backend.Sent check = b.templateCheck(r.userID, r.tplID);
+        if (check.retCode == 0 && (!Backend.isTime(r.scheduleTime) || to.isEmpty()))
+            check = Backend.Sent.refused(Backend.INVALID, to.isEmpty() ? "no receiver" : "time is not yyyy-MM-dd HH:mm:ss");
+        ScheduleSendPaySMSResponse resp = new ScheduleSendPaySMSResponse();
+        resp.retCode = check.retCode;
+        resp.remindMsg = check.errMsg;
+        if (check.retCode == 0)
+        {
+            Backend.Task t = b.sendSms(r.userID, r.tplID, to, r.withPackNum, "", r.scheduleTime);
+            resp.taskID = t.taskID;
+            resp.cdrSeqList = t.cdrSeqs.toArray(new String[0]);
+        }
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void addSMSTemplet_async(AMD_SMSSender_addSMSTemplet cb, AddSMSTempletRequest r, Ice.Current c) { notServed(cb); }
     public void addSMSUsrTempletV1_async(AMD_SMSSender_addSMSUsrTempletV1 cb, AddSMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
@@ -150,7 +192,6 @@ final class SMSSenderServant extends _SMSSenderDisp
     public int checkNeededWords(String r0, String r1, Ice.Current c) { throw new Ice.OperationNotExistException(); }
     public void delSMSTemplet_async(AMD_SMSSender_delSMSTemplet cb, DelSMSTempletRequest r, Ice.Current c) { notServed(cb); }
     public void delSMSTplVar_async(AMD_SMSSender_delSMSTplVar cb, DelSMSTplVarRequest r, Ice.Current c) { notServed(cb); }
-    public void expressShareSms_async(AMD_SMSSender_expressShareSms cb, ExpressShareSmsRequest r, Ice.Current c) { notServed(cb); }
     public void initSmsTempletForAccountReg_async(AMD_SMSSender_initSmsTempletForAccountReg cb, String r, Ice.Current c) { notServed(cb); }
     public void modifySMSUsrTempletV1_async(AMD_SMSSender_modifySMSUsrTempletV1 cb, ModifySMSUsrTempletV1Request r, Ice.Current c) { notServed(cb); }
     public void modifySMSUsrTempletV2_async(AMD_SMSSender_modifySMSUsrTempletV2 cb, ModifySMSUsrTempletV2Request r, Ice.Current c) { notServed(cb); }
@@ -175,7 +216,6 @@ final class SMSSenderServant extends _SMSSenderDisp
     public void retrieveSmsReport_async(AMD_SMSSender_retrieveSmsReport cb, RetrieveSmsReportRequest r, Ice.Current c) { notServed(cb); }
     public void schSendPaySMSInternal_async(AMD_SMSSender_schSendPaySMSInternal cb, ScheduleSendPaySMSRequest r, Ice.Current c) { notServed(cb); }
     public void scheduleSendPaySMSV1_async(AMD_SMSSender_scheduleSendPaySMSV1 cb, ScheduleSendPaySMSV1Request r, Ice.Current c) { notServed(cb); }
-    public void scheduleSendPaySMS_async(AMD_SMSSender_scheduleSendPaySMS cb, ScheduleSendPaySMSRequest r, Ice.Current c) { notServed(cb); }
     public void sendAuthCode_async(AMD_SMSSender_sendAuthCode cb, SMSSendRequest r, Ice.Current c) { notServed(cb); }
     public void sendBUserSMSInternal_async(OverrideModifyCustomerAsync cb, SendBUserSMSRequest r, Ice.Current c) { notServed(cb); }
     public void sendByTPL_async(AMD_SMSSender_sendByTPL cb, SMSSendTPLRequest r, Ice.Current c) { notServed(cb); }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the courier back-end's "elneren.smssenderalij" object (SmsSenderAliJ), part of
- * StandInServer: checks a scanned waybill number against the express company it was read for.
+ * StandInServer: checks a scanned waybill number against the express company it was read for; the
+ * express companies.
  */
 package com.dorritix.elneren.backend;
 
@@ -37,8 +38,16 @@ final class SmsSenderAliJServant extends _SmsSenderAliJDisp
         cb.ice_response(resp);
     }
 
+    /** The express companies, with their codes. */
+    public void aliPushCompanyV2_async(SetAppLogLevelAMDCallback cb, Ice.Current c)
+    {
+        AliPushCompanyV2Response resp = new AliPushCompanyV2Response();
+        resp.aliPushCompanys = b.companies.values().stream().map(i -> new AliPushCompanyItemsV2(i.ID, b.companyCodes.get(i.ID), i.name, i.name,
+                "", i.name)).toArray(AliPushCompanyItemsV2[]::new);
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
-    public void aliPushCompanyV2_async(SetAppLogLevelAMDCallback cb, Ice.Current c) { notServed(cb); }
     public void aliPushCompany_async(AliPushCompanyAMDCallback cb, Ice.Current c) { notServed(cb); }
     public void aliQuerySmsStatusByCallee_async(AsyncReplyCallback cb, AliQuerySmsStatusByCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void aliSendSmsThroughChannel_async(SubmitQrcodeApplicationAmdCallback cb, AliSendSmsThroughChannelRequest r, Ice.Current c) { notServed(cb); }

@@ -291,6 +291,38 @@ public final class LoopbackBackend
         return b.couriers.get(userId).intercepts;
     }
 
+    /** The system's SMS templates with blanks, by sysTplID. */
+    public Map<String, ELNEREN.SmsSysFormatTemplet> formatTemplates()
+    {
+        return b.formatTemplates;
+    }
+
+    /** The system's SMS templates for receivers whose number is hidden, by tplId. */
+    public Map<String, ELNEREN.HideCalleeTpl> hideCalleeTemplates()
+    {
+        return b.hideCalleeTemplates;
+    }
+
+    /** The courier's SMS templates, by tplID. */
+    public Map<String, ELNEREN.SMSTempletInfoV4> smsTemplates()
+    {
+        return b.couriers.get(userId).templates;
+    }
+
+    /** The station's SMS balance, to be set. */
+    public void smsCount(int count)
+    {
+        b.couriers.get(userId).smsCount = count;
+    }
+
+    /** The SMS the courier sent: "number: text". */
+    public List<String> sentTexts()
+    {
+        List<String> sent = new ArrayList<>();
+        b.notices.values().forEach(n -> sent.add(n.item.phoneNum + ": " + n.text));
+        return sent;
+    }
+
     /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */
     static final class Router extends Glacier2._RouterDisp
     {

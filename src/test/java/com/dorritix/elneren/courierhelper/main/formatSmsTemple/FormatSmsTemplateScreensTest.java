@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ELNEREN.AddSmsUserFormatTempletRequest;
-import ELNEREN.AddSmsUserFormatTempletResponse;
-import ELNEREN.QuerySmsSysFormatTempletResponse;
-import ELNEREN.SMSTempletStatus;
+import ELNEREN.SMSTempletInfoV4;
 import ELNEREN.SmsSysFormatTemplet;
 import ELNEREN.SmsSysFormatTempletVar;
 
@@ -20,30 +17,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.ui.activity.Backend;
-import com.dorritix.elneren.courierhelper.ui.activity.Screens;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Templates made from the system's format templates: choosing one and filling in its blanks. */
+/** Templates made from the system's format templates: choosing one and filling in its blanks; the stand-in keeps the courier's. */
 @RunWith(RobolectricTestRunner.class)
 public class FormatSmsTemplateScreensTest
 {
-	private Backend backend;
+	private LoopbackBackend backend;
 	@Rule
-	public final TestRule running = Screens.backendEachTest(b -> backend = b);
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
-	/** A parcel notice (type "0") with one blank, the station's name. */
-	private static SmsSysFormatTemplet formatTemplate()
+	/** The stand-in's system template: a parcel notice (type "0") with one blank, the station's name. */
+	@Before
+	public void formatTemplate()
 	{
 		SmsSysFormatTemplet t = new SmsSysFormatTemplet();
 		t.sysTplID = "S1";
 		t.type = "0";
+		t.tplComName = "快递";
 		t.tplContent = "您的快递已到$NAME$";
+		t.contentMaxLeagth = 70;
 		SmsSysFormatTempletVar name = new SmsSysFormatTempletVar();
 		name.varName = "$NAME$";
 		name.varDesc = "驿站名";
@@ -51,50 +55,45 @@ public class FormatSmsTemplateScreensTest
 		name.varRegExp = ".*";
 		name.keyboard = "3";
 		t.templetVars = new SmsSysFormatTempletVar[] {name};
-		return t;
+		backend.formatTemplates().put(t.sysTplID, t);
 	}
 
 	@Test
-	public void selectFormatSmsTempleListsTheSystemTemplatesAndTakesOne()
+	public void selectFormatSmsTempleListsTheSystemTemplatesAndTakesOne() throws Exception
 	{
-		QuerySmsSysFormatTempletResponse reply = new QuerySmsSysFormatTempletResponse();
-		reply.data = new SmsSysFormatTemplet[] {formatTemplate()};
-		backend.answer("querySmsSysFormatTemplet", r -> reply);
-		SelectFormatSmsTempleActivity screen = Screens.start(SelectFormatSmsTempleActivity.class, new Intent().putExtra("ID", ""));
+		SelectFormatSmsTempleActivity screen = Robolectric.buildActivity(SelectFormatSmsTempleActivity.class,
+				new Intent().putExtra("ID", "")).setup().get();
 		RecyclerView list = screen.findViewById(R.id.rv_list);
-		Backend.await(() -> list.getAdapter().getItemCount() == 1);
+		LoopbackBackend.idleUntil(() -> list.getAdapter().getItemCount() == 1);
 		LoopbackBackend.row(list, 0).findViewById(R.id.ll_item).performClick();
 		assertTrue(screen.isFinishing());
 		assertEquals("S1", FormatSmsTempleManager.getSelectTmple().sysTplID);
 	}
 
 	@Test
-	public void addFormatSmsTemplateSubmitsTheFilledTemplateAndNeedsOne()
+	public void addFormatSmsTemplateSubmitsTheFilledTemplateAndNeedsOne() throws Exception
 	{
-		AddFormatSMSTemplateActivity screen = Screens.start(AddFormatSMSTemplateActivity.class, new Intent());
-		Screens.tap(screen, R.id.btn_addtpl);
-		assertEquals("请选择模板内容", Screens.toast());
+		FormatSmsTempleManager.setSelectTmple(null);
+		AddFormatSMSTemplateActivity screen = Robolectric.buildActivity(AddFormatSMSTemplateActivity.class).setup().get();
+		LoopbackBackend.tap(screen.findViewById(R.id.btn_addtpl));
+		assertEquals("请选择模板内容", ShadowToast.getTextOfLatestToast());
 
 		// Chosen on the select screen, then back here.
-		Screens.tap(screen, R.id.layout_edittpl);
-		FormatSmsTempleManager.setSelectTmple(formatTemplate());
+		LoopbackBackend.tap(screen.findViewById(R.id.layout_edittpl));
+		FormatSmsTempleManager.setSelectTmple(backend.formatTemplates().get("S1"));
 		shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 0, null);
 		TextView content = screen.findViewById(R.id.edittext_tplcontent);
 		((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class)[0].onClick(content);
-		Screens.idle();
-		((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.et_address)).setText("幸福驿站");
-		Screens.tapDialog(R.id.btn_confirm);
+		shadowOf(android.os.Looper.getMainLooper()).idle();
+		((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_address)).setText("幸福驿站");
+		LoopbackBackend.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
 
-		AddSmsUserFormatTempletResponse reply = new AddSmsUserFormatTempletResponse();
-		reply.tplID = "T7";
-		reply.tplContent = "您的快递已到幸福驿站";
-		reply.tplStatus = SMSTempletStatus.SMSTplStatusAuditOK;
-		backend.answer("addSmsUserFormatTemplet", r -> reply);
-		Screens.tap(screen, R.id.btn_addtpl);
-		Backend.await(() -> Screens.db().getMessageTemplateByTplid("T7") != null);
-		AddSmsUserFormatTempletRequest sent = backend.request("addSmsUserFormatTemplet");
-		assertEquals("S1", sent.sysTplID);
-		assertEquals("幸福驿站", sent.templetVars[0].varValue);
-		assertEquals(2, Screens.db().getMessageTemplateByTplid("T7").getSmsTplType());
+		LoopbackBackend.tap(screen.findViewById(R.id.btn_addtpl));
+		LoopbackBackend.idleUntil(screen::isFinishing);
+		SMSTempletInfoV4 kept = backend.smsTemplates().values().iterator().next();
+		assertEquals("您的快递已到幸福驿站", kept.tplContent);
+		DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+		db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+		assertEquals(2, db.getMessageTemplateByTplid(kept.tplID).getSmsTplType());
 	}
 }

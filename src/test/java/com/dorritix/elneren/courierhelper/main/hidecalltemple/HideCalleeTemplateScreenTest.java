@@ -4,53 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ELNEREN.GetHideCalleeTplResponse;
 import ELNEREN.HideCalleeTpl;
+import ELNEREN.HighlightPos;
 
-import MOSSPE.MOSSException;
-
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.ui.activity.Backend;
-import com.dorritix.elneren.courierhelper.ui.activity.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The templates for receivers whose number is hidden: chosen from the server's list, or its network error shown. */
+/** The templates for receivers whose number is hidden: chosen from the stand-in's list, or its network error shown. */
 @RunWith(RobolectricTestRunner.class)
 public class HideCalleeTemplateScreenTest
 {
-	private Backend backend;
+	private LoopbackBackend backend;
 	@Rule
-	public final TestRule running = Screens.backendEachTest(b -> backend = b);
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
 	@Test
-	public void hideCalleeTemplateIsChosenFromTheServersListOrShowsTheNetworkError()
+	public void hideCalleeTemplateIsChosenFromTheServersListOrShowsTheNetworkError() throws Exception
 	{
-		backend.answer("getHideCalleeTpl", r -> new MOSSException(500, "busy"));
-		HideCalleeTemplateActivity screen = Screens.start(HideCalleeTemplateActivity.class, new Intent());
-		HideCalleeTemplateActivity failed = screen;
-		Backend.await(() -> failed.findViewById(R.id.ll_network_error).getVisibility() == View.VISIBLE);
+		backend.hideCalleeTemplates().put("H1", new HideCalleeTpl("H1", "隐号到件", "您的快递$MN$到了", new HighlightPos[] {new HighlightPos(5, 4)}));
+		// A locked account is refused.
+		backend.courier(LoopbackBackend.PHONE).status = "1";
+		HideCalleeTemplateActivity failed = Robolectric.buildActivity(HideCalleeTemplateActivity.class).setup().get();
+		LoopbackBackend.idleUntil(() -> failed.findViewById(R.id.ll_network_error).getVisibility() == View.VISIBLE);
+		assertEquals(View.VISIBLE, failed.findViewById(R.id.ll_network_error).getVisibility());
 
-		GetHideCalleeTplResponse reply = new GetHideCalleeTplResponse();
-		HideCalleeTpl tpl = new HideCalleeTpl();
-		tpl.tplId = "H1";
-		tpl.tplName = "隐号到件";
-		tpl.content = "您的快递到了";
-		reply.hideCalleeTpls = new HideCalleeTpl[] {tpl};
-		backend.answer("getHideCalleeTpl", r -> reply);
-		screen = Screens.start(HideCalleeTemplateActivity.class, new Intent());
+		backend.courier(LoopbackBackend.PHONE).status = "0";
+		HideCalleeTemplateActivity screen = Robolectric.buildActivity(HideCalleeTemplateActivity.class).setup().get();
 		RecyclerView list = screen.findViewById(R.id.rv_list);
-		Backend.await(() -> list.getAdapter().getItemCount() == 1);
+		LoopbackBackend.idleUntil(() -> list.getAdapter().getItemCount() == 1);
 		LoopbackBackend.row(list, 0).findViewById(R.id.ll_temple).performClick();
 		assertTrue(screen.isFinishing());
 		assertEquals("H1", shadowOf(screen).getResultIntent().getStringExtra(HideCalleeTemplateActivity.TEMPLE_ID));
