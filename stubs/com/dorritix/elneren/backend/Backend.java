@@ -20,6 +20,7 @@ import ELNEREN.InterceptRecord;
 import ELNEREN.Message;
 import ELNEREN.MessageType;
 import ELNEREN.MosseUpgradeFlag;
+import ELNEREN.NotifyMessageInfo;
 import ELNEREN.OperationLogInfoV1;
 import ELNEREN.OperationModifyInfo;
 import ELNEREN.PCourierExtendInfo;
@@ -85,6 +86,8 @@ final class Backend
         final List<CalleePackItemV3> savedSms = new ArrayList<>(); // receivers saved for a later SMS
         final List<YunCallCalleePackItem> savedCalls = new ArrayList<>(); // numbers saved for a later group call
         final List<Message> messages = new ArrayList<>(); // offline messages not fetched yet
+        final List<NotifyMessageInfo> notifyMessages = new ArrayList<>(); // pop-up notices for the courier, each shown in its time
+        final Map<String, String> collectedLogs = new LinkedHashMap<>(); // logs uploaded for log collection tasks: taskId -> resourceID
     }
 
     /**

@@ -3,7 +3,9 @@
  * StandInServer: auth code checks and station registration, the station's details, sub-accounts
  * (added, listed, locked, unlocked, renamed, their passwords reset by the main account), customers
  * (added, changed, replaced, removed, listed and synchronised since a time), receivers' labels, and
- * the latest versions of the app and its web pages (the configuration's StandIn.Package.*).
+ * the latest versions of the app and its web pages (the configuration's StandIn.Package.*); the
+ * courier's pop-up notices, unread replies, receivers' numbers and notice records, log collection
+ * reports, the phone models that scan in a special mode; ads and station notices (none here).
  */
 package com.dorritix.elneren.backend;
 
@@ -22,6 +24,168 @@ final class UserManagerJServant extends _UserManagerJDisp
     UserManagerJServant(Backend b)
     {
         this.b = b;
+    }
+
+    /** The courier's pop-up notices whose time (msgStartTime to msgEndTime, empty: open) includes now. */
+    public void getNotifyMessage_async(PCourierLoginCallback cb, GetNotifyMessageRequest r, Ice.Current c) throws MOSSException
+    {
+        List<NotifyMessageInfo> now = new ArrayList<>();
+        for (NotifyMessageInfo i : b.courier(r.userId).notifyMessages)
+            if (Backend.between(Backend.now(), i.msgStartTime, i.msgEndTime))
+                now.add(i);
+        GetNotifyMessageResponse resp = new GetNotifyMessageResponse();
+        resp.notifyMessageInfos = now.toArray(new NotifyMessageInfo[0]);
+        cb.ice_response(resp);
+    }
+
+    /** How many of the receivers' replies the courier has not read (key queryCustomerReplyNoReaded). */
+    public void getUserNoReaded_async(ServiceChargeUsageAMDCallback cb, GetUserNoReadedRequest r, Ice.Current c) throws MOSSException
+    {
+        b.courier(r.userId);
+        GetUserNoReadedResponse resp = new GetUserNoReadedResponse();
+        if (!"queryCustomerReplyNoReaded".equals(r.key))
+            resp.retCode = Backend.INVALID;
+        else
+            for (Backend.Notice n : b.notices.values())
+                if (n.userID.equals(r.userId) && n.replyType.equals("2") && !n.read)
+                    resp.readedCount++;
+        resp.readed = resp.readedCount > 0;
+        cb.ice_response(resp);
+    }
+
+    /** The ad service's channel (QR code): none here, a plain empty reply. */
+    public void getSpreadChannelInfoV1_async(LoginChallengeAmdCallback cb, GetSpreadChannelInfoV1Request r, Ice.Current c)
+    {
+        cb.ice_response(new GetSpreadChannelInfoV1Response());
+    }
+
+    /** The ad service's station notices: none here (their sign value ""). */
+    public void pcouriersEZRecommendInfo_async(UserLoginAMDCallback2 cb, PcouriersEZRecommendInfoRequest r, Ice.Current c)
+    {
+        cb.ice_response(new PcouriersEZRecommendInfoResponse(new PcouriersEZRecommendInfoItem[0], 0, "", ""));
+    }
+
+    /** The ad service's ads: none here (their sign value ""). */
+    public void pcouriersRecommendInfoV3_async(WXPayNotifyAMDCallback cb, PcouriersRecommendInfoV3Request r, Ice.Current c)
+    {
+        cb.ice_response(new PcouriersRecommendInfoV2Response(new PcouriersRecommendInfoItemV2[0], 0, "", ""));
+    }
+
+    /** For each ad list the app holds (by its sign value): whether it differs from the ad service's, which is empty (sign ""). */
+    public void pushBusStatusFlag_async(AMDCallbackMarkerM cb, PushBusStatusFlagRequest r, Ice.Current c)
+    {
+        List<PushBusStatusFlagRespItem> flags = new ArrayList<>();
+        for (PushBusStatusFlagItem i : r.pcouriersRecommendInfos)
+            flags.add(new PushBusStatusFlagRespItem(i.busTypeName, !Backend.empty(i.signValue)));
+        cb.ice_response(new PushBusStatusFlagResponse(flags.toArray(new PushBusStatusFlagRespItem[0]), 0, ""));
+    }
+
+    /** The same for the station notices the app holds. */
+    public void pushEZBusStatusFlag_async(MossAmdCallback4 cb, PushEZBusStatusFlagRequest r, Ice.Current c)
+    {
+        List<PushEZBusStatusFlagRespItem> flags = new ArrayList<>();
+        for (PushEZBusStatusFlagItem i : r.pcouriersEZRecommendInfos)
+            flags.add(new PushEZBusStatusFlagRespItem(i.busTypeName, !Backend.empty(i.signValue)));
+        cb.ice_response(new PushEZBusStatusFlagResponse(flags.toArray(new PushEZBusStatusFlagRespItem[0]), 0, ""));
+    }
+
+    /** The phone models whose camera scans in a special mode: the configuration's StandIn.ScanDevice.*. */
+    public void pushSmsScanDeviceInfo_async(CalleeInfoAMDCallback cb, Ice.Current c)
+    {
+        List<DeviceInfoItem> devices = new ArrayList<>();
+        for (String d : c.adapter.getCommunicator().getProperties().getPropertiesForPrefix("StandIn.ScanDevice.").values())
+        {
+            String[] v = d.split(",", 5); // manufacturer,android version,brand,model,IMEI
+            devices.add(new DeviceInfoItem(v[0], v[1], v[2], v[4], v[3]));
+        }
+        cb.ice_response(new PushSmsScanDeviceInfoResponse(devices.toArray(new DeviceInfoItem[0]), 0));
+    }
+
+    /** A log collection task done: the log the app uploaded (resourceId) kept as the task's, on the courier. */
+    public void rptLogCollectTaskState_async(CancelScheduledPaySMSAmdCallback cb, RptLogCollectTaskStateRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.courier(r.userID);
+        RptLogCollectTaskStateResponse resp = new RptLogCollectTaskStateResponse(0, "");
+        if (!b.resources.containsKey(r.resourceId))
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.msg = "no such resource";
+        }
+        else
+            k.collectedLogs.put(r.taskId, r.resourceId);
+        cb.ice_response(resp);
+    }
+
+    /**
+     * The receivers' numbers of the station's parcels first put in after poolLastUpdateTime, oldest first; no
+     * receiver follows the station on WeChat here.
+     */
+    public void syncPhoneCalleeInfo_async(CancelTakeExpressPackV3AMDCallback cb, SyncPhoneCalleeInfoRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        java.util.Map<String, String> first = new java.util.HashMap<>();
+        for (ExpressPackV7 p : b.station(r.userId).parcels.values())
+            if (!Backend.empty(p.callee) && (!first.containsKey(p.callee) || p.inTime.compareTo(first.get(p.callee)) < 0))
+                first.put(p.callee, p.inTime);
+        List<PhoneNumPoolInfoJ> pool = new ArrayList<>();
+        first.forEach((callee, time) -> {
+            if (Backend.empty(r.poolLastUpdateTime) || time.compareTo(r.poolLastUpdateTime) > 0)
+                pool.add(new PhoneNumPoolInfoJ(callee, time));
+        });
+        pool.sort((x, y) -> x.createTime.compareTo(y.createTime));
+        cb.ice_response(new SyncPhoneCalleeInfoResponse(0, "", pool.isEmpty() ? r.poolLastUpdateTime : pool.get(pool.size() - 1).createTime,
+                r.wxLastUpdateTime, false, pool.toArray(new PhoneNumPoolInfoJ[0]), new WXNotifyStatus[0]));
+    }
+
+    /**
+     * The courier's SMS (business type "0") and voice (type "2") notices sent between startTime and endTime, each
+     * with whether its parcel at the station has been picked up, and when.
+     */
+    public void getUserAllRecordInfoV3_async(ServiceAllowUsageAmdCallback cb, GetUserAllRecordInfoV3Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier station = b.station(r.userId);
+        List<UserAllRecordInfoItemV3> found = new ArrayList<>();
+        for (Backend.Notice n : b.notices.values())
+            if (n.userID.equals(r.userId) && n.replyType.equals("3") && Backend.between(n.item.sendTime, r.startTime, r.endTime))
+            {
+                UserAllRecordInfoItemV3 i = record(station, "0", n.item.cdrSeq, n.item.phoneNum, n.item.packNum, n.item.mailNum, n.item.sendTime);
+                i.smsReportStatus = n.item.state;
+                i.companyName = n.item.companyName;
+                i.aliCompanyId = n.item.aliCompanyId;
+                i.aliFlag = n.item.aliFlag;
+                found.add(i);
+            }
+        for (Backend.VoiceCall v : b.voiceCalls.values())
+            if (v.userID.equals(r.userId) && v.due.isEmpty() && Backend.between(v.info.sendTime, r.startTime, r.endTime))
+            {
+                UserAllRecordInfoItemV3 i = record(station, "2", v.info.cdrSeq, v.info.callee, v.info.packNum, v.info.mailNum, v.info.sendTime);
+                i.yunCallReportStatus = v.info.state;
+                i.companyName = v.info.companyName;
+                found.add(i);
+            }
+        cb.ice_response(new GetUserAllRecordInfoV3Response(0, "", found.toArray(new UserAllRecordInfoItemV3[0])));
+    }
+
+    /** A notice's record; picked up when the station's parcel of that receiver and waybill is out as picked up. */
+    private static UserAllRecordInfoItemV3 record(Backend.Courier station, String type, String cdrSeq, String callee, String packNum,
+            String mailNum, String time)
+    {
+        UserAllRecordInfoItemV3 i = new UserAllRecordInfoItemV3();
+        i.businessType = type;
+        i.cdrSeq = cdrSeq;
+        i.callee = callee;
+        i.packNum = Backend.empty(packNum) ? "" : packNum;
+        i.mailNum = Backend.empty(mailNum) ? "" : mailNum;
+        i.createTime = time;
+        for (ExpressPackV7 p : station.parcels.values())
+            if (p.callee.equals(callee) && !i.mailNum.isEmpty() && p.mailNum.equals(i.mailNum) && p.packStatus.equals("1"))
+            {
+                i.expressStatus = TakeExpressStatus.TakeExpressStatusAlreadyTake;
+                i.takeExpressTime = p.outTime;
+            }
+        return i;
     }
 
     public void checkPhoneNumCode_async(CourierLogoutAMDCallback cb, CheckPhoneNumCodeRequest r, Ice.Current c)
@@ -395,7 +559,6 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void getCallLogList_async(PCourierAccountInitV1Callback cb, GetCallLogListRequest r, Ice.Current c) { notServed(cb); }
     public void getKDYPCourierInfo_async(PCourierAccountInitV2AMDCallback cb, GetKDYPCourierInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getMAQrcodeApplicationInfo_async(PCourierAccountInitV3AmdCallback cb, GetMAQrcodeApplicationInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void getNotifyMessage_async(PCourierLoginCallback cb, GetNotifyMessageRequest r, Ice.Current c) { notServed(cb); }
     public void getPCourierInfo2KDY_async(PCourierLogoutAMDCallback cb, GetPCourierInfo2KDYRequest r, Ice.Current c) { notServed(cb); }
     public void getPCouriersUserId_async(QueryBalanceV1AmdCallback cb, GetPCouriersUserIdRequest r, Ice.Current c) { notServed(cb); }
     public void getPcouriersInfo2EZ_async(QueryCourierUserIdAmdCallback cb, GetPcouriersInfo2EZRequest r, Ice.Current c) { notServed(cb); }
@@ -405,15 +568,12 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void getSmsLogList_async(RechargePayAsyncCallback cb, GetSmsLogListRequest r, Ice.Current c) { notServed(cb); }
     public void getSmsLogSessionInfo_async(RecommendUserAMDCallback cb, GetSmsLogSessionInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getSmsLogSessionList_async(ResetPCourierPWDAMDCallback cb, GetSmsLogSessionListRequest r, Ice.Current c) { notServed(cb); }
-    public void getSpreadChannelInfoV1_async(LoginChallengeAmdCallback cb, GetSpreadChannelInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void getSpreadChannelInfo_async(AsyncReplyCallbackV3 cb, GetSpreadChannelInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getUploadFileUrl_async(UserLoginAMDCallback3 cb, GetUploadFileUrlRequest r, Ice.Current c) { notServed(cb); }
     public void getUserAllRecordInfoV2_async(SendSMSBySystemAmd cb, GetUserAllRecordInfoV2Request r, Ice.Current c) { notServed(cb); }
-    public void getUserAllRecordInfoV3_async(ServiceAllowUsageAmdCallback cb, GetUserAllRecordInfoV3Request r, Ice.Current c) { notServed(cb); }
     public void getUserAllRecordInfo_async(UserModifyPhoneNumAsync cb, GetUserAllRecordInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getUserConfigInfo_async(AMDCallbackMarkerL cb, GetUserConfigInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getUserLabel_async(MossAmdCallback3 cb, GetUserLabelRequest r, Ice.Current c) { notServed(cb); }
-    public void getUserNoReaded_async(ServiceChargeUsageAMDCallback cb, GetUserNoReadedRequest r, Ice.Current c) { notServed(cb); }
     public void getVerificationInfo_async(SetCompeteFilterAsyncCallback cb, GetVerificationInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getVerificationTips_async(UpdateUserActionAmdCallback cb, GetVerificationTipsRequest r, Ice.Current c) { notServed(cb); }
     public void getWxLogListV1_async(UploadCourierPhotoAMDCallback cb, GetWxLogListV1Request r, Ice.Current c) { notServed(cb); }
@@ -425,29 +585,22 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void modifyPcourierFlag_async(UserGroupQueryAmdCallback cb, ModifyPcourierFlagRequest r, Ice.Current c) { notServed(cb); }
     public void overrideModifyCustomer_async(UserLoginAsyncCallback cb, OverrideModifyCustomerRequest r, Ice.Current c) { notServed(cb); }
     public void pcourierUpdateOrAddExtraProp_async(UserLoginAMDCallback cb, PcourierUpdateOrAddExtraPropRequest r, Ice.Current c) { notServed(cb); }
-    public void pcouriersEZRecommendInfo_async(UserLoginAMDCallback2 cb, PcouriersEZRecommendInfoRequest r, Ice.Current c) { notServed(cb); }
     public void pcouriersRecommendInfoV2_async(VerifyAuthDeviceInfoAmdCallback cb, Ice.Current c) { notServed(cb); }
-    public void pcouriersRecommendInfoV3_async(WXPayNotifyAMDCallback cb, PcouriersRecommendInfoV3Request r, Ice.Current c) { notServed(cb); }
     public void pcouriersRecommendInfoV4_async(CalleePackAsync cb, PcouriersRecommendInfoV4Request r, Ice.Current c) { notServed(cb); }
     public void pcouriersRecommendInfo_async(UserModifyPhoneNumAmdCallback cb, Ice.Current c) { notServed(cb); }
     public void pcouriersSystemTransferRecharge_async(CalleePackItemV2Amd cb, PCouriersSystemTransferRechargeRequest r, Ice.Current c) { notServed(cb); }
     public void pcouriersTransferRecharge_async(CalleePackItemAmdCallback cb, PCouriersTransferRechargeRequest r, Ice.Current c) { notServed(cb); }
-    public void pushBusStatusFlag_async(AMDCallbackMarkerM cb, PushBusStatusFlagRequest r, Ice.Current c) { notServed(cb); }
-    public void pushEZBusStatusFlag_async(MossAmdCallback4 cb, PushEZBusStatusFlagRequest r, Ice.Current c) { notServed(cb); }
-    public void pushSmsScanDeviceInfo_async(CalleeInfoAMDCallback cb, Ice.Current c) { notServed(cb); }
     public void queryCustomerList_async(CalleeInfoV3AsyncCallback cb, QueryCustomerListRequest r, Ice.Current c) { notServed(cb); }
     public void queryPhoneNumPoolByPhoneCallee_async(CalleeInfoCallback cb, QueryPhoneNumPoolByPhoneCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void queryScanBill_async(CancelCallPhoneNumCallback2 cb, QueryScanBillRequest r, Ice.Current c) { notServed(cb); }
     public void querySubUserInfo4Third_async(CancelCallAmdCallback cb, QuerySubUserInfo4ThirdRequest r, Ice.Current c) { notServed(cb); }
     public void queryUserInfo4Third_async(CancelDelayToCompanyCallback3 cb, QueryUserInfo4ThirdRequest r, Ice.Current c) { notServed(cb); }
     public void resetEZPCourierPWD_async(CancelInExpressPackAMDCallback cb, ResetEZPCourierPWDRequest r, Ice.Current c) { notServed(cb); }
-    public void rptLogCollectTaskState_async(CancelScheduledPaySMSAmdCallback cb, RptLogCollectTaskStateRequest r, Ice.Current c) { notServed(cb); }
     public void setAppLogLevel_async(CancelTakeExpressPackBatchAmdCallback cb, SetAppLogLevelRequest r, Ice.Current c) { notServed(cb); }
     public void setUserApplications_async(CancelTakeExpressPackBatchAmdCallback2 cb, SetUserApplicationsRequest r, Ice.Current c) { notServed(cb); }
     public void submitQrcodeApplication_async(CancelTakeExpressPackAmdCallback cb, SubmitQrcodeApplicationRequest r, Ice.Current c) { notServed(cb); }
     public void syncCainiaoVirtualCallee_async(CancelTakeExpressPackV1Async cb, SyncCainiaoVirtualCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void syncCustomerInfo_async(CancelTakeExpressPackAsyncCallback cb, SyncCustomerInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void syncPhoneCalleeInfo_async(CancelTakeExpressPackV3AMDCallback cb, SyncPhoneCalleeInfoRequest r, Ice.Current c) { notServed(cb); }
     public void townmallLogin_async(CancelTimerSendYunCallLogAMDCallback cb, TownmallLoginRequest r, Ice.Current c) { notServed(cb); }
     public void updateTakeExpressManagerV2_async(CheckCompanyAuditResultAMDCallback cb, TakeExpressManagerRequest r, Ice.Current c) { notServed(cb); }
     public void updateTakeExpressManager_async(CdrSeqsAmdCallback cb, TakeExpressManagerRequest r, Ice.Current c) { notServed(cb); }

@@ -292,6 +292,27 @@ public final class LoopbackBackend
     }
 
     /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */
+    /** A receiver's reply to the courier, not read yet. */
+    public void reply(String callee, String text)
+    {
+        Backend.Notice n = new Backend.Notice();
+        n.userID = userId;
+        n.replyType = "2";
+        n.read = false;
+        n.text = text;
+        n.item.phoneNum = callee;
+        b.notices.put(b.nextId("C"), n);
+    }
+
+    /** A pop-up notice for the courier, shown from now on. */
+    public void notifyMessage(String msgId)
+    {
+        ELNEREN.NotifyMessageInfo i = new ELNEREN.NotifyMessageInfo();
+        i.msgId = msgId;
+        i.createTime = Backend.now();
+        b.couriers.get(userId).notifyMessages.add(i);
+    }
+
     static final class Router extends Glacier2._RouterDisp
     {
         public Ice.ObjectPrx getClientProxy(Ice.Current c) { return c.adapter.createProxy(Ice.Util.stringToIdentity("client")); }

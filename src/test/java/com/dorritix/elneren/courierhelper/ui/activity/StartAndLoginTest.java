@@ -13,9 +13,14 @@ import android.widget.EditText;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.StartApp;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.service.BusinessService;
+import com.dorritix.elneren.courierhelper.db.DataHelper;
+import com.dorritix.elneren.courierhelper.javabean.AdvertisementInfo;
+import com.dorritix.elneren.courierhelper.javabean.EZAdvertisementInfo;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 
 import java.util.ArrayList;
@@ -24,10 +29,14 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's start through the manifest's MainApplication, with no saved login, and the login screen's own check. */
+/**
+ * The app's start through the manifest's MainApplication, with no saved login, and the login screen's own check; after
+ * a login, the service's heartbeat against the stand-in back-end.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
 
@@ -62,5 +71,40 @@ public class StartAndLoginTest {
         assertEquals("请输入注册手机号", ShadowToast.getTextOfLatestToast());
         assertTrue(logins.isEmpty());
         assertNull(MainApplication._currPhoneNum);
+    }
+
+    /**
+     * After a login the heartbeat keeps the receivers' numbers of the station's parcels, marks the receivers' unread
+     * replies, takes the pop-up notices, drops the ads the back-end no longer has and marks its station notices as new.
+     */
+    @Test
+    public void theHeartbeatSyncsNumbersRepliesNoticesAndAds() throws InterruptedException {
+        LoopbackBackend backend = new LoopbackBackend();
+        try {
+            backend.stock("SF1001", "13900001111");
+            backend.reply("13900001111", "at the door?");
+            backend.notifyMessage("N1");
+            AdvertisementInfo ad = new AdvertisementInfo();
+            ad.setIdentity("old-ads");
+            MainApplication.sAdvertisementInfos = new ArrayList<>(List.of(ad));
+            MainApplication.sEZAdvertisementInfos = new ArrayList<>(List.of(new EZAdvertisementInfo("old-notices", new ELNEREN.PcouriersEZRecommendInfoItem())));
+            MainApplication.sHasNewAdvertisementInfo = MainApplication.sHasNewEZAdvertisementInfo = false;
+            MainApplication.sHasUserExpressLabel = false; // the station has no express labels, which the app can't save
+            MainApplication.sNeedSyncServerInfo = MainApplication.sNeedSyncEZAdvertisement = MainApplication.mStartAlertDialog = true;
+            BusinessService service = Robolectric.setupService(BusinessService.class);
+            service.heartbeat();
+            LoopbackBackend.idleUntil(() -> MainApplication.mNotifyMessageInfo != null && !SharedPreferencesUtil.getPhoneNumLastCreateTime().isEmpty());
+            service.heartbeat();
+            assertEquals("N1", MainApplication.mNotifyMessageInfo.get(0).msgId);
+            assertTrue(MainApplication.hasFeedbackInfo);
+            assertTrue(MainApplication.sAdvertisementInfos.isEmpty());
+            assertTrue(MainApplication.sHasNewEZAdvertisementInfo);
+            DataHelper db = DataHelper.getInstance(MainApplication.getInstance());
+            db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
+            assertEquals("13900001111", db.getAllPhoneNumInfo().get(0).getPhoneNum());
+            db.close();
+        } finally {
+            backend.close();
+        }
     }
 }
