@@ -25,6 +25,7 @@ import ELNEREN.InterceptRecord;
 import ELNEREN.Message;
 import ELNEREN.MessageType;
 import ELNEREN.MosseUpgradeFlag;
+import ELNEREN.NotifyMessageInfo;
 import ELNEREN.OperationLogInfoV1;
 import ELNEREN.OperationModifyInfo;
 import ELNEREN.PCourierExtendInfo;
@@ -99,6 +100,8 @@ final class Backend
         final Map<String, String> config = new LinkedHashMap<>(); // own settings (extra properties, functions chosen), by key
         String verified = "0"; // identity check: "0" nothing sent, "1" documents sent, waiting (no one checks here)
         final List<DocumentInfo> documents = new ArrayList<>(); // sent for that check: ID card front "1", back "2", waybills "3"
+        final List<NotifyMessageInfo> notifyMessages = new ArrayList<>(); // pop-up notices for the courier, each shown in its time
+        final Map<String, String> collectedLogs = new LinkedHashMap<>(); // logs uploaded for log collection tasks: taskId -> resourceID
     }
 
     /**
