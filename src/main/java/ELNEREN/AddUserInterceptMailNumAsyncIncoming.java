@@ -34,4 +34,23 @@ final class AddUserInterceptMailNumAsyncIncoming extends IceInternal.IncomingAsy
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(SyncOutOtherPackTaskResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncOutOtherPackTaskResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -33,4 +33,23 @@ final class AddUserTplInfoV2Incoming extends IceInternal.IncomingAsync implement
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(TakeExpressPack4OutOtherPackResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                TakeExpressPack4OutOtherPackResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

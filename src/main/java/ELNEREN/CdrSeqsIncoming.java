@@ -34,4 +34,23 @@ final class CdrSeqsIncoming extends IceInternal.IncomingAsync implements GetDeli
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetDeliverExpressRecognizeFailListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetDeliverExpressRecognizeFailListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -39,4 +39,23 @@ final class DelYunCallTplIncoming extends IncomingAsync implements QueryExpress4
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(QueryExpress4OutOtherPackResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryExpress4OutOtherPackResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

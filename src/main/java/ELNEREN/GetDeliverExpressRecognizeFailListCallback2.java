@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetDeliverExpressRecognizeFailListCallback2 extends Ice.AMDCallback
 {
+    void ice_response(GetDeliverExpressRecognizeFailListResponse __ret);
 }

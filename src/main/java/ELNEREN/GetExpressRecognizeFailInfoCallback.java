@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetExpressRecognizeFailInfoCallback extends Ice.AMDCallback
 {
+    void ice_response(GetExpressRecognizeFailInfoResponse __ret);
 }

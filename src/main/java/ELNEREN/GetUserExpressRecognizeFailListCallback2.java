@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetUserExpressRecognizeFailListCallback2 extends Ice.AMDCallback
 {
+    void ice_response(GetUserExpressRecognizeFailListResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyRecognizeFailCalleeCallback2 extends Ice.AMDCallback
 {
+    void ice_response(ModifyRecognizeFailCalleeResponse __ret);
 }

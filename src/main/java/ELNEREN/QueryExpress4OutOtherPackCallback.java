@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryExpress4OutOtherPackCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryExpress4OutOtherPackResponse __ret);
 }

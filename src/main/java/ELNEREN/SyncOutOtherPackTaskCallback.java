@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SyncOutOtherPackTaskCallback extends Ice.AMDCallback
 {
+    void ice_response(SyncOutOtherPackTaskResponse __ret);
 }

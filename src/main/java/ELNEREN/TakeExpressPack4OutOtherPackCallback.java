@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface TakeExpressPack4OutOtherPackCallback extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressPack4OutOtherPackResponse __ret);
 }

@@ -85,6 +85,9 @@ final class Backend
         final List<CalleePackItemV3> savedSms = new ArrayList<>(); // receivers saved for a later SMS
         final List<YunCallCalleePackItem> savedCalls = new ArrayList<>(); // numbers saved for a later group call
         final List<Message> messages = new ArrayList<>(); // offline messages not fetched yet
+        final Map<String, String> deliveries = new LinkedHashMap<>(); // the light put-in (deliverId) a parcel came in with, by expressId
+        final Map<String, ELNEREN.SyncOutOtherPackTaskResponse> stockTakings = new LinkedHashMap<>(); // parcels not found at stock-taking, taken out: shelf and counts, by taskId
+        final Map<String, String> stockTakingSessions = new LinkedHashMap<>(); // taskId by the sessionId of the screen that asked
     }
 
     /**

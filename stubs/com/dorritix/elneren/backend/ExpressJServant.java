@@ -687,18 +687,148 @@ final class ExpressJServant extends _ExpressJDisp
         cb.ice_response(resp);
     }
 
-    /** All parcels, in or out, of a waybill or a receiver, in one month (yyyy-MM) if one is named. */
+    /** All parcels, in or out, of a waybill or a receiver, in one month if one is named (year and month joined: "20243", "202412"). */
     public void queryExpressPackHistoryV1_async(QueryExpressPackHistoryV1Callback cb, QueryExpressPackHistoryV1Request r, Ice.Current c)
             throws MOSSException
     {
         boolean byMailNum = r.queryModel == ExpressHistoryQueryModel.QueryModelMailNum;
+        String month = !r.month.matches("[0-9]{5,6}") ? r.month
+                : String.format("%s-%02d", r.month.substring(0, 4), Integer.parseInt(r.month.substring(4))); // as inTime has it
         List<ExpressPackV5> r5 = new ArrayList<>();
         for (ExpressPackV7 p : b.station(r.userId).parcels.values())
-            if ((byMailNum ? p.mailNum.equals(r.mailNum) : p.callee.equals(r.callee)) && (Backend.empty(r.month) || p.inTime.startsWith(r.month)))
+            if ((byMailNum ? p.mailNum.equals(r.mailNum) : p.callee.equals(r.callee)) && p.inTime.startsWith(month))
                 r5.add(Backend.copy(p, new ExpressPackV5()));
         QueryExpressPackHistoryV1Response resp = new QueryExpressPackHistoryV1Response();
         resp.expressPackLst = r5.toArray(new ExpressPackV5[0]);
         cb.ice_response(resp);
+    }
+
+    // Codes the app's stock-taking calls tell apart: several parcels with the waybill, the screen's task
+    // made already, no such task, task over, nothing else in stock to take out.
+    private static final int SAME_WAYBILL = 99009, TASK_EXISTS = 99063, NO_TASK = 99067, TASK_OVER = 99068, NOTHING_TO_TAKE = 99069;
+
+    /** Whether the receiver's number of a parcel in stock could not be read: none, "无" (none) or hidden in part ("***"). */
+    private static boolean recognizeFailed(ExpressPackV7 p)
+    {
+        return p.packStatus.equals("0") && (Backend.empty(p.callee) || p.callee.equals("无") || p.callee.contains("***"));
+    }
+
+    /** The station's parcels whose receiver's number could not be read; those of one light put-in if deliverId is given. */
+    private static ExpressPackV4[] recognizeFailed(Backend.Courier k, String deliverId)
+    {
+        List<ExpressPackV4> r = new ArrayList<>();
+        for (ExpressPackV7 p : k.parcels.values())
+            if (recognizeFailed(p) && (deliverId == null || deliverId.equals(k.deliveries.get(p.expressId))))
+                r.add(Backend.copy(p, new ExpressPackV4()));
+        return r.toArray(new ExpressPackV4[0]);
+    }
+
+    /** The station's parcels in stock whose receiver's number could not be read. */
+    public void getUserExpressRecognizeFailList_async(GetUserExpressRecognizeFailListCallback2 cb, GetUserExpressRecognizeFailListRequest r,
+            Ice.Current c) throws MOSSException
+    {
+        GetUserExpressRecognizeFailListResponse resp = new GetUserExpressRecognizeFailListResponse();
+        resp.expressPackLst = recognizeFailed(b.station(r.userId), null);
+        cb.ice_response(resp);
+    }
+
+    /** Those of them put in with one light put-in (deliverId). */
+    public void getDeliverExpressRecognizeFailList_async(GetDeliverExpressRecognizeFailListCallback2 cb,
+            GetDeliverExpressRecognizeFailListRequest r, Ice.Current c) throws MOSSException
+    {
+        cb.ice_response(new GetDeliverExpressRecognizeFailListResponse(0, "", recognizeFailed(b.station(r.userId), r.deliverId)));
+    }
+
+    /** A parcel whose receiver's number could not be read; any other is not found. */
+    public void getExpressRecognizeFailInfo_async(GetExpressRecognizeFailInfoCallback cb, GetExpressRecognizeFailInfoRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        ExpressPackV7 p = b.station(r.userId).parcels.get(r.expressId);
+        GetExpressRecognizeFailInfoResponse resp = new GetExpressRecognizeFailInfoResponse();
+        if (p == null || !recognizeFailed(p))
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "no parcel " + r.expressId + " with an unread receiver number";
+        }
+        else
+            resp.expressPackInfo = Backend.copy(p, new ExpressPackV4());
+        cb.ice_response(resp);
+    }
+
+    /** Gives a parcel the receiver's mobile number typed in (the app checks it) for the one that could not be read. */
+    public void modifyRecognizeFailCallee_async(ModifyRecognizeFailCalleeCallback2 cb, ModifyRecognizeFailCalleeRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        ExpressPackV7 p = b.station(r.userId).parcels.get(r.expressId);
+        ModifyRecognizeFailCalleeResponse resp = new ModifyRecognizeFailCalleeResponse();
+        if (p == null || Backend.empty(r.callee))
+        {
+            resp.retCode = p == null ? Backend.NOT_FOUND : Backend.INVALID;
+            resp.errMsg = p == null ? "parcel not found" : "no receiver number";
+        }
+        else
+        {
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateModify,
+                    new OperationModifyInfo("callee", ModifyLabelType.ModifyCallee, p.callee, r.callee));
+            p.callee = r.callee;
+            p.calleeSource = r.calleeSource;
+            p.calleeType = "0"; // a mobile number
+            resp.expressPackInfo = Backend.copy(p, new ExpressPackV4());
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Stock-taking: the parcels in stock with this waybill on the shelf named (any shelf if none); several to choose from are 99009. */
+    public void queryExpress4OutOtherPack_async(QueryExpress4OutOtherPackCallback cb, QueryExpress4OutOtherPackRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        List<ExpressPackV7> found = find(b.station(r.userId), null, null, false, r.mailNum, null, null, 0, "0", null);
+        found.removeIf(p -> !p.mailNum.equals(r.mailNum) || !Backend.empty(r.packNumPre) && !p.packNumPrefix.equals(r.packNumPre));
+        QueryExpress4OutOtherPackResponse resp = new QueryExpress4OutOtherPackResponse();
+        resp.retCode = found.isEmpty() ? Backend.NOT_FOUND : found.size() > 1 ? SAME_WAYBILL : 0;
+        resp.errMsg = found.isEmpty() ? "waybill " + r.mailNum + " is not in stock" + (Backend.empty(r.packNumPre) ? "" : " on shelf " + r.packNumPre)
+                : "";
+        resp.expressPackLst = found.toArray(new ExpressPackV7[0]);
+        cb.ice_response(resp);
+    }
+
+    /**
+     * Stock-taking: takes out, as one task, the parcels in stock on the shelf named (all shelves if none) other
+     * than those scanned there. The screen (sessionId) that made a task gets it back (99063); nothing else in
+     * stock is 99069.
+     */
+    public void takeExpressPack4OutOtherPack_async(TakeExpressPack4OutOtherPackCallback cb, TakeExpressPack4OutOtherPackRequest r,
+            Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        List<String> scanned = java.util.Arrays.asList(r.expressIds);
+        List<ExpressPackV7> other = find(k, null, null, false, null, null, null, 0, "0", null);
+        other.removeIf(p -> scanned.contains(p.expressId) || !Backend.empty(r.packNumPre) && !p.packNumPrefix.equals(r.packNumPre));
+        TakeExpressPack4OutOtherPackResponse resp = new TakeExpressPack4OutOtherPackResponse();
+        resp.taskId = k.stockTakingSessions.getOrDefault(r.sessionId, "");
+        if (!resp.taskId.isEmpty() || other.isEmpty())
+        {
+            resp.retCode = resp.taskId.isEmpty() ? NOTHING_TO_TAKE : TASK_EXISTS;
+            resp.errMsg = resp.taskId.isEmpty() ? "no other parcel in stock" : "this stock-taking is already taken out";
+        }
+        else
+        {
+            for (ExpressPackV7 p : other)
+                takeOut(r.userId, p, "0", r.outSource, "");
+            resp.taskId = b.nextId("T");
+            resp.outExpressPackCount = other.size();
+            k.stockTakings.put(resp.taskId, new SyncOutOtherPackTaskResponse(TASK_OVER, "all taken out", other.size(), other.size(), r.packNumPre));
+            if (!Backend.empty(r.sessionId))
+                k.stockTakingSessions.put(r.sessionId, resp.taskId);
+        }
+        cb.ice_response(resp);
+    }
+
+    /** How far a stock-taking task is: its parcels were taken out when it was made, so a known one is over (99068). */
+    public void syncOutOtherPackTask_async(SyncOutOtherPackTaskCallback cb, SyncOutOtherPackTaskRequest r, Ice.Current c) throws MOSSException
+    {
+        SyncOutOtherPackTaskResponse t = b.station(r.userId).stockTakings.get(r.taskId);
+        cb.ice_response(t != null ? t : new SyncOutOtherPackTaskResponse(NO_TASK, "task " + r.taskId + " not found", 0, 0, ""));
     }
 
     public void getUserExpressLabelList_async(GetUserExpressLabelListCallback cb, GetUserExpressLabelListRequest r, Ice.Current c)
@@ -923,7 +1053,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void ezWaitingPickUpList_async(EZWaitingPickUpListCallback cb, EZWaitingPickUpListRequest r, Ice.Current c) { notServed(cb); }
     public void ezpcourierLogin_async(EZPcourierLoginCallback cb, EZPcourierLoginRequest r, Ice.Current c) { notServed(cb); }
     public void getCompanyDepartureReason_async(GetCompanyDepartureReasonCallback2 cb, GetCompanyDepartureReasonRequest r, Ice.Current c) { notServed(cb); }
-    public void getDeliverExpressRecognizeFailList_async(GetDeliverExpressRecognizeFailListCallback2 cb, GetDeliverExpressRecognizeFailListRequest r, Ice.Current c) { notServed(cb); }
     public void getDownPackInfo_async(GetDownPackInfoCallback2 cb, GetDownPackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getEZCompanyListV1_async(GetEZCompanyListV1Callback2 cb, Ice.Current c) { notServed(cb); }
     public void getEZCompanyList_async(GetEZCompanyListCallback cb, Ice.Current c) { notServed(cb); }
@@ -934,7 +1063,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void getExpressPackInfoV3_async(GetExpressPackInfoV3Callback cb, GetExpressPackInfoV3Request r, Ice.Current c) { notServed(cb); }
     public void getExpressPackInfo_async(GetExpressPackInfoCallback2_response cb, GetExpressPackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressPackLog_async(GetExpressPackLogCallback cb, GetExpressPackLogRequest r, Ice.Current c) { notServed(cb); }
-    public void getExpressRecognizeFailInfo_async(GetExpressRecognizeFailInfoCallback cb, GetExpressRecognizeFailInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressShareInfo_async(GetExpressShareInfoCallback cb, GetExpressShareInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getHideCalleeCompanyList_async(GetHideCalleeCompanyListCallback cb, GetHideCalleeCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void getLastUserApplyCompanyInfoV1_async(GetLastUserApplyCompanyInfoV1Callback cb, GetLastUserApplyCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
@@ -948,7 +1076,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void getUserApplyCompanyInfoV1_async(GetUserApplyCompanyInfoV1Callback2 cb, GetUserApplyCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 cb, GetUserApplyCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoAmdCallback cb, GetUserApplyCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void getUserExpressRecognizeFailList_async(GetUserExpressRecognizeFailListCallback2 cb, GetUserExpressRecognizeFailListRequest r, Ice.Current c) { notServed(cb); }
     public void incrementalModifyExpressPack_async(IncrementalModifyExpressPackCallback2 cb, IncrementalModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void lightAddExpressPack_async(LightAddExpressPackCallback2_response cb, LightAddExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfoV1_async(ModifyCompanyApplyInfoV1Callback cb, ModifyCompanyApplyInfoV1Request r, Ice.Current c) { notServed(cb); }
@@ -964,7 +1091,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void modifyExpressPackV4_async(ModifyExpressPackV4Callback cb, ModifyExpressPackV4Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV5_async(ModifyExpressPackV5Callback cb, ModifyExpressPackV5Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPack_async(ModifyExpressPackCallback cb, ModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyRecognizeFailCallee_async(ModifyRecognizeFailCalleeCallback2 cb, ModifyRecognizeFailCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void modifyUserArrivalDelay_async(ModifyUserArrivalDelayAmdCallback cb, ModifyUserArrivalDelayRequest r, Ice.Current c) { notServed(cb); }
     public void moveExpressPack_async(MoveExpressPackCallback2 cb, MoveExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void onlineCheckExpress_async(OnlineCheckExpressCallback2 cb, OnlineCheckExpressRequest r, Ice.Current c) { notServed(cb); }
@@ -975,7 +1101,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void printLabelV1_async(PrintLabelV1Callback cb, PrintLabelV1Request r, Ice.Current c) { notServed(cb); }
     public void printLabel_async(PrintLabelCallback cb, PrintLabelRequest r, Ice.Current c) { notServed(cb); }
     public void pushPDDInOutBoundInfo_async(PushPDDInOutBoundInfoCallback cb, PushPDDInOutBoundInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void queryExpress4OutOtherPack_async(QueryExpress4OutOtherPackCallback cb, QueryExpress4OutOtherPackRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressListV1_async(QueryExpressListV1Callback cb, QueryExpressListV1Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressListV2_async(QueryExpressListV2Callback cb, QueryExpressListV2Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressListV3_async(QueryExpressListV3Callback cb, QueryExpressListV3Request r, Ice.Current c) { notServed(cb); }
@@ -1035,11 +1160,9 @@ final class ExpressJServant extends _ExpressJDisp
     public void submitCompanyInfoV1_async(SubmitCompanyInfoV1Callback2_response cb, SubmitCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void submitCompanyInfoV2_async(SubmitCompanyInfoV2Callback cb, SubmitCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void submitCompanyInfo_async(SubmitCompanyInfoCallback2 cb, SubmitCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void syncOutOtherPackTask_async(SyncOutOtherPackTaskCallback cb, SyncOutOtherPackTaskRequest r, Ice.Current c) { notServed(cb); }
     public void syncUserPickupTaskV1_async(SyncUserPickupTaskV1Callback cb, SyncUserPickupTaskV1Request r, Ice.Current c) { notServed(cb); }
     public void syncUserPickupTask_async(SyncUserPickupTaskCallback cb, SyncUserPickupTaskRequest r, Ice.Current c) { notServed(cb); }
     public void takeExpressPack4OutOtherPackInternal_async(TakeExpressPack4OutOtherPackInternalCallback cb, TakeExpressPack4OutOtherPackInternalRequest r, Ice.Current c) { notServed(cb); }
-    public void takeExpressPack4OutOtherPack_async(TakeExpressPack4OutOtherPackCallback cb, TakeExpressPack4OutOtherPackRequest r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackBatchV1_async(TakeExpressPackBatchV1Callback cb, TakeExpressPackBatchV1Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackBatchV2_async(TakeExpressPackBatchV2Callback cb, TakeExpressPackBatchV2Request r, Ice.Current c) { notServed(cb); }
     public void takeExpressPackBatchV3_async(TakeExpressPackBatchV3Callback cb, TakeExpressPackBatchV3Request r, Ice.Current c) { notServed(cb); }
