@@ -102,6 +102,9 @@ final class Backend
         final List<DocumentInfo> documents = new ArrayList<>(); // sent for that check: ID card front "1", back "2", waybills "3"
         final List<NotifyMessageInfo> notifyMessages = new ArrayList<>(); // pop-up notices for the courier, each shown in its time
         final Map<String, String> collectedLogs = new LinkedHashMap<>(); // logs uploaded for log collection tasks: taskId -> resourceID
+        final Map<String, String> deliveries = new LinkedHashMap<>(); // the light put-in (deliverId) a parcel came in with, by expressId
+        final Map<String, ELNEREN.SyncOutOtherPackTaskResponse> stockTakings = new LinkedHashMap<>(); // parcels not found at stock-taking, taken out: shelf and counts, by taskId
+        final Map<String, String> stockTakingSessions = new LinkedHashMap<>(); // taskId by the sessionId of the screen that asked
     }
 
     /**
