@@ -213,7 +213,9 @@ final class CallManagerJServant extends _CallManagerJDisp
             throws MOSSException
     {
         QueryYunCallInfoByCaleeV3Response resp = new QueryYunCallInfoByCaleeV3Response();
-        resp.queryYunCallInfoList = voiceLog(r.userID, r.startDate, r.endDate, i -> i.callee.contains(r.callee)).stream()
+        // The app sends the receiver's number as a LIKE pattern: the digits typed, then "%".
+        String like = ("\\Q" + r.callee + "\\E").replace("%", "\\E.*\\Q");
+        resp.queryYunCallInfoList = voiceLog(r.userID, r.startDate, r.endDate, i -> i.callee.matches(like)).stream()
                 .map(i -> Backend.copy(i, new QueryYunCallInfoV1())).toArray(QueryYunCallInfoV1[]::new);
         cb.ice_response(resp);
     }
@@ -229,6 +231,9 @@ final class CallManagerJServant extends _CallManagerJDisp
         QueryYunCallInfoV2Response resp = new QueryYunCallInfoV2Response();
         resp.yuncallCount = all.size();
         resp.queryYunCallInfoLst = all.subList(from, Math.min(from + size, all.size())).toArray(new QueryYunCallInfoV3[0]);
+        // The app pairs the SMS states with the calls by index: one for each call, its SMS template (no SMS sent from here).
+        resp.smsStatusTplInfos = java.util.Arrays.stream(resp.queryYunCallInfoLst).map(i -> new SmsStatusTplInfoItem("",
+                b.voiceCalls.get(i.cdrSeq).smsTplId, SMSReportState.SMSStateSendOK, "")).toArray(SmsStatusTplInfoItem[]::new);
         cb.ice_response(resp);
     }
 

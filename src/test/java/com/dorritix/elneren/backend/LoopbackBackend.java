@@ -2,6 +2,7 @@ package com.dorritix.elneren.backend;
 
 import ELNEREN.AddExpressPackV11Request;
 import ELNEREN.AddExpressPackV11ResponseHolder;
+import ELNEREN.CallLogInfo;
 import ELNEREN.CustomerInfoV1;
 import ELNEREN.ExpressPackV7;
 import ELNEREN.GetCompanyType;
@@ -9,6 +10,8 @@ import ELNEREN.GetExpressCompanyListRequest;
 import ELNEREN.GetExpressCompanyListResponseHolder;
 import ELNEREN.InterceptRecord;
 import ELNEREN.PCourierExtendInfo;
+import ELNEREN.QueryYunCallInfoV3;
+import ELNEREN.YunCallTemplets;
 
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
@@ -67,6 +70,7 @@ public final class LoopbackBackend
         if (!session.createSession())
             throw new IllegalStateException("no session");
         MainApplication._businessSession = session;
+        MainApplication.isLogin = true;
         // After a login the app keeps the station's express companies (BusinessService).
         GetExpressCompanyListRequest companies = new GetExpressCompanyListRequest();
         companies.userId = userId;
@@ -86,13 +90,19 @@ public final class LoopbackBackend
         MainApplication._businessSession.cleanup();
         MainApplication._businessSession = null;
         ic.destroy();
-        // The put-in screens start the printer manager, which keeps this test's Bluetooth adapter; the next test
-        // makes its own.
+        // The put-in screens start the printer manager, which keeps this test's Bluetooth adapter, and DataHelper
+        // keeps this test's database; the next test makes its own.
         try
         {
             java.lang.reflect.Field printers = app.bluetooth.BluetoothPrintManager.class.getDeclaredField("instance");
             printers.setAccessible(true);
             printers.set(null, null);
+            for (String name : new String[] {"instance", "db"})
+            {
+                java.lang.reflect.Field f = DataHelper.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
         }
         catch (ReflectiveOperationException e)
         {
@@ -289,6 +299,52 @@ public final class LoopbackBackend
     public Map<String, InterceptRecord> intercepts()
     {
         return b.couriers.get(userId).intercepts;
+    }
+
+    /** The courier's SMS templates, by tplID. */
+    public Map<String, ELNEREN.SMSTempletInfoV4> smsTemplates()
+    {
+        return b.couriers.get(userId).templates;
+    }
+
+    /** The station's SMS balance, to be set. */
+    public void smsCount(int count)
+    {
+        b.couriers.get(userId).smsCount = count;
+    }
+
+    /** The SMS the courier sent: "number: text". */
+    public List<String> sentTexts()
+    {
+        List<String> sent = new ArrayList<>();
+        b.notices.values().forEach(n -> sent.add(n.item.phoneNum + ": " + n.text));
+        return sent;
+    }
+
+    /** The station's voice notices left, to be set. */
+    public void yunCallCount(int count)
+    {
+        b.couriers.get(userId).yunCallCount = count;
+    }
+
+    /** The courier's voice templates, by tplId. */
+    public Map<String, YunCallTemplets> voiceTemplates()
+    {
+        return b.couriers.get(userId).voiceTemplates;
+    }
+
+    /** The courier's voice notices. */
+    public List<QueryYunCallInfoV3> voiceCalls()
+    {
+        List<QueryYunCallInfoV3> calls = new ArrayList<>();
+        b.voiceCalls.values().forEach(v -> calls.add(v.info));
+        return calls;
+    }
+
+    /** The courier's call log, by cdrSeq. */
+    public Map<String, CallLogInfo> calls()
+    {
+        return b.couriers.get(userId).calls;
     }
 
     /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */

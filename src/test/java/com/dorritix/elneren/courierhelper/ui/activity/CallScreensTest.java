@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ELNEREN.CallLogInfo;
-import ELNEREN.InitCallRequest;
-import ELNEREN.InitCallResponse;
-import ELNEREN.QueryCallLogResponse;
+import ELNEREN.InitCallResponseHolder;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.javabean.CallRecord;
@@ -30,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CallScreensTest
 {
-	private Backend backend;
+	private LoopbackBackend backend;
 	@Rule
-	public final TestRule running = Screens.backendEachTest(b -> backend = b);
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
 	private static View page(CallPhoneActivity screen, Class<? extends Fragment> page)
 	{
@@ -57,29 +55,28 @@ public class CallScreensTest
 	}
 
 	@Test
-	public void callRecordsListTheCallsMade()
+	public void callRecordsListTheCallsMadeWithTheTimesTheServerLogged() throws InterruptedException
 	{
+		InitCallResponseHolder made = new InitCallResponseHolder();
+		MainApplication._businessSession.initCall(backend.userId, "13800000001", made);
 		Screens.db().insertCallReocrd(new CallRecord("13800000001", "", "", "", "2024-01-01 10:00:00", "2024-01-01 10:00:00",
-				"2024-01-01 10:01:00", "2024-01-01 10:01:00", 1, 1, 0, "Y1", 0));
-		QueryCallLogResponse log = new QueryCallLogResponse();
-		log.callLogList = new CallLogInfo[0];
-		backend.answer("queryCallLog", r -> log);
+				"2024-01-01 10:01:00", "2024-01-01 10:01:00", 1, 1, 0, made.value.cdrSeq, 0));
 		CallPhoneActivity screen = Screens.start(CallPhoneActivity.class, new Intent().putExtra("gotocallrecord", true));
 		ListView records = page(screen, CallRecordsFragment.class).findViewById(R.id.listview_callrecords);
-		Backend.await(() -> backend.request("queryCallLog") != null && records.getAdapter() != null && records.getAdapter().getCount() == 1);
+		LoopbackBackend.idleUntil(() -> Screens.db().getAllCallRecords("13800000001").get(0).getSyncState() == 1);
+		assertEquals(1, records.getAdapter().getCount());
+		assertEquals(backend.calls().get(made.value.cdrSeq).startTime, Screens.db().getAllCallRecords("13800000001").get(0).getStartTime());
 	}
 
 	@Test
-	public void callOutAsksTheServerToCallBackAndWaitsForTheNetwork()
+	public void callOutAsksTheServerToCallBackAndWaitsForTheNetwork() throws InterruptedException
 	{
-		InitCallResponse reply = new InitCallResponse();
-		reply.cdrSeq = "Y1";
-		backend.answer("initCall", r -> reply);
+		MainApplication._call_cdrseq = null;
 		CallOutActivity screen = Screens.start(CallOutActivity.class, new Intent().putExtra("phonenum", "13800000001"));
-		Backend.await(() -> MainApplication._call_cdrseq != null && MainApplication._call_cdrseq.equals("Y1"));
-		assertEquals("13800000001", backend.<InitCallRequest>request("initCall").callee);
+		LoopbackBackend.idleUntil(() -> MainApplication._call_cdrseq != null);
+		assertTrue(backend.calls().containsKey(MainApplication._call_cdrseq));
 		assertEquals(screen.getString(R.string.text_waitcalled), ((TextView) screen.findViewById(R.id.textview_callstate)).getText().toString());
-		assertEquals("Y1", Screens.db().getAllCallRecords("13800000001").get(0).getCdrseq());
+		assertEquals(MainApplication._call_cdrseq, Screens.db().getAllCallRecords("13800000001").get(0).getCdrseq());
 
 		MainApplication._network_ready = false;
 		screen = Screens.start(CallOutActivity.class, new Intent().putExtra("phonenum", "13800000001"));

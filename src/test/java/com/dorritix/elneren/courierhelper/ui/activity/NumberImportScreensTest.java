@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.GroupCallNumInfo;
 
@@ -29,9 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NumberImportScreensTest
 {
-	private Backend backend;
 	@Rule
-	public final TestRule running = Screens.backendEachTest(b -> backend = b);
+	public final TestRule running = LoopbackBackend.eachTest(b -> { });
 
 	@Test
 	public void numImportHandsOnTheValidNumbersAfterWarningOfTheOthers()

@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ELNEREN.CheckOrderIdCompanyCodeByTBRequest;
-import ELNEREN.CheckOrderIdCompanyCodeByTBResponse;
-import ELNEREN.QueryCourierUserSessionDetailV3Response;
-import ELNEREN.QueryHideCalleeSessionDetailResponse;
-import ELNEREN.QuerySMSReportV1Response;
-import ELNEREN.SMSReportInfoV1;
-import ELNEREN.SMSReportState;
+import ELNEREN.CalleeInfoV5;
+import ELNEREN.SMSTempletInfoV4;
+import ELNEREN.SMSTempletStatus;
+import ELNEREN.SendPaySMSV8JHolder;
 import ELNEREN.SendPaySMSV8JRequest;
-import ELNEREN.SendPaySMSV8JResponse;
-import ELNEREN.SendReplyMsgV1Request;
-import ELNEREN.SendReplyMsgV1Response;
-import ELNEREN.SmsSessionDetail;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,9 +18,9 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 
 import java.lang.reflect.Proxy;
@@ -50,42 +43,44 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SmsNoticeScreensTest
 {
-	private Backend backend;
+	private LoopbackBackend backend;
 	@Rule
-	public final TestRule running = Screens.backendEachTest(b -> backend = b);
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
+	/** The stand-in keeps the approved template T1 (Screens.template puts it on the phone) and SMS to send. */
 	@Before
 	public void start()
 	{
-		backend.answer("sendPaySMSV8", r -> sent("C1", "C2"));
-	}
-
-	private static SendPaySMSV8JResponse sent(String... cdrSeqs)
-	{
-		SendPaySMSV8JResponse reply = new SendPaySMSV8JResponse();
-		reply.cdrSeqList = cdrSeqs;
-		return reply;
+		SMSTempletInfoV4 t = new SMSTempletInfoV4();
+		t.tplID = "T1";
+		t.tplContent = "您的快递到了";
+		t.tplComName = "快递";
+		t.status = SMSTempletStatus.SMSTplStatusAuditOK;
+		backend.smsTemplates().put("T1", t);
+		backend.smsCount(10);
 	}
 
 	@Test
-	public void sendSmsSendsTheNoticeWithTheLatestTemplateAndNeedsANumber()
+	public void sendSmsSendsTheNoticeWithTheLatestTemplateShowsItsResultAndNeedsANumber() throws InterruptedException
 	{
 		Screens.template("T1", "您的快递到了");
 		SendSMSActivity screen = Screens.start(SendSMSActivity.class, new Intent().putExtra("phonenum", "13800000001").putExtra("entertag", ""));
 		Screens.tap(screen, R.id.btn_send);
 		Screens.tapDialog(R.id.btn_ok_r);
-		Backend.await(screen::isFinishing);
-		SendPaySMSV8JRequest sent = backend.request("sendPaySMSV8");
-		assertEquals("T1", sent.tplID);
-		assertEquals("13800000001", sent.calleeList[0].phoneNum);
-		assertEquals("C1", Screens.histories().get(0).getCdrseq());
+		LoopbackBackend.idleUntil(screen::isFinishing);
+		assertEquals("[13800000001: 您的快递到了]", backend.sentTexts().toString());
+		// The result screen lists the batch by its time; the notice stays sent, not delivered yet.
+		SendSMSResultActivity result = Screens.start(SendSMSResultActivity.class, new Intent().putExtra("sendtime", Screens.histories().get(0).getSendTime()));
+		ListView list = result.findViewById(R.id.listview_sendsmsresult);
+		LoopbackBackend.idleUntil(() -> list.getAdapter().getCount() == 1);
+		assertEquals("0", Screens.histories().get(0).getState());
 
 		Screens.tap(Screens.start(SendSMSActivity.class, new Intent().putExtra("entertag", "")), R.id.btn_send);
 		assertEquals("号码不能为空!", Screens.toast());
 	}
 
 	@Test
-	public void sendMassSmsSendsTheTemplateToEveryNumberAndNeedsNumbers()
+	public void sendMassSmsSendsTheTemplateToEveryNumberAndNeedsNumbers() throws InterruptedException
 	{
 		Screens.template("T1", "您的快递到了");
 		MainApplication.sExpressCodeRecords = Arrays.asList(Screens.record("13800000001", "A1"), Screens.record("13800000002", "A2"));
@@ -93,28 +88,12 @@ public class SmsNoticeScreensTest
 		SendMassSMSActivity screen = Screens.start(SendMassSMSActivity.class, intent);
 		Screens.tap(screen, R.id.btn_send);
 		Screens.tapDialog(R.id.btn_ok_sc);
-		Backend.await(() -> backend.request("sendPaySMSV8") != null);
-		SendPaySMSV8JRequest sent = backend.request("sendPaySMSV8");
-		assertEquals("T1", sent.tplID);
-		assertEquals(2, sent.calleeList.length);
-		assertEquals("13800000002", sent.calleeList[1].phoneNum);
+		LoopbackBackend.idleUntil(() -> backend.sentTexts().size() == 2);
+		assertEquals("[13800000001: 您的快递到了, 13800000002: 您的快递到了]", backend.sentTexts().toString());
 
 		MainApplication.sExpressCodeRecords = Arrays.asList();
 		Screens.tap(Screens.start(SendMassSMSActivity.class, intent), R.id.btn_send);
 		assertEquals("请先导入号码!", Screens.toast());
-	}
-
-	@Test
-	public void sendSmsResultShowsTheBatchWithTheStatesReported()
-	{
-		Screens.history("13800000001", "2024-01-01 10:00:00", "C1");
-		QuerySMSReportV1Response report = new QuerySMSReportV1Response();
-		report.reportList = new SMSReportInfoV1[] {new SMSReportInfoV1("C1", SMSReportState.SMSStateDelived, "")};
-		backend.answer("querySMSReportV1", r -> report);
-		SendSMSResultActivity screen = Screens.start(SendSMSResultActivity.class, new Intent().putExtra("sendtime", "2024-01-01 10:00:00"));
-		ListView list = screen.findViewById(R.id.listview_sendsmsresult);
-		Backend.await(() -> list.getAdapter().getCount() == 1);
-		assertEquals("1", Screens.histories().get(0).getState());
 	}
 
 	@Test
@@ -128,46 +107,43 @@ public class SmsNoticeScreensTest
 	}
 
 	@Test
-	public void messageHistoryGroupsTheNoticesOfABatch()
+	public void messageHistoryGroupsTheNoticesOfABatch() throws InterruptedException
 	{
 		Screens.history("13800000001", "2024-01-01 10:00:00", "C1");
 		Screens.history("13800000002", "2024-01-01 10:00:00", "C2");
-		backend.answer("querySMSReportV1", r -> new QuerySMSReportV1Response());
 		MessageHistoryActivity screen = Screens.start(MessageHistoryActivity.class, new Intent());
 		ExpandableListView list = screen.findViewById(R.id.expandablelistview_messagehistory);
-		Backend.await(() -> list.getExpandableListAdapter().getGroupCount() == 1);
+		LoopbackBackend.idleUntil(() -> list.getExpandableListAdapter().getGroupCount() == 1);
 		assertEquals(2, list.getExpandableListAdapter().getChildrenCount(0));
 	}
 
 	@Test
-	public void conversationsSendTheReplyAndRefuseAnEmptyOne()
+	public void conversationsSendTheReplyAndRefuseAnEmptyOne() throws InterruptedException
 	{
-		SmsSessionDetail notice = new SmsSessionDetail("您的快递到了", "1", "2024-01-01 10:00:00", "快递", "A1", "C1", SMSReportState.SMSStateDelived);
-		SmsSessionDetail reply = new SmsSessionDetail("放门口", "2", "2024-01-01 10:05:00", "快递", "A1", "C1", SMSReportState.SMSStateDelived);
-		QueryCourierUserSessionDetailV3Response detail = new QueryCourierUserSessionDetailV3Response();
-		detail.smsSessionDetailLst = new SmsSessionDetail[] {notice, reply};
-		QueryHideCalleeSessionDetailResponse hiddenDetail = new QueryHideCalleeSessionDetailResponse();
-		hiddenDetail.SmsSessionDetailLst = detail.smsSessionDetailLst;
-		backend.answer("queryCourierUserSessionDetailV3", r -> detail);
-		backend.answer("queryHideCalleeSessionDetail", r -> hiddenDetail);
-		backend.answer("sendReplyMsgV1", r -> new SendReplyMsgV1Response());
+		// The notice the conversations start from, sent as the send screens do.
+		SendPaySMSV8JRequest notice = new SendPaySMSV8JRequest();
+		notice.userID = backend.userId;
+		notice.tplID = "T1";
+		notice.calleeList = new CalleeInfoV5[] {new CalleeInfoV5()};
+		notice.calleeList[0].phoneNum = "13800000001";
+		SendPaySMSV8JHolder sent = new SendPaySMSV8JHolder();
+		MainApplication._businessSession.sendPaySMS(notice, sent);
 		for (Class<? extends Activity> conversation : Arrays.asList(ConversationActivity.class, ConversationHideCalleeActivity.class))
 		{
-			Activity screen = Screens.start(conversation, new Intent().putExtra("callee", "13800000001").putExtra("CDRSeq", "C1"));
+			Activity screen = Screens.start(conversation, new Intent().putExtra("callee", "13800000001").putExtra("CDRSeq", sent.value.cdrSeqList[0]));
 			ListView list = screen.findViewById(R.id.lv_conversation_activity_conversation);
-			Backend.await(() -> list.getAdapter() != null);
+			LoopbackBackend.idleUntil(() -> list.getAdapter() != null && !list.getAdapter().isEmpty());
 			Screens.tap(screen, R.id.btn_send_reply_activity_conversation);
 			assertEquals("内容为空，不能发送!", Screens.toast());
 			((TextView) screen.findViewById(R.id.et_reply_activity_conversation)).setText("好的" + conversation.getSimpleName());
 			Screens.tap(screen, R.id.btn_send_reply_activity_conversation);
-			Backend.await(() -> backend.<SendReplyMsgV1Request>request("sendReplyMsgV1") != null
-					&& backend.<SendReplyMsgV1Request>request("sendReplyMsgV1").content.endsWith(conversation.getSimpleName()));
-			assertEquals("13800000001", backend.<SendReplyMsgV1Request>request("sendReplyMsgV1").callee);
+			LoopbackBackend.idleUntil(() -> backend.sentTexts().contains("13800000001: 好的" + conversation.getSimpleName()));
+			assertTrue(backend.sentTexts().contains("13800000001: 好的" + conversation.getSimpleName()));
 		}
 	}
 
 	@Test
-	public void scannerImportChecksTheScannedCodeAndHandsTheRecordToTheImportScreen()
+	public void scannerImportChecksTheScannedCodeAndHandsTheRecordToTheImportScreen() throws InterruptedException
 	{
 		Intent intent = new Intent().putExtra("app_version", 10000).putExtra("increase_mode", 0).putExtra("current_packagenumber", "A1");
 		ScannerImportActivity screen = Screens.start(ScannerImportActivity.class, intent);
@@ -176,14 +152,7 @@ public class SmsNoticeScreensTest
 		code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
 		assertEquals("请选择即将录入单号的快递公司", Screens.toast());
 
-		ScanExpressCompany company = new ScanExpressCompany();
-		company.setAliCompanyId(7);
-		company.setCompanyName("圆通");
-		company.setShortName("圆通");
-		company.setLongCompanyName("圆通速递");
-		Screens.db().insertAliCompany(company);
-		SharedPreferencesUtil.setDefaultScanCompany(7);
-		backend.answer("checkOrderIdCompanyCodeByTB", r -> new CheckOrderIdCompanyCodeByTBResponse());
+		SharedPreferencesUtil.setDefaultScanCompany(1); // one of the station's companies, kept at the login
 		List<String> imported = new ArrayList<>();
 		// The import screen's side of the bridge: it keeps the records it is handed (code, number, company).
 		ScanBridgeHolder.setBridge(new ScanBridge((ScanListener) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -192,13 +161,12 @@ public class SmsNoticeScreensTest
 		code = screen.findViewById(R.id.et_express_code_activity_scanner_import);
 		code.setText("YT1000000001");
 		code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-		Backend.await(() -> !imported.isEmpty());
-		assertEquals("YT1000000001 A1 7", imported.get(0));
-		assertEquals(7, backend.<CheckOrderIdCompanyCodeByTBRequest>request("checkOrderIdCompanyCodeByTB").aliCompanyId);
+		LoopbackBackend.idleUntil(() -> !imported.isEmpty());
+		assertEquals("YT1000000001 A1 1", imported.get(0));
 	}
 
 	@Test
-	public void expressCodeImportSendsTheImportedNumbersAndChecksTemplateAndNumbers()
+	public void expressCodeImportSendsTheImportedNumbersAndChecksTemplateAndNumbers() throws InterruptedException
 	{
 		ExpressCodeImportActivity screen = Screens.start(ExpressCodeImportActivity.class, new Intent());
 		Screens.tap(screen, R.id.btn_send_activity_express_code_import);
@@ -214,10 +182,8 @@ public class SmsNoticeScreensTest
 		Screens.tap(screen, R.id.btn_send_activity_express_code_import);
 		Screens.tapDialog(R.id.btn_ok_sc);
 		ExpressCodeImportActivity sending = screen;
-		Backend.await(() -> shadowOf(sending).peekNextStartedActivity() != null);
-		SendPaySMSV8JRequest sent = backend.request("sendPaySMSV8");
-		assertEquals(2, sent.calleeList.length);
-		assertEquals("13800000002 13800000001", sent.calleeList[0].phoneNum + " " + sent.calleeList[1].phoneNum); // newest first
+		LoopbackBackend.idleUntil(() -> shadowOf(sending).peekNextStartedActivity() != null);
+		assertEquals("[13800000002: [A2] 您的快递到了, 13800000001: [A1] 您的快递到了]", backend.sentTexts().toString()); // newest first, with their serial numbers
 		assertEquals(ResultShowActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(2, Screens.histories().size());
 		assertTrue(Screens.db().getScanExpCodeRecord(0).isEmpty());

@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ELNEREN.AddSMSUsrTempletJV1Request;
-import ELNEREN.AddSMSUsrTempletJV1Response;
-import ELNEREN.GetSmsHistoryComNameResponse;
-import ELNEREN.HistoryComNameWordsItem;
-import ELNEREN.QuerySMSUsrTempletV4JResponse;
 import ELNEREN.SMSTempletInfoV4;
 import ELNEREN.SMSTempletStatus;
 
@@ -18,6 +13,7 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
@@ -32,30 +28,30 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SmsTemplateScreensTest
 {
-	private Backend backend;
+	private LoopbackBackend backend;
 	@Rule
-	public final TestRule running = Screens.backendEachTest(b -> backend = b);
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
-	private static SMSTempletInfoV4 template(String tplId, SMSTempletStatus status)
+	/** Keeps a template of the signature in the stand-in, as if added before. */
+	private void template(String tplId, String signature, SMSTempletStatus status)
 	{
 		SMSTempletInfoV4 t = new SMSTempletInfoV4();
 		t.tplID = tplId;
 		t.tplContent = "您的快递到了";
-		t.tplComName = "快递";
+		t.tplComName = signature;
 		t.tplLastTime = "2024-01-0" + tplId.charAt(1) + " 10:00:00";
 		t.status = status;
-		return t;
+		backend.smsTemplates().put(tplId, t);
 	}
 
 	@Test
-	public void smsTemplatesComeFromTheServerAndOnlyAnApprovedOneIsChosen()
+	public void smsTemplatesComeFromTheServerAndOnlyAnApprovedOneIsChosen() throws InterruptedException
 	{
-		QuerySMSUsrTempletV4JResponse reply = new QuerySMSUsrTempletV4JResponse();
-		reply.templetList = new SMSTempletInfoV4[] {template("T2", SMSTempletStatus.SMSTplStatusWaitAudit), template("T1", SMSTempletStatus.SMSTplStatusAuditOK)};
-		backend.answer("querySMSUsrTempletV4", r -> reply);
+		template("T2", "快递", SMSTempletStatus.SMSTplStatusWaitAudit);
+		template("T1", "快递", SMSTempletStatus.SMSTplStatusAuditOK);
 		SMSTemplateActivity screen = Screens.start(SMSTemplateActivity.class, new Intent().putExtra("entertag", 2));
 		ListView list = screen.findViewById(R.id.listview_smstemplate);
-		Backend.await(() -> list.getAdapter().getCount() == 2);
+		LoopbackBackend.idleUntil(() -> list.getAdapter().getCount() == 2);
 		int waiting = ((MessageTemplate) list.getAdapter().getItem(0)).getTplId().equals("T2") ? 0 : 1;
 		list.performItemClick(null, waiting, 0);
 		assertFalse(screen.isFinishing());
@@ -65,35 +61,28 @@ public class SmsTemplateScreensTest
 	}
 
 	@Test
-	public void addSmsTemplateSubmitsTheTemplateAndRefusesAnEmptyOne()
+	public void addSmsTemplateSubmitsTheTemplateAndRefusesAnEmptyOne() throws InterruptedException
 	{
 		AddSMSTemplateActivity screen = Screens.start(AddSMSTemplateActivity.class, new Intent());
 		Screens.tap(screen, R.id.btn_addtpl);
 		assertEquals("模板内容不能为空", Screens.toast());
 
-		AddSMSUsrTempletJV1Response reply = new AddSMSUsrTempletJV1Response();
-		reply.tplID = "T9";
-		reply.tplStatus = SMSTempletStatus.SMSTplStatusAuditOK;
-		backend.answer("addSMSUsrTempletV1", r -> reply);
 		((TextView) screen.findViewById(R.id.et_template_name)).setText("到件");
 		((TextView) screen.findViewById(R.id.edittext_tplcontent)).setText("您的快递到了，请到驿站取件");
 		Screens.tap(screen, R.id.btn_addtpl);
-		Backend.await(() -> Screens.db().getMessageTemplateByTplid("T9") != null);
-		AddSMSUsrTempletJV1Request sent = backend.request("addSMSUsrTempletV1");
-		assertEquals("您的快递到了，请到驿站取件", sent.tplContent);
-		assertEquals(1, Screens.db().getMessageTemplateByTplid("T9").getCheckState());
+		LoopbackBackend.idleUntil(() -> backend.smsTemplates().size() == 1);
+		SMSTempletInfoV4 kept = backend.smsTemplates().values().iterator().next();
+		assertEquals("您的快递到了，请到驿站取件", kept.tplContent);
+		LoopbackBackend.idleUntil(() -> Screens.db().getMessageTemplateByTplid(kept.tplID) != null);
+		assertEquals(1, Screens.db().getMessageTemplateByTplid(kept.tplID).getCheckState());
 	}
 
 	@Test
-	public void choseSmsSignatureOffersTheSignaturesUsedBefore()
+	public void choseSmsSignatureOffersTheSignaturesUsedBefore() throws InterruptedException
 	{
-		GetSmsHistoryComNameResponse reply = new GetSmsHistoryComNameResponse();
-		HistoryComNameWordsItem used = new HistoryComNameWordsItem();
-		used.comName = "幸福驿站";
-		reply.historyComNameWords = new HistoryComNameWordsItem[] {used};
-		backend.answer("getSmsHistoryComName", r -> reply);
+		template("T1", "幸福驿站", SMSTempletStatus.SMSTplStatusAuditOK);
 		ChoseSMSSignatureActivity screen = Screens.start(ChoseSMSSignatureActivity.class, new Intent());
-		Backend.await(() -> screen.findViewById(R.id.tv_history_1_header_chose_signature) != null);
+		LoopbackBackend.idleUntil(() -> screen.findViewById(R.id.tv_history_1_header_chose_signature) != null);
 		Screens.tap(screen, R.id.tv_history_1_header_chose_signature);
 		assertTrue(screen.isFinishing());
 		assertEquals("幸福驿站", shadowOf(screen).getResultIntent().getStringExtra(ChoseSMSSignatureActivity.CHOSE_SIGNATURE));

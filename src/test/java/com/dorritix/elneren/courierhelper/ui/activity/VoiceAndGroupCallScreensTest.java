@@ -5,13 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ELNEREN.BatchSendResouceV5Request;
-import ELNEREN.BatchSendResouceV5Response;
-import ELNEREN.DelYunCallTplV2Request;
-import ELNEREN.DelYunCallTplV2Response;
-import ELNEREN.GetUserTplDetailInfoResponse;
-import ELNEREN.QueryYunCallInfoByCaleeV3Request;
-import ELNEREN.QueryYunCallInfoByCaleeV3Response;
-import ELNEREN.RespCallNumInfo;
+import ELNEREN.BatchSendResouceV5ResponseHolder;
+import ELNEREN.CallNumV3;
 import ELNEREN.YunCallTempletStatus;
 import ELNEREN.YunCallTemplets;
 
@@ -20,6 +15,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.javabean.GroupCallHistory;
@@ -29,6 +25,7 @@ import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -36,30 +33,35 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Group calls with a voice template: the numbers, the call, its history, and the voice templates. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceAndGroupCallScreensTest
 {
-	private Backend backend;
+	private LoopbackBackend backend;
 	@Rule
-	public final TestRule running = Screens.backendEachTest(b -> backend = b);
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
 	@Before
 	public void start()
 	{
-		// One call per number, as asked.
-		backend.answer("batchSendResouceV5", r -> {
-			BatchSendResouceV5Response reply = new BatchSendResouceV5Response();
-			reply.respCallNumInfos = Arrays.stream(((BatchSendResouceV5Request) r).callNumAttrV3)
-					.map(n -> new RespCallNumInfo(n.callee, "Y" + n.callee)).toArray(RespCallNumInfo[]::new);
-			return reply;
-		});
+		// The screens' beeps play in Robolectric's media player.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 	}
 
-	private static void voiceTemplate()
+	/** An approved voice template, kept by the stand-in and on the phone. */
+	private void voiceTemplate()
 	{
+		backend.voiceTemplates().put("V1", new YunCallTemplets(YunCallTempletStatus.YunCallTplStatusAuditOK, "V1", "", "到件通知", "2024-01-01 10:00:00", 5));
 		Screens.db().insertVoiceTemplate(new VoiceTemplate("V1", 5, "到件通知", "v1.amr", 0, "2024-01-01 10:00:00", 1));
+	}
+
+	/** The receivers and voice templates of the voice notices placed, once there are n. */
+	private String voiceCalls(int n) throws InterruptedException
+	{
+		LoopbackBackend.idleUntil(() -> backend.voiceCalls().size() == n);
+		return backend.voiceCalls().stream().map(c -> c.callee + " " + c.yunCallTplId).collect(Collectors.joining(";"));
 	}
 
 	private static GroupCallNumInfo number(String phone)
@@ -68,7 +70,7 @@ public class VoiceAndGroupCallScreensTest
 	}
 
 	@Test
-	public void groupCallCallsEveryNumberWithTheVoiceTemplateAndNeedsNumbers()
+	public void groupCallCallsEveryNumberWithTheVoiceTemplateAndNeedsNumbers() throws InterruptedException
 	{
 		MainApplication.sGroupCallNumInfos = new ArrayList<>();
 		GroupCallActivity screen = Screens.start(GroupCallActivity.class, new Intent().putExtra("entertag", 4));
@@ -76,24 +78,23 @@ public class VoiceAndGroupCallScreensTest
 		assertEquals(screen.getString(R.string.text_please_import_pnum), Screens.toast());
 
 		voiceTemplate();
+		backend.yunCallCount(2);
 		MainApplication.sGroupCallNumInfos = new ArrayList<>(Arrays.asList(number("13800000001"), number("13800000002")));
 		screen = Screens.start(GroupCallActivity.class, new Intent().putExtra("entertag", 4));
 		Screens.tap(screen, R.id.btn_group_call);
 		Screens.tapDialog(R.id.btn_ok_sc);
-		Backend.await(() -> backend.request("batchSendResouceV5") != null);
-		BatchSendResouceV5Request call = backend.request("batchSendResouceV5");
-		assertEquals("V1", call.tplID);
-		assertEquals(2, call.callNumAttrV3.length);
+		assertEquals("13800000001 V1;13800000002 V1", voiceCalls(2));
 	}
 
 	@Test
-	public void groupCallNumImportTakesTypedNumbersAndCallsThem()
+	public void groupCallNumImportTakesTypedNumbersAndCallsThem() throws InterruptedException
 	{
 		GroupCallNumImportActivity screen = Screens.start(GroupCallNumImportActivity.class, new Intent());
 		Screens.tap(screen, R.id.btn_group_call);
 		assertEquals(screen.getString(R.string.text_please_import_pnum), Screens.toast());
 
 		voiceTemplate();
+		backend.yunCallCount(2);
 		screen = Screens.start(GroupCallNumImportActivity.class, new Intent());
 		TextView input = screen.findViewById(R.id.edittext_phonenum_import);
 		input.setText("13800000001");
@@ -103,26 +104,28 @@ public class VoiceAndGroupCallScreensTest
 		assertEquals(2, Screens.db().getGroupCallNumInfo(0).size());
 		Screens.tap(screen, R.id.btn_group_call);
 		Screens.tapDialog(R.id.btn_ok_sc);
-		Backend.await(() -> backend.request("batchSendResouceV5") != null);
-		assertEquals(2, backend.<BatchSendResouceV5Request>request("batchSendResouceV5").callNumAttrV3.length);
+		assertEquals("13800000002 V1;13800000001 V1", voiceCalls(2)); // newest first
 	}
 
 	@Test
-	public void groupCallHistoryGroupsTheCallsOfABatch()
+	public void groupCallHistoryGroupsTheCallsOfABatch() throws InterruptedException
 	{
 		for (String phone : new String[] {"13800000001", "13800000002"})
 			Screens.db().insertGroupCallHistory(new GroupCallHistory(phone, "2024-01-01 10:00:00", "V1", "1", "Y" + phone, "", "A1"));
 		GroupCallHistoryActivity screen = Screens.start(GroupCallHistoryActivity.class, new Intent());
 		ExpandableListView list = screen.findViewById(R.id.elistview_history);
-		Backend.await(() -> list.getExpandableListAdapter().getGroupCount() == 1);
+		LoopbackBackend.idleUntil(() -> list.getExpandableListAdapter().getGroupCount() == 1);
 		assertEquals(2, list.getExpandableListAdapter().getChildrenCount(0));
 	}
 
 	@Test
-	public void groupCallHistoryFilterQueriesTheCallsToANumberAndNeedsThreeDigits()
+	public void groupCallHistoryFilterQueriesTheCallsToANumberAndNeedsThreeDigits() throws InterruptedException
 	{
-		QueryYunCallInfoByCaleeV3Response none = new QueryYunCallInfoByCaleeV3Response();
-		backend.answer("queryYunCallInfoByCaleeV3", r -> none);
+		voiceTemplate();
+		backend.yunCallCount(2);
+		BatchSendResouceV5Request call = new BatchSendResouceV5Request(backend.userId, "V1", "", new CallNumV3[] {new CallNumV3("", "13800000001", "A1", "", ""),
+				new CallNumV3("", "13900000002", "A2", "", "")}, "", "", 0, "");
+		MainApplication._businessSession.batchSendResouce(call, new BatchSendResouceV5ResponseHolder());
 		GroupCallHistoryFilterActivity screen = Screens.start(GroupCallHistoryFilterActivity.class, new Intent());
 		TextView number = screen.findViewById(R.id.edittext_queryterm);
 		number.setText("13");
@@ -130,39 +133,32 @@ public class VoiceAndGroupCallScreensTest
 		assertEquals(screen.getString(R.string.text_tailnum_hint), Screens.toast());
 		number.setText("138");
 		Screens.tap(screen, R.id.btn_query);
-		Backend.await(() -> backend.request("queryYunCallInfoByCaleeV3") != null);
-		assertEquals("138%", backend.<QueryYunCallInfoByCaleeV3Request>request("queryYunCallInfoByCaleeV3").callee);
+		ExpandableListView list = screen.findViewById(R.id.elistview_history);
+		LoopbackBackend.idleUntil(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() == 1);
+		assertEquals(1, list.getExpandableListAdapter().getChildrenCount(0));
 	}
 
 	@Test
-	public void voiceTemplatesAreListedFromTheServerAndOneIsChosen()
+	public void voiceTemplatesAreListedFromTheServerAndOneIsChosen() throws InterruptedException
 	{
 		voiceTemplate();
-		GetUserTplDetailInfoResponse templates = new GetUserTplDetailInfoResponse();
-		YunCallTemplets v1 = new YunCallTemplets();
-		v1.tplId = "V1";
-		v1.name = "到件通知";
-		v1.state = YunCallTempletStatus.YunCallTplStatusAuditOK;
-		templates.yunCallTempletLst = new YunCallTemplets[] {v1};
-		backend.answer("getUserTplDetailInfo", r -> templates);
 		VoiceTemplateActivity screen = Screens.start(VoiceTemplateActivity.class, new Intent());
 		ListView list = screen.findViewById(R.id.listview_voicetemplate);
-		Backend.await(() -> backend.request("getUserTplDetailInfo") != null && list.getAdapter().getCount() == 1);
+		LoopbackBackend.idleUntil(() -> list.getAdapter().getCount() == 1);
 		list.performItemClick(null, 0, 0);
 		assertTrue(screen.isFinishing());
 		assertEquals("V1", ((VoiceTemplate) shadowOf(screen).getResultIntent().getSerializableExtra("template")).getTplId());
 	}
 
 	@Test
-	public void deleteVoiceTemplateDeletesTheChosenTemplates()
+	public void deleteVoiceTemplateDeletesTheChosenTemplates() throws InterruptedException
 	{
 		voiceTemplate();
-		backend.answer("delYunCallTplV2", r -> new DelYunCallTplV2Response());
 		DeleteVoiceTemplateActivity screen = Screens.start(DeleteVoiceTemplateActivity.class, new Intent());
 		Screens.tap(screen, R.id.btn_selectall);
 		Screens.tap(screen, R.id.btn_delete);
-		Backend.await(() -> Screens.db().getVoiceTemplate(false, null).isEmpty());
-		assertEquals("V1", backend.<DelYunCallTplV2Request>request("delYunCallTplV2").userTplLst[0].tplId);
+		LoopbackBackend.idleUntil(() -> Screens.db().getVoiceTemplate(false, null).isEmpty());
+		assertTrue(backend.voiceTemplates().isEmpty());
 	}
 
 	@Test

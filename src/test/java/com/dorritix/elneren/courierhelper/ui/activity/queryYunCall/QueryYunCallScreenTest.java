@@ -3,16 +3,18 @@ package com.dorritix.elneren.courierhelper.ui.activity.queryYunCall;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import ELNEREN.QueryYunCallInfoV2Response;
-import ELNEREN.QueryYunCallInfoV3;
-import ELNEREN.SmsStatusTplInfoItem;
+import ELNEREN.CallNumV2;
+import ELNEREN.TimerSendYunCallLogV2Holder;
+import ELNEREN.TimerSendYunCallLogV2Request;
+import ELNEREN.YunCallTempletStatus;
+import ELNEREN.YunCallTemplets;
 
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.ui.activity.Backend;
 import com.dorritix.elneren.courierhelper.ui.activity.GroupCallActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.Screens;
 
@@ -26,29 +28,24 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QueryYunCallScreenTest
 {
-	private Backend backend;
+	private LoopbackBackend backend;
 	@Rule
-	public final TestRule running = Screens.backendEachTest(b -> backend = b);
+	public final TestRule running = LoopbackBackend.eachTest(b -> backend = b);
 
 	@Test
-	public void queryYunCallCallsTheChosenBatchAgainAndNeedsAChoice()
+	public void queryYunCallCallsTheFailedBatchAgainAndNeedsAChoice() throws InterruptedException
 	{
 		QueryYunCallActivity screen = Screens.start(QueryYunCallActivity.class, new Intent());
 		Screens.tap(screen, R.id.ll_batch_call);
 		assertEquals("请选择要发送的记录", Screens.toast());
 
-		QueryYunCallInfoV3 call = new QueryYunCallInfoV3();
-		call.callee = "13800000001";
-		call.cdrSeq = "Y1";
-		call.sessionId = "B1";
-		call.sendTime = "2024-01-01 10:00:00";
-		QueryYunCallInfoV2Response reply = new QueryYunCallInfoV2Response();
-		reply.queryYunCallInfoLst = new QueryYunCallInfoV3[] {call};
-		reply.smsStatusTplInfos = new SmsStatusTplInfoItem[] {new SmsStatusTplInfoItem()};
-		backend.answer("queryYunCallInfoV2", r -> reply);
+		// A group call set for a time gone by: placed at the next request, it fails, no voice notices being left.
+		backend.voiceTemplates().put("V1", new YunCallTemplets(YunCallTempletStatus.YunCallTplStatusAuditOK, "V1", "", "到件通知", "2024-01-01 10:00:00", 5));
+		MainApplication._businessSession.scheduleSendGroupCall(new TimerSendYunCallLogV2Request(backend.userId, "V1",
+				new CallNumV2[] {new CallNumV2("", "13800000001", "A1")}, "2024-01-01 10:00:00", "", ""), new TimerSendYunCallLogV2Holder());
 		Screens.tap(screen, R.id.btn_querypackagenum);
 		TextView total = screen.findViewById(R.id.tv_total_count);
-		Backend.await(() -> total.getText().toString().equals("共1批"));
+		LoopbackBackend.idleUntil(() -> total.getText().toString().equals("共1批"));
 		Screens.tap(screen, R.id.cb_select_all);
 		Screens.tap(screen, R.id.ll_batch_call);
 		assertEquals(GroupCallActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
