@@ -2,6 +2,7 @@ package com.dorritix.elneren.backend;
 
 import ELNEREN.AddExpressPackV11Request;
 import ELNEREN.AddExpressPackV11ResponseHolder;
+import ELNEREN.CallLogInfo;
 import ELNEREN.CustomerInfoV1;
 import ELNEREN.ExpressPackV7;
 import ELNEREN.GetCompanyType;
@@ -9,6 +10,8 @@ import ELNEREN.GetExpressCompanyListRequest;
 import ELNEREN.GetExpressCompanyListResponseHolder;
 import ELNEREN.InterceptRecord;
 import ELNEREN.PCourierExtendInfo;
+import ELNEREN.QueryYunCallInfoV3;
+import ELNEREN.YunCallTemplets;
 
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
@@ -74,6 +77,7 @@ public final class LoopbackBackend
         if (!session.createSession())
             throw new IllegalStateException("no session");
         MainApplication._businessSession = session;
+        MainApplication.isLogin = true;
         // After a login the app keeps the station's express companies (BusinessService).
         GetExpressCompanyListRequest companies = new GetExpressCompanyListRequest();
         companies.userId = userId;
@@ -94,51 +98,24 @@ public final class LoopbackBackend
         MainApplication._businessSession = null;
         ic.destroy();
         files.stop(0);
-        // The put-in screens start the printer manager, which keeps this test's Bluetooth adapter; the next test
-        // makes its own.
+        // The put-in screens start the printer manager, which keeps this test's Bluetooth adapter, and DataHelper
+        // keeps this test's database; the next test makes its own.
         try
         {
             java.lang.reflect.Field printers = app.bluetooth.BluetoothPrintManager.class.getDeclaredField("instance");
             printers.setAccessible(true);
             printers.set(null, null);
+            for (String name : new String[] {"instance", "db"})
+            {
+                java.lang.reflect.Field f = DataHelper.class.getDeclaredField(name);
+                f.setAccessible(true);
+                f.set(null, null);
+            }
         }
         catch (ReflectiveOperationException e)
         {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Writes the answer to one request, read from its parameters. */
-    public interface Reply
-    {
-        void write(Ice.InputStream request, Ice.OutputStream answer);
-    }
-
-    /** Has the object identity answer operation with reply (one the stand-in leaves unserved); its other operations stay the stand-in's. */
-    public void answer(String identity, final String operation, final Reply reply)
-    {
-        final Ice.Object standIn = a.remove(Ice.Util.stringToIdentity(identity));
-        final Ice.Blobject own = new Ice.Blobject()
-        {
-            public boolean ice_invoke(byte[] in, Ice.ByteSeqHolder out, Ice.Current c)
-            {
-                Ice.InputStream request = Ice.Util.createInputStream(ic, in);
-                request.startEncapsulation();
-                Ice.OutputStream answer = Ice.Util.createOutputStream(ic);
-                answer.startEncapsulation();
-                reply.write(request, answer);
-                answer.endEncapsulation();
-                out.value = answer.finished();
-                return true;
-            }
-        };
-        a.add(new Ice.DispatchInterceptor()
-        {
-            public Ice.DispatchStatus dispatch(Ice.Request r)
-            {
-                return (r.getCurrent().operation.equals(operation) ? own : standIn).ice_dispatch(r);
-            }
-        }, Ice.Util.stringToIdentity(identity));
     }
 
     /** Runs the main looper until done holds (a screen's back-end call runs on another thread), at most 5 s. */
@@ -355,7 +332,32 @@ public final class LoopbackBackend
         return sent;
     }
 
-    /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */
+    /** The station's voice notices left, to be set. */
+    public void yunCallCount(int count)
+    {
+        b.couriers.get(userId).yunCallCount = count;
+    }
+
+    /** The courier's voice templates, by tplId. */
+    public Map<String, YunCallTemplets> voiceTemplates()
+    {
+        return b.couriers.get(userId).voiceTemplates;
+    }
+
+    /** The courier's voice notices. */
+    public List<QueryYunCallInfoV3> voiceCalls()
+    {
+        List<QueryYunCallInfoV3> calls = new ArrayList<>();
+        b.voiceCalls.values().forEach(v -> calls.add(v.info));
+        return calls;
+    }
+
+    /** The courier's call log, by cdrSeq. */
+    public Map<String, CallLogInfo> calls()
+    {
+        return b.couriers.get(userId).calls;
+    }
+
     /** A receiver's reply to the courier, not read yet. */
     public void reply(String callee, String text)
     {
@@ -377,6 +379,7 @@ public final class LoopbackBackend
         b.couriers.get(userId).notifyMessages.add(i);
     }
 
+    /** A router whose client endpoints are the adapter's own, so that routed calls reach the servants above. */
     static final class Router extends Glacier2._RouterDisp
     {
         public Ice.ObjectPrx getClientProxy(Ice.Current c) { return c.adapter.createProxy(Ice.Util.stringToIdentity("client")); }
