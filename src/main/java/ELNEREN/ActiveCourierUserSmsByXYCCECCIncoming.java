@@ -35,4 +35,23 @@ final class ActiveCourierUserSmsByXYCCECCIncoming extends IceInternal.IncomingAs
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QuickQueryExpressForMoveV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuickQueryExpressForMoveV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -35,4 +35,23 @@ final class AddExpressPackV8AsyncIncoming extends IceInternal.IncomingAsync impl
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(RemoveRedSpotResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                RemoveRedSpotResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

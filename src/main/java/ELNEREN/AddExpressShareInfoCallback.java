@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AddExpressShareInfoCallback extends Ice.AMDCallback
 {
+    void ice_response(AddExpressInfoResponse __ret);
 }

@@ -31,4 +31,23 @@ final class CancelScheduledPaySMSAsyncIncoming extends IceInternal.IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(ExpressPackAddAndOutResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ExpressPackAddAndOutResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -33,4 +33,23 @@ final class CdrSeqsInfosIncoming extends IceInternal.IncomingAsync implements EL
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(GetCompanyDepartureReasonResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCompanyDepartureReasonResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

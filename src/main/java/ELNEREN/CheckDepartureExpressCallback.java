@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface CheckDepartureExpressCallback extends Ice.AMDCallback
 {
+    void ice_response(CheckDepartureExpressResponse __ret);
 }

@@ -38,4 +38,23 @@ final class ConverterToPinyinIncoming extends IncomingAsync implements Increment
 			return;
 		}
 	}
+
+	public void ice_response(IncrementalModifyExpressPackResponse __ret)
+	{
+		if(__validateResponse(true))
+		{
+			try
+			{
+				IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+				IncrementalModifyExpressPackResponse.__write(__os, __ret);
+				__endWriteParams(true);
+			}
+			catch(Ice.LocalException __ex)
+			{
+				__exception(__ex);
+				return;
+			}
+			__response();
+		}
+	}
 }

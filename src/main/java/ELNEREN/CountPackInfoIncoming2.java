@@ -38,4 +38,23 @@ final class CountPackInfoIncoming2 extends IceInternal.IncomingAsync implements 
             super.ice_exception(ex1);
         }
     }
+
+    public void ice_response(ModifyExpressImgFlagResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyExpressImgFlagResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

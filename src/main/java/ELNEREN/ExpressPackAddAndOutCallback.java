@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ExpressPackAddAndOutCallback extends Ice.AMDCallback
 {
+    void ice_response(ExpressPackAddAndOutResponse __ret);
 }

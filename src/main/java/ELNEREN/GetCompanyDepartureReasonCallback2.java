@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetCompanyDepartureReasonCallback2 extends Ice.AMDCallback
 {
+    void ice_response(GetCompanyDepartureReasonResponse __ret);
 }

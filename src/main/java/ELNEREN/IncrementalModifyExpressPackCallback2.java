@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface IncrementalModifyExpressPackCallback2 extends Ice.AMDCallback
 {
+    void ice_response(IncrementalModifyExpressPackResponse __ret);
 }

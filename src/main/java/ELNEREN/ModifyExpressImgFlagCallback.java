@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyExpressImgFlagCallback extends Ice.AMDCallback
 {
+    void ice_response(ModifyExpressImgFlagResponse __ret);
 }

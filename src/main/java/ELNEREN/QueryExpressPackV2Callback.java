@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QueryExpressPackV2Callback extends Ice.AMDCallback
 {
+    void ice_response(QueryExpressPackV2Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuickQueryExpressForMoveV2Callback extends Ice.AMDCallback
 {
+    void ice_response(QuickQueryExpressForMoveV2Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuickQueryExpressForScanCallback extends Ice.AMDCallback
 {
+    void ice_response(QuickQueryExpressForScanResponse __ret);
 }

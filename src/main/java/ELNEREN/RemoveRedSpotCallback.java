@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface RemoveRedSpotCallback extends Ice.AMDCallback
 {
+    void ice_response(RemoveRedSpotResponse __ret);
 }

@@ -37,4 +37,23 @@ final class ServiceAllowUsageIncomingAsync extends IncomingAsync implements AddE
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(AddExpressInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AddExpressInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -10,7 +10,9 @@
 package com.dorritix.elneren.backend;
 
 import ELNEREN.CallLogInfo;
+import ELNEREN.AddExpressInfoRequest;
 import ELNEREN.CalleePackItemV3;
+import ELNEREN.CompanyDepartureReason;
 import ELNEREN.CustomerInfoV1;
 import ELNEREN.ExpressCompanyInfo;
 import ELNEREN.ElnerenAccountType;
@@ -48,8 +50,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class Backend
 {
@@ -85,6 +89,7 @@ final class Backend
         final List<CalleePackItemV3> savedSms = new ArrayList<>(); // receivers saved for a later SMS
         final List<YunCallCalleePackItem> savedCalls = new ArrayList<>(); // numbers saved for a later group call
         final List<Message> messages = new ArrayList<>(); // offline messages not fetched yet
+        final Set<String> redSpotsSeen = new LinkedHashSet<>(); // red-dot hints the courier has seen, by type
     }
 
     /**
@@ -167,6 +172,9 @@ final class Backend
     final int initialSmsCount, initialCallTime, initialYunCallCount;
     private final SecureRandom random = new SecureRandom();
     private long seq = System.currentTimeMillis() / 1000;
+    final Map<String, AddExpressInfoRequest> shares = new LinkedHashMap<>(); // waybill tracks shared, by share id
+    final String shareUrl; // where a shared track is shown: StandIn.ShareUrl followed by its share id
+    final List<CompanyDepartureReason> departureReasons = new ArrayList<>(); // reasons a company takes for a parcel sent back
 
     Backend(Ice.Properties p)
     {
@@ -186,6 +194,12 @@ final class Backend
         {
             String[] v = e.getValue().split(",", 2); // password,station name
             register(e.getKey(), md5(v[0]), v.length > 1 ? v[1] : "", "");
+        }
+        shareUrl = p.getPropertyWithDefault("StandIn.ShareUrl", "http://127.0.0.1/share/");
+        for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.DepartureReason."), "StandIn.DepartureReason.").entrySet())
+        {
+            String[] k = e.getKey().split("\\.", 2); // companyId.type
+            departureReasons.add(new CompanyDepartureReason(Integer.parseInt(k[0]), k[1], e.getValue()));
         }
     }
 

@@ -5,7 +5,9 @@
  * shelves (pick-up number prefixes); parcel labels; the express companies; the day's counts; the
  * receivers' pick-up tasks, taken out; SMS and voice notices about parcels; the waybills to intercept, and
  * the receiver known for a waybill. A sub-account works on its
- * main account's parcels. An unknown parcel is answered with retCode 404.
+ * main account's parcels. An unknown parcel is answered with retCode 404, a waybill to take out that is not
+ * in stock with 99008. Parcels not put in can go in and out at once; the reasons a company takes for a parcel
+ * sent back; waybill tracks shared.
  */
 package com.dorritix.elneren.backend;
 
@@ -345,7 +347,7 @@ final class ExpressJServant extends _ExpressJDisp
                 more.add(Backend.copy(q, new ExpressPackV5()));
         if (found.isEmpty())
         {
-            resp.retCode = Backend.NOT_FOUND;
+            resp.retCode = NOT_PUT_IN;
             resp.errMsg = "no parcel in stock matches";
         }
         resp.expressPackLst = taken.toArray(new ExpressPackV5[0]);
@@ -680,7 +682,7 @@ final class ExpressJServant extends _ExpressJDisp
             r5.add(Backend.copy(p, new ExpressPackV5()));
         if (in.isEmpty())
         {
-            resp.retCode = out.isEmpty() ? Backend.NOT_FOUND : Backend.REPEAT_OUT;
+            resp.retCode = out.isEmpty() ? NOT_PUT_IN : Backend.REPEAT_OUT;
             resp.errMsg = out.isEmpty() ? "no parcel matches" : "parcel already out";
         }
         resp.expressPackLst = r5.toArray(new ExpressPackV5[0]);
@@ -873,6 +875,225 @@ final class ExpressJServant extends _ExpressJDisp
         cb.ice_response(resp);
     }
 
+    // Codes the app tells apart in the replies below.
+    private static final int NO_SUCH_WAYBILL = 99003, ALREADY_OUT = 99004, NOT_PUT_IN = 99008, NEEDS_REASON = 99019, PICK_COMPANY = 99030,
+            AUTO_COMPANY = 999;
+
+    /** The station's parcels of exactly this waybill, oldest first. */
+    private static List<ExpressPackV7> ofWaybill(Backend.Courier k, String mailNum)
+    {
+        List<ExpressPackV7> r = new ArrayList<>();
+        for (ExpressPackV7 p : k.parcels.values())
+            if (p.mailNum.equals(mailNum))
+                r.add(p);
+        return r;
+    }
+
+    /**
+     * Puts in a parcel that was not in stock and takes it out at once (out type 1: sent back), with no
+     * shelf. Company 999 stands for the company the waybill is known under at the station; where none is,
+     * the reply (99030) names the station's companies to pick from. companyMatchFlag: the waybill was
+     * known under the company it now goes in with.
+     */
+    public void expressPackAddAndOut_async(ExpressPackAddAndOutCallback cb, ExpressPackAddAndOutRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        ExpressPackAddAndOutResponse resp = new ExpressPackAddAndOutResponse();
+        List<ExpressPackV7> known = ofWaybill(k, r.mailNum);
+        int companyId = r.companyId == AUTO_COMPANY && !known.isEmpty() ? known.get(known.size() - 1).companyId : r.companyId;
+        if (Backend.empty(r.mailNum) || known.stream().anyMatch(p -> p.packStatus.equals("0")))
+        {
+            resp.retCode = Backend.empty(r.mailNum) ? Backend.INVALID : Backend.REPEAT_IN;
+            resp.errMsg = Backend.empty(r.mailNum) ? "no waybill number" : "waybill " + r.mailNum + " is in stock";
+        }
+        else if (!b.companies.containsKey(companyId))
+        {
+            resp.retCode = PICK_COMPANY;
+            resp.errMsg = "company of waybill " + r.mailNum + " not known";
+            resp.recommendCompanyIds = b.companies.keySet().stream().mapToInt(Integer::intValue).toArray();
+        }
+        else
+        {
+            ExpressPackV7 p = new ExpressPackV7();
+            p.expressId = b.nextId("E");
+            p.mailNum = r.mailNum;
+            p.companyId = companyId;
+            p.companyName = b.companyName(companyId);
+            p.inType = r.source;
+            p.packStatus = p.notifyStatus = p.calleeType = p.packNumModel = "0"; // no receiver, no shelf
+            p.inTime = Backend.now();
+            k.parcels.put(p.expressId, p);
+            b.log(r.userId, p, ExpressOperateType.ExpressOperateIn);
+            takeOut(r.userId, p, r.outType, r.outSource, "");
+            resp.expressPackInfo = Backend.copy(p, new ExpressPackV5());
+            resp.companyMatchFlag = known.stream().anyMatch(q -> q.companyId == companyId);
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Changes what is sent of a parcel (empty fields stay as they are); a new shelf with no number gives the next free one. */
+    public void incrementalModifyExpressPack_async(IncrementalModifyExpressPackCallback2 cb, IncrementalModifyExpressPackRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        IncrementalModifyExpressPackResponse resp = new IncrementalModifyExpressPackResponse();
+        ExpressPackV7 p = k.parcels.get(r.expressId);
+        if (p == null)
+        {
+            resp.retCode = Backend.NOT_FOUND;
+            resp.errMsg = "parcel not found";
+            cb.ice_response(resp);
+            return;
+        }
+        p.callee = Backend.empty(r.callee) ? p.callee : r.callee;
+        p.calleeType = Backend.empty(r.calleeType) ? p.calleeType : r.calleeType;
+        p.mailNum = Backend.empty(r.mailNum) ? p.mailNum : r.mailNum;
+        p.packNumModel = Backend.empty(r.packNumModel) ? p.packNumModel : r.packNumModel;
+        if (r.companyId > 0)
+        {
+            p.companyId = r.companyId;
+            p.companyName = b.companyName(r.companyId);
+        }
+        if (!Backend.empty(r.packNumPrefix) || !Backend.empty(r.packNum))
+        {
+            p.packNumPrefix = Backend.empty(r.packNumPrefix) ? p.packNumPrefix : r.packNumPrefix;
+            p.packNum = Backend.empty(r.packNum) ? nextPackNum(k, p.packNumPrefix) : r.packNum;
+            setPickCode(p);
+            shelf(k, p.packNumPrefix);
+        }
+        b.log(r.userId, p, ExpressOperateType.ExpressOperateModify);
+        resp.expressPackInfo = Backend.copy(p, new ExpressPackV3());
+        cb.ice_response(resp);
+    }
+
+    /** Notes that the photo of a parcel taken out is uploaded (imgFlag 1): its URL, from KEY_EZ_WEB_PACKOUT_IMGURLFORMATTER. */
+    public void modifyExpressImgFlag_async(ModifyExpressImgFlagCallback cb, ModifyExpressImgFlagRequest r, Ice.Current c) throws MOSSException
+    {
+        ExpressPackV7 p = b.station(r.userId).parcels.get(r.expressId);
+        ModifyExpressImgFlagResponse resp = new ModifyExpressImgFlagResponse();
+        if (p == null)
+        {
+            resp.retCode = NO_SUCH_WAYBILL;
+            resp.errMsg = "parcel not found";
+        }
+        else
+            p.imgUrl = "1".equals(r.imgFlag) ? b.systemConfig.getOrDefault("KEY_EZ_WEB_PACKOUT_IMGURLFORMATTER", "")
+                    .replace("{{PHONENUM}}", b.courier(r.userId).info.phoneNum).replace("{{EXPRESSID}}", p.expressId) : "";
+        cb.ice_response(resp);
+    }
+
+    /**
+     * The station's parcels put in between the dates, of a company (0: all), in a state, by notice:
+     * notifyStatus 1 notified, 0 not, 2 not and moved, 3 not and not moved (else as kept); notifyResult as kept.
+     */
+    public void queryExpressPackV2_async(QueryExpressPackV2Callback cb, QueryExpressPackV2Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        boolean byMove = "2".equals(r.notifyStatus) || "3".equals(r.notifyStatus);
+        List<ExpressPackV4> found = new ArrayList<>();
+        for (ExpressPackV7 p : find(k, r.startTime, r.endTime, false, null, null, null, r.companyId, r.packState, byMove ? "0" : r.notifyStatus))
+        {
+            boolean moved = k.parcelLogs.getOrDefault(p.expressId, new ArrayList<>()).stream().anyMatch(l -> l.operateType == ExpressOperateType.ExpressOperateMove);
+            if ((!byMove || moved == "2".equals(r.notifyStatus)) && (Backend.empty(r.notifyResult) || r.notifyResult.equals(p.notifyResult)))
+                found.add(Backend.copy(p, new ExpressPackV4()));
+        }
+        QueryExpressPackV2Response resp = new QueryExpressPackV2Response();
+        resp.expressPackLst = found.toArray(new ExpressPackV4[0]);
+        cb.ice_response(resp);
+    }
+
+    /** The parcels in stock of a waybill, else why none: 99004 all out, 99008 none put in. */
+    private <T> T[] inStock(Backend.Courier k, String mailNum, T[] none, java.util.function.Function<ExpressPackV7, T> as, int[] retCode)
+    {
+        List<T> r = new ArrayList<>();
+        for (ExpressPackV7 p : Backend.empty(mailNum) ? new ArrayList<ExpressPackV7>() : find(k, null, null, false, mailNum, null, null, 0, "0", null))
+            r.add(as.apply(p));
+        retCode[0] = !r.isEmpty() ? 0 : ofWaybill(k, mailNum).isEmpty() ? NOT_PUT_IN : ALREADY_OUT;
+        return r.toArray(none);
+    }
+
+    /** The parcels in stock of a waybill, to move to another shelf. */
+    public void quickQueryExpressForMoveV2_async(QuickQueryExpressForMoveV2Callback cb, QuickQueryExpressForMoveV2Request r, Ice.Current c)
+            throws MOSSException
+    {
+        int[] retCode = new int[1];
+        ExpressPackV7[] found = inStock(b.station(r.userId), r.mailNum, new ExpressPackV7[0], p -> p, retCode);
+        cb.ice_response(new QuickQueryExpressForMoveV2Response(retCode[0], retCode[0] == 0 ? "" : "no parcel of " + r.mailNum + " in stock", found));
+    }
+
+    /** The parcels in stock of a scanned waybill, to notify. */
+    public void quickQueryExpressForScan_async(QuickQueryExpressForScanCallback cb, QuickQueryExpressForScanRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        int[] retCode = new int[1];
+        ExpressPackV4[] found = inStock(b.station(r.userId), r.mailNum, new ExpressPackV4[0], p -> Backend.copy(p, new ExpressPackV4()), retCode);
+        cb.ice_response(new QuickQueryExpressForScanResponse(retCode[0], retCode[0] == 0 ? "" : "no parcel of " + r.mailNum + " in stock", found));
+    }
+
+    /** Keeps a waybill's track (its steps, newest first) to share: the link to it and a text for the SMS that sends it. */
+    public void addExpressShareInfo_async(AddExpressShareInfoCallback cb, AddExpressInfoRequest r, Ice.Current c)
+    {
+        AddExpressInfoResponse resp = new AddExpressInfoResponse();
+        if (Backend.empty(r.expressId) || r.addExpressInfoLstAttr.length == 0)
+        {
+            resp.retCode = Backend.INVALID;
+            resp.errorStr = "no waybill or track";
+        }
+        else
+        {
+            String id = b.nextId("H");
+            b.shares.put(id, r);
+            String company = r.companyCode;
+            for (java.util.Map.Entry<Integer, String> e : b.companyCodes.entrySet())
+                company = e.getValue().equals(r.companyCode) ? b.companyName(e.getKey()) : company;
+            resp.expressShareURL = b.shareUrl + id;
+            resp.shareContent = company + " " + r.expressId + ": " + r.addExpressInfoLstAttr[0].context;
+        }
+        cb.ice_response(resp);
+    }
+
+    /** Notes the red-dot hints (by type) the courier has seen. */
+    public void removeRedSpot_async(RemoveRedSpotCallback cb, RemoveRedSpotRequest r, Ice.Current c) throws MOSSException
+    {
+        java.util.Collections.addAll(b.courier(r.userId).redSpotsSeen, r.removeTypeLst);
+        cb.ice_response(new RemoveRedSpotResponse());
+    }
+
+    /**
+     * Whether parcels can be sent back together: all in stock, and none of a company that takes a
+     * reason for it (99019: such a parcel goes back on its own, with its reason).
+     */
+    public void checkDepartureExpress_async(CheckDepartureExpressCallback cb, CheckDepartureExpressRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        CheckDepartureExpressResponse resp = new CheckDepartureExpressResponse();
+        for (String id : r.expressIds)
+        {
+            ExpressPackV7 p = k.parcels.get(id);
+            if (p == null || !p.packStatus.equals("0"))
+            {
+                resp.retCode = p == null ? Backend.NOT_FOUND : ALREADY_OUT;
+                resp.errMsg = "parcel " + id + (p == null ? " not found" : " already out");
+            }
+            else if (resp.retCode == 0 && b.departureReasons.stream().anyMatch(d -> d.companyId == p.companyId))
+            {
+                resp.retCode = NEEDS_REASON;
+                resp.errMsg = "waybill " + p.mailNum + " of " + p.companyName + " goes back with a reason: send it back on the return screen";
+            }
+        }
+        cb.ice_response(resp);
+    }
+
+    /** The reasons each company takes for a parcel sent back (StandIn.DepartureReason.*). */
+    public void getCompanyDepartureReason_async(GetCompanyDepartureReasonCallback2 cb, GetCompanyDepartureReasonRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        b.courier(r.userId);
+        GetCompanyDepartureReasonResponse resp = new GetCompanyDepartureReasonResponse();
+        resp.companyDepartureReasons = b.departureReasons.toArray(new CompanyDepartureReason[0]);
+        cb.ice_response(resp);
+    }
+
     // Not served by this stand-in.
     public void addExpressPackV10_async(AddExpressPackV10Callback cb, AddExpressPackV10Request r, Ice.Current c) { notServed(cb); }
     public void addExpressPackV1_async(AddExpressPackV1Callback cb, AddExpressPackV1Request r, Ice.Current c) { notServed(cb); }
@@ -885,7 +1106,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void addExpressPackV8_async(AddExpressPackV8Callback cb, AddExpressPackV8Request r, Ice.Current c) { notServed(cb); }
     public void addExpressPackV9_async(AddExpressPackV9Callback2 cb, AddExpressPackV9Request r, Ice.Current c) { notServed(cb); }
     public void addExpressPack_async(AddExpressPackCallback2 cb, AddExpressPackRequest r, Ice.Current c) { notServed(cb); }
-    public void addExpressShareInfo_async(AddExpressShareInfoCallback cb, AddExpressInfoRequest r, Ice.Current c) { notServed(cb); }
     public void addShareDownloadCount_async(AddShareDownloadCountCallback2 cb, AddShareDownloadCountRequest r, Ice.Current c) { notServed(cb); }
     public void applyCompanyAudit_async(ApplyCompanyAuditCallback cb, ApplyCompanyAuditRequest r, Ice.Current c) { notServed(cb); }
     public void applyCompanyOfflineAudit_async(ApplyCompanyOfflineAuditCallback cb, ApplyCompanyOfflineAuditRequest r, Ice.Current c) { notServed(cb); }
@@ -897,7 +1117,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void cancelTakeExpressPackV2_async(CancelTakeExpressPackV2Callback cb, CancelTakeExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void cancelTakeExpressPack_async(CancelTakeExpressPackCallback cb, CancelTakeExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void checkCompanyAuditResult_async(CheckCompanyAuditResultCallback cb, CheckCompanyAuditResultRequest r, Ice.Current c) { notServed(cb); }
-    public void checkDepartureExpress_async(CheckDepartureExpressCallback cb, CheckDepartureExpressRequest r, Ice.Current c) { notServed(cb); }
     public void closeUserCompany_async(CloseUserCompanyCallback cb, CloseUserCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void companyNotifyReturn_async(CompanyNotifyReturnCallback cb, CompanyNotifyReturnRequest r, Ice.Current c) { notServed(cb); }
     public void countExpressPackStatusV1_async(CountExpressPackStatusV1Callback2 cb, CountExpressPackStatusV1Request r, Ice.Current c) { notServed(cb); }
@@ -913,7 +1132,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void downPackInfoV1_async(DownPackInfoV1Callback cb, DownPackInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void downPackInfo_async(DownPackInfoCallback cb, DownPackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void expressCalleeRecognizeNotify_async(ExpressCalleeRecognizeNotifyCallback cb, ExpressCalleeRecognizeNotifyRequest r, Ice.Current c) { notServed(cb); }
-    public void expressPackAddAndOut_async(ExpressPackAddAndOutCallback cb, ExpressPackAddAndOutRequest r, Ice.Current c) { notServed(cb); }
     public void expressPackDetailStatistics_async(ExpressPackDetailStatisticsCallback cb, ExpressPackDetailStatisticsRequest r, Ice.Current c) { notServed(cb); }
     public void expressPackStatistics_async(ExpressPackStatisticsCallback cb, ExpressPackStatisticsRequest r, Ice.Current c) { notServed(cb); }
     public void expressPackWorkDetailStatistics_async(ExpressPackWorkDetailStatisticsCallback cb, ExpressPackWorkDetailStatisticsRequest r, Ice.Current c) { notServed(cb); }
@@ -922,7 +1140,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void ezWaitingPickUpListV1_async(EZWaitingPickUpListV1Callback cb, EZWaitingPickUpListV1Request r, Ice.Current c) { notServed(cb); }
     public void ezWaitingPickUpList_async(EZWaitingPickUpListCallback cb, EZWaitingPickUpListRequest r, Ice.Current c) { notServed(cb); }
     public void ezpcourierLogin_async(EZPcourierLoginCallback cb, EZPcourierLoginRequest r, Ice.Current c) { notServed(cb); }
-    public void getCompanyDepartureReason_async(GetCompanyDepartureReasonCallback2 cb, GetCompanyDepartureReasonRequest r, Ice.Current c) { notServed(cb); }
     public void getDeliverExpressRecognizeFailList_async(GetDeliverExpressRecognizeFailListCallback2 cb, GetDeliverExpressRecognizeFailListRequest r, Ice.Current c) { notServed(cb); }
     public void getDownPackInfo_async(GetDownPackInfoCallback2 cb, GetDownPackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getEZCompanyListV1_async(GetEZCompanyListV1Callback2 cb, Ice.Current c) { notServed(cb); }
@@ -949,7 +1166,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 cb, GetUserApplyCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoAmdCallback cb, GetUserApplyCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getUserExpressRecognizeFailList_async(GetUserExpressRecognizeFailListCallback2 cb, GetUserExpressRecognizeFailListRequest r, Ice.Current c) { notServed(cb); }
-    public void incrementalModifyExpressPack_async(IncrementalModifyExpressPackCallback2 cb, IncrementalModifyExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void lightAddExpressPack_async(LightAddExpressPackCallback2_response cb, LightAddExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfoV1_async(ModifyCompanyApplyInfoV1Callback cb, ModifyCompanyApplyInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfoV2_async(ModifyCompanyApplyInfoV2Callback cb, ModifyCompanyApplyInfoV2Request r, Ice.Current c) { notServed(cb); }
@@ -957,7 +1173,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void modifyCompanyApplyInfoV4_async(ModifyCompanyApplyInfoV4Callback cb, ModifyCompanyApplyInfoV4Request r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfo_async(ModifyCompanyApplyInfoCallback cb, ModifyCompanyApplyInfoRequest r, Ice.Current c) { notServed(cb); }
     public void modifyCooperationCompany_async(ModifyCooperationCompanyCallback cb, ModifyCooperationCompanyRequest r, Ice.Current c) { notServed(cb); }
-    public void modifyExpressImgFlag_async(ModifyExpressImgFlagCallback cb, ModifyExpressImgFlagRequest r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV1_async(ModifyExpressPackV1Callback cb, ModifyExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV2_async(ModifyExpressPackV2Callback cb, ModifyExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void modifyExpressPackV3_async(ModifyExpressPackV3Callback cb, ModifyExpressPackV3Request r, Ice.Current c) { notServed(cb); }
@@ -983,7 +1198,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void queryExpressList_async(QueryExpressListCallback cb, QueryExpressListRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressPackHistory_async(QueryExpressPackHistoryCallback2_response cb, QueryExpressPackHistoryRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressPackV1_async(QueryExpressPackV1Callback2 cb, QueryExpressPackV1Request r, Ice.Current c) { notServed(cb); }
-    public void queryExpressPackV2_async(QueryExpressPackV2Callback cb, QueryExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void queryExpressPack_async(QueryExpressPackAmdCallback cb, QueryExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void queryExpressSmsLog_async(QueryExpressSmsLogCallback2 cb, QueryExpressSmsLogRequest r, Ice.Current c) { notServed(cb); }
     public void queryGuideList_async(QueryGuideListCallback2 cb, QueryGuideListRequest r, Ice.Current c) { notServed(cb); }
@@ -995,12 +1209,10 @@ final class ExpressJServant extends _ExpressJDisp
     public void quickApplyOpenCompanyV1_async(QuickApplyOpenCompanyV1Callback cb, QuickApplyOpenCompanyV1Request r, Ice.Current c) { notServed(cb); }
     public void quickApplyOpenCompany_async(QuickApplyOpenCompanyCallback cb, QuickApplyOpenCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForMoveV1_async(QuickQueryExpressForMoveV1Callback cb, QuickQueryExpressForMoveV1Request r, Ice.Current c) { notServed(cb); }
-    public void quickQueryExpressForMoveV2_async(QuickQueryExpressForMoveV2Callback cb, QuickQueryExpressForMoveV2Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForMove_async(QuickQueryExpressForMoveCallback cb, QuickQueryExpressForMoveRequest r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForOutV1_async(QuickQueryExpressForOutV1Callback cb, QuickQueryExpressForOutV1Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForOutV2_async(QuickQueryExpressForOutV2Callback cb, QuickQueryExpressForOutV2Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForOut_async(QuickQueryExpressForOutCallback cb, QuickQueryExpressForOutRequest r, Ice.Current c) { notServed(cb); }
-    public void quickQueryExpressForScan_async(QuickQueryExpressForScanCallback cb, QuickQueryExpressForScanRequest r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressPackV1_async(QuickQueryExpressPackV1Callback cb, QuickQueryExpressPackV1Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressPackV2_async(QuickQueryExpressPackV2Callback2 cb, QuickQueryExpressPackV2Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressPackV3_async(QuickQueryExpressPackV3Callback cb, QuickQueryExpressPackV3Request r, Ice.Current c) { notServed(cb); }
@@ -1021,7 +1233,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void receiveEZ2KDYData_async(ReceiveEZ2KDYDataCallback cb, ReceiveEZ2KDYDataRequest r, Ice.Current c) { notServed(cb); }
     public void receiveKDY2EZData_async(ReceiveKDY2EZDataCallback cb, ReceiveKDY2EZDataRequest r, Ice.Current c) { notServed(cb); }
     public void receiveReport_async(ReceiveReportCallback cb, ReceiveReportRequest r, Ice.Current c) { notServed(cb); }
-    public void removeRedSpot_async(RemoveRedSpotCallback cb, RemoveRedSpotRequest r, Ice.Current c) { notServed(cb); }
     public void saveSuggestion_async(SaveSuggestionCallback cb, SaveSuggestionRequest r, Ice.Current c) { notServed(cb); }
     public void scanAddExpressPack_async(ScanAddExpressPackCallback cb, ScanAddExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void sendSmsNotifyV1_async(SendSmsNotifyV1Callback cb, SendSmsNotifyV1Request r, Ice.Current c) { notServed(cb); }

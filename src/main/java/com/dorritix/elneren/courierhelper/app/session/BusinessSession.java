@@ -1432,7 +1432,9 @@ public class BusinessSession
 
 	public boolean quickTakeExpressPack(QuickTakeExpressPackV8Request request, QuickTakeExpressPackV8Holder holder)
 	{
-		return call("quickTakeExpressPackV8", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).quickTakeExpressPackV8(request, holder, _ctx));
+		// Its one caller (TakeExpressPackByExpressIdTask) reads a refusal's retCode on failure.
+		return call("quickTakeExpressPackV8", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).quickTakeExpressPackV8(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean takeExpressPackBatch(TakeExpressPackBatchV4Request request, TakeExpressPackBatchHolder holder)

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Handing a parcel to its receiver, opened from the station's home page: out by its waybill, typed in. */
@@ -46,6 +47,18 @@ public class PutOutPackActivityTest
 		// Status 1: out, picked up.
 		LoopbackBackend.idleUntil(() -> "1".equals(backend.parcels().get("YT1234567890").packStatus));
 		assertEquals("1", backend.parcels().get("YT1234567890").packStatus);
+	}
+
+	@Test
+	public void putsInAndOutAWaybillNotPutIn() throws Exception
+	{
+		typeWaybill("YT5555555555");
+		LoopbackBackend.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_notice) != null);
+		LoopbackBackend.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+		// The company picked from the station's companies.
+		LoopbackBackend.row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_list), 0).performClick();
+		LoopbackBackend.idleUntil(() -> backend.parcels().containsKey("YT5555555555"));
+		assertEquals("1", backend.parcels().get("YT5555555555").packStatus);
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Returning a parcel to its company, as package management opens it: out by its waybill, typed in. */
@@ -46,6 +48,21 @@ public class ReFundPackActivityTest
 		// Status 2: out, sent back to its company.
 		LoopbackBackend.idleUntil(() -> "2".equals(backend.parcels().get("YT1234567890").packStatus));
 		assertEquals("2", backend.parcels().get("YT1234567890").packStatus);
+	}
+
+	@Test
+	public void returnsAWaybillNotPutInUnderTheCompanyPicked() throws Exception
+	{
+		// The company is asked of the back-end; one it does not know for the waybill is picked from those it names.
+		SharedPreferencesUtil.setIsSuperAutorecognition(true);
+		typeWaybill("YT5555555555");
+		LoopbackBackend.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_notice) != null);
+		LoopbackBackend.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+		LoopbackBackend.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rv_list) != null);
+		LoopbackBackend.row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_list), 1).performClick();
+		LoopbackBackend.idleUntil(() -> backend.parcels().containsKey("YT5555555555"));
+		assertEquals("2", backend.parcels().get("YT5555555555").packStatus);
+		assertEquals(2, backend.parcels().get("YT5555555555").companyId);
 	}
 
 	@Test
