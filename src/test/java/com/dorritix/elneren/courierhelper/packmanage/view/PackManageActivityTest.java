@@ -14,9 +14,10 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Package management, opened from the station's home page: the station's parcels, and notices sent on a selection. */
+/** Package management, opened from the station's home page: the station's parcels, notices sent on a selection, and the selection sent back. */
 @RunWith(RobolectricTestRunner.class)
 public class PackManageActivityTest
 {
@@ -52,5 +53,20 @@ public class PackManageActivityTest
 		listed();
 		LoopbackBackend.tap(activity.findViewById(R.id.btn_send_message));
 		assertEquals("没有选中快递!", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void sendsTheSelectedParcelsBackOnceChecked() throws Exception
+	{
+		listed();
+		LoopbackBackend.tap(activity.findViewById(R.id.cb_select_all));
+		LoopbackBackend.tap(activity.findViewById(R.id.btn_operate));
+		LoopbackBackend.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_refund));
+		// Checked by the back-end (checkDepartureExpress) before it asks for a remark.
+		LoopbackBackend.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_back_put_out_dialog) != null);
+		LoopbackBackend.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_back_put_out_dialog));
+		LoopbackBackend.idleUntil(() -> "2".equals(backend.parcels().get("YT1234567891").packStatus));
+		assertEquals("2", backend.parcels().get("YT1234567890").packStatus);
+		assertEquals("2", backend.parcels().get("YT1234567891").packStatus);
 	}
 }

@@ -2,6 +2,9 @@ package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.EditText;
+import android.widget.TextView;
+
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
@@ -11,9 +14,10 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Moving parcels to another shelf, opened from the station's home page: the shelf comes first. */
+/** Moving parcels to another shelf, opened from the station's home page: the shelf comes first, then the parcels by waybill. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferExpressActivityTest
 {
@@ -27,5 +31,20 @@ public class TransferExpressActivityTest
 		TransferExpressActivity activity = Robolectric.buildActivity(TransferExpressActivity.class).setup().get();
 		LoopbackBackend.tap(activity.findViewById(R.id.btn_manual_input_expressId));
 		assertEquals("请输入货架号", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void movesAParcelFoundByItsWaybillToTheShelf() throws Exception
+	{
+		backend.stock("YT1234567890", "13912345678");
+		TransferExpressActivity activity = Robolectric.buildActivity(TransferExpressActivity.class).setup().get();
+		((EditText) activity.findViewById(R.id.et_shelf_number)).setText("B");
+		LoopbackBackend.typeWaybill(activity.findViewById(R.id.btn_manual_input_expressId), "YT1234567890");
+		TextView count = activity.findViewById(R.id.tv_transfer_express_count);
+		LoopbackBackend.idleUntil(() -> "本次扫描共1条".equals(count.getText().toString()));
+		LoopbackBackend.tap(activity.findViewById(R.id.btn_confirm_transfer_express));
+		LoopbackBackend.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+		LoopbackBackend.idleUntil(() -> "B".equals(backend.parcels().get("YT1234567890").packNumPrefix));
+		assertEquals("B", backend.parcels().get("YT1234567890").packNumPrefix);
 	}
 }
