@@ -157,6 +157,7 @@ final class ExpressJServant extends _ExpressJDisp
             p.inType = r.source;
             p.packStatus = p.notifyStatus = "0";
             p.inTime = Backend.now();
+            p.isNeedDepartureReason = needsReason(p.companyId);
             setPickCode(p);
             resp.customerInfo = customer(k, r.callee);
             if (resp.customerInfo != null)
@@ -879,6 +880,12 @@ final class ExpressJServant extends _ExpressJDisp
     private static final int NO_SUCH_WAYBILL = 99003, ALREADY_OUT = 99004, NOT_PUT_IN = 99008, NEEDS_REASON = 99019, PICK_COMPANY = 99030,
             AUTO_COMPANY = 999;
 
+    /** "1" where a company takes a reason for a parcel sent back, else "0". */
+    private String needsReason(int companyId)
+    {
+        return b.departureReasons.stream().anyMatch(d -> d.companyId == companyId) ? "1" : "0";
+    }
+
     /** The station's parcels of exactly this waybill, oldest first. */
     private static List<ExpressPackV7> ofWaybill(Backend.Courier k, String mailNum)
     {
@@ -921,6 +928,7 @@ final class ExpressJServant extends _ExpressJDisp
             p.companyName = b.companyName(companyId);
             p.inType = r.source;
             p.packStatus = p.notifyStatus = p.calleeType = p.packNumModel = "0"; // no receiver, no shelf
+            p.isNeedDepartureReason = needsReason(companyId);
             p.inTime = Backend.now();
             k.parcels.put(p.expressId, p);
             b.log(r.userId, p, ExpressOperateType.ExpressOperateIn);
@@ -953,6 +961,7 @@ final class ExpressJServant extends _ExpressJDisp
         {
             p.companyId = r.companyId;
             p.companyName = b.companyName(r.companyId);
+            p.isNeedDepartureReason = needsReason(r.companyId);
         }
         if (!Backend.empty(r.packNumPrefix) || !Backend.empty(r.packNum))
         {
@@ -1075,7 +1084,7 @@ final class ExpressJServant extends _ExpressJDisp
                 resp.retCode = p == null ? Backend.NOT_FOUND : ALREADY_OUT;
                 resp.errMsg = "parcel " + id + (p == null ? " not found" : " already out");
             }
-            else if (resp.retCode == 0 && b.departureReasons.stream().anyMatch(d -> d.companyId == p.companyId))
+            else if (resp.retCode == 0 && needsReason(p.companyId).equals("1"))
             {
                 resp.retCode = NEEDS_REASON;
                 resp.errMsg = "waybill " + p.mailNum + " of " + p.companyName + " goes back with a reason: send it back on the return screen";
