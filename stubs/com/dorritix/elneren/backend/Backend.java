@@ -10,9 +10,11 @@
  */
 package com.dorritix.elneren.backend;
 
+import ELNEREN.AddExpressInfoRequest;
 import ELNEREN.CallLogInfo;
 import ELNEREN.CalleePackItemV3;
 import ELNEREN.ComNameWordsItem;
+import ELNEREN.CompanyDepartureReason;
 import ELNEREN.CustomerInfoV1;
 import ELNEREN.DocumentInfo;
 import ELNEREN.ExpressCompanyInfo;
@@ -57,8 +59,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class Backend
 {
@@ -105,6 +109,7 @@ final class Backend
         final Map<String, String> deliveries = new LinkedHashMap<>(); // the light put-in (deliverId) a parcel came in with, by expressId
         final Map<String, ELNEREN.SyncOutOtherPackTaskResponse> stockTakings = new LinkedHashMap<>(); // parcels not found at stock-taking, taken out: shelf and counts, by taskId
         final Map<String, String> stockTakingSessions = new LinkedHashMap<>(); // taskId by the sessionId of the screen that asked
+        final Set<String> redSpotsSeen = new LinkedHashSet<>(); // red-dot hints the courier has seen, by type
     }
 
     /**
@@ -194,6 +199,9 @@ final class Backend
     final Map<String, SmsSysFormatTemplet> formatTemplates = new LinkedHashMap<>(); // system templates with blanks a courier fills in, by sysTplID
     final Map<String, HideCalleeTpl> hideCalleeTemplates = new LinkedHashMap<>(); // texts for receivers whose number is hidden, by tplId
     final List<ComNameWordsItem> signatures = new ArrayList<>(); // the SMS signatures couriers choose from
+    final Map<String, AddExpressInfoRequest> shares = new LinkedHashMap<>(); // waybill tracks shared, by share id
+    final String shareUrl; // where a shared track is shown: StandIn.ShareUrl followed by its share id
+    final List<CompanyDepartureReason> departureReasons = new ArrayList<>(); // reasons a company takes for a parcel sent back
 
     Backend(Ice.Properties p)
     {
@@ -242,6 +250,12 @@ final class Backend
         {
             String[] v = s.split(","); // word,index letter,type (0 popular, 1 other)
             signatures.add(new ComNameWordsItem(v[0], v[1], v[2]));
+        }
+        shareUrl = p.getPropertyWithDefault("StandIn.ShareUrl", "http://127.0.0.1/share/");
+        for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.DepartureReason."), "StandIn.DepartureReason.").entrySet())
+        {
+            String[] k = e.getKey().split("\\.", 2); // companyId.type
+            departureReasons.add(new CompanyDepartureReason(Integer.parseInt(k[0]), k[1], e.getValue()));
         }
     }
 
