@@ -4,10 +4,11 @@
  * taken out, taken back in, moved, changed and cancelled, each step kept in the parcel's log;
  * shelves (pick-up number prefixes); parcel labels; the express companies; the day's counts; the
  * receivers' pick-up tasks, taken out; SMS and voice notices about parcels; the waybills to intercept, and
- * the receiver known for a waybill. A sub-account works on its
- * main account's parcels. An unknown parcel is answered with retCode 404, a waybill to take out that is not
- * in stock with 99008. Parcels not put in can go in and out at once; the reasons a company takes for a parcel
- * sent back; waybill tracks shared.
+ * the receiver known for a waybill; parcels put in and out at once, the reasons a company takes for a parcel
+ * sent back, and waybill tracks shared; the companies the station works with, its applications to hand them
+ * its parcel data and those hand-overs; the failed recognitions (receivers with no or a hidden number);
+ * stock-taking. A sub-account works on its main account's parcels. An unknown parcel is answered with
+ * retCode 404, a waybill to take out that is not in stock with 99008.
  */
 package com.dorritix.elneren.backend;
 
