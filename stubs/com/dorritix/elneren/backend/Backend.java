@@ -202,6 +202,7 @@ final class Backend
     final Map<String, AddExpressInfoRequest> shares = new LinkedHashMap<>(); // waybill tracks shared, by share id
     final String shareUrl; // where a shared track is shown: StandIn.ShareUrl followed by its share id
     final List<CompanyDepartureReason> departureReasons = new ArrayList<>(); // reasons a company takes for a parcel sent back
+    final Map<Integer, String> initialLabels = new LinkedHashMap<>(); // the parcel labels a station starts with, by labelNo
 
     Backend(Ice.Properties p)
     {
@@ -210,6 +211,7 @@ final class Backend
         initialYunCallCount = p.getPropertyAsIntWithDefault("StandIn.YunCallCount", 0);
         uploadUrl = p.getPropertyWithDefault("StandIn.UploadUrl", "http://127.0.0.1:3062/files/");
         packages = strip(p.getPropertiesForPrefix("StandIn.Package."), "StandIn.Package.");
+        strip(p.getPropertiesForPrefix("StandIn.ExpressLabel."), "StandIn.ExpressLabel.").forEach((no, name) -> initialLabels.put(Integer.parseInt(no), name));
         systemConfig.putAll(strip(p.getPropertiesForPrefix("StandIn.SystemConfig."), "StandIn.SystemConfig."));
         for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.Company."), "StandIn.Company.").entrySet())
         {
@@ -281,6 +283,7 @@ final class Backend
         k.smsCount = initialSmsCount;
         k.callTime = initialCallTime;
         k.yunCallCount = initialYunCallCount;
+        k.expressLabels.putAll(initialLabels);
         couriers.put(k.info.userID, k);
         return k;
     }

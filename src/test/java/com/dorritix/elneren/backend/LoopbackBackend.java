@@ -51,6 +51,7 @@ public final class LoopbackBackend
         init.properties.setProperty("StandIn.Courier." + PHONE, PASSWORD + ",Station One");
         init.properties.setProperty("StandIn.Company.1", "EXA,Express A");
         init.properties.setProperty("StandIn.Company.2", "EXB,Express B");
+        init.properties.setProperty("StandIn.ExpressLabel.1", "Small bag");
         init.properties.setProperty("StandIn.SystemConfig.MOBILENUMREGEX", "^1[3-9][0-9]{9}$");
         try (java.net.ServerSocket free = new java.net.ServerSocket(0))
         {

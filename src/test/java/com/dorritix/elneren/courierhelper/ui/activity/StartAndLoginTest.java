@@ -89,7 +89,6 @@ public class StartAndLoginTest {
             MainApplication.sAdvertisementInfos = new ArrayList<>(List.of(ad));
             MainApplication.sEZAdvertisementInfos = new ArrayList<>(List.of(new EZAdvertisementInfo("old-notices", new ELNEREN.PcouriersEZRecommendInfoItem())));
             MainApplication.sHasNewAdvertisementInfo = MainApplication.sHasNewEZAdvertisementInfo = false;
-            MainApplication.sHasUserExpressLabel = false; // the station has no express labels, which the app can't save
             MainApplication.sNeedSyncServerInfo = MainApplication.sNeedSyncEZAdvertisement = MainApplication.mStartAlertDialog = true;
             BusinessService service = Robolectric.setupService(BusinessService.class);
             service.heartbeat();
