@@ -417,6 +417,7 @@ final class ExpressJServant extends _ExpressJDisp
             p.mailNum = Backend.empty(r.mailNum) ? p.mailNum : r.mailNum;
             p.companyId = r.companyId;
             p.companyName = b.companyName(r.companyId);
+            p.isNeedDepartureReason = needsReason(r.companyId);
             p.packNumPrefix = r.packNumPrefix;
             p.packNum = Backend.empty(r.packNum) ? nextPackNum(k, r.packNumPrefix) : r.packNum;
             p.packNumModel = r.packNumModel;
@@ -572,8 +573,12 @@ final class ExpressJServant extends _ExpressJDisp
                 more.add(Backend.copy(q, new ExpressPackV5()));
         if (found.isEmpty())
         {
-            resp.retCode = NOT_PUT_IN;
-            resp.errMsg = "no parcel in stock matches";
+            // A waybill already out: that parcel, as a repeat.
+            for (ExpressPackV7 p : Backend.empty(r.mailNum) ? new ArrayList<ExpressPackV7>() : find(k, null, null, false, r.mailNum, null, null, 0, null, null))
+                if (p.mailNum.equals(r.mailNum) && !p.packStatus.equals("0"))
+                    taken.add(Backend.copy(p, new ExpressPackV5()));
+            resp.retCode = taken.isEmpty() ? NOT_PUT_IN : Backend.REPEAT_OUT;
+            resp.errMsg = taken.isEmpty() ? "no parcel in stock matches" : "parcel already out";
         }
         resp.expressPackLst = taken.toArray(new ExpressPackV5[0]);
         resp.mergeOutExpressInfoLst = more.toArray(new ExpressPackV5[0]);

@@ -62,6 +62,18 @@ public class PutOutPackActivityTest
 	}
 
 	@Test
+	public void aWaybillAlreadyOutIsARepeatNotPutInAgain() throws Exception
+	{
+		typeWaybill("YT1234567890");
+		LoopbackBackend.idleUntil(() -> "1".equals(backend.parcels().get("YT1234567890").packStatus));
+		typeWaybill("YT1234567890");
+		// Not offered to be put in again (as a waybill never put in is).
+		LoopbackBackend.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_notice) != null);
+		assertEquals(1, backend.parcels().size());
+		assertEquals(null, ShadowDialog.getLatestDialog().findViewById(R.id.tv_notice));
+	}
+
+	@Test
 	public void refusesAShortWaybill() throws Exception
 	{
 		typeWaybill("1234");
