@@ -21,8 +21,7 @@ public class EnterpriseUserDao extends org.greenrobot.greendao.AbstractDao<Enter
      */
     public static class Properties {
         /**
-         * The key is the entity's own int id, not an autoincrement column, so each entity must
-         * carry a distinct id before insert.
+         * The key is the entity's own int id; one of 0 is given the next rowid at insert.
          */
         public final static Property Id = new Property(0, int.class, "id", true, "ID");
         public final static Property PhoneNum = new Property(1, String.class, "phoneNum", false, "PHONE_NUM");
@@ -75,9 +74,11 @@ public class EnterpriseUserDao extends org.greenrobot.greendao.AbstractDao<Enter
         // The statement is reused. Clearing it stops each nullable text column skipped below from
         // keeping the previous entity's string.
         stmt.clearBindings();
-        // Always bound, unlike the autoincrement tables, because the id is a primitive int and
-        // never null.
-        stmt.bindLong(1, entity.getId());
+        // An id of 0 (the constructors that set none) is left NULL, so SQLite gives the row the
+        // next rowid.
+        if (entity.getId() != 0) {
+            stmt.bindLong(1, entity.getId());
+        }
  
         // A null string leaves its column NULL, and readEntity turns that back into null rather
         // than an empty string.
@@ -117,7 +118,9 @@ public class EnterpriseUserDao extends org.greenrobot.greendao.AbstractDao<Enter
     @Override
     protected final void bindValues(DatabaseStatement stmt, EnterpriseUser entity) {
         stmt.clearBindings();
-        stmt.bindLong(1, entity.getId());
+        if (entity.getId() != 0) {
+            stmt.bindLong(1, entity.getId());
+        }
  
         String phoneNum = entity.getPhoneNum();
         if (phoneNum != null) {
@@ -186,8 +189,8 @@ public class EnterpriseUserDao extends org.greenrobot.greendao.AbstractDao<Enter
     /** @inheritdoc */
     @Override
     protected final Integer updateKeyAfterInsert(EnterpriseUser entity, long rowId) {
-        // rowId is not used because the caller already set the key. Since ID is the rowid, the two
-        // values agree.
+        // ID is the rowid: an entity inserted without an id takes the one SQLite gave it.
+        entity.setId((int) rowId);
         return entity.getId();
     }
     

@@ -56,14 +56,14 @@ public class NumberImportScreensTest
 		Screens.tap(screen, R.id.btn_reImport_num);
 		assertEquals("没有可导入的号码", Screens.toast());
 
-		// One number: the kept numbers' int key is bound as 0 for each, so a second would replace the first.
 		Screens.db().insertGroupCallNumInfo(new GroupCallNumInfo("13800000001", "20240101", 0, "", 0, "A1"));
-		Screens.tap(screen, R.id.btn_export_num); // moves the number off the group call list
-		assertEquals(1, ((ListView) screen.findViewById(R.id.lv_activity_import_and_export_num)).getAdapter().getCount());
+		Screens.db().insertGroupCallNumInfo(new GroupCallNumInfo("13800000002", "20240101", 0, "", 0, "A2"));
+		Screens.tap(screen, R.id.btn_export_num); // moves the numbers off the group call list
+		assertEquals(2, ((ListView) screen.findViewById(R.id.lv_activity_import_and_export_num)).getAdapter().getCount());
 		assertTrue(Screens.db().getGroupCallNumInfo(0).isEmpty());
 		Screens.tap(screen, R.id.btn_reImport_num);
 		Screens.tapDialog(R.id.btn_ok_r);
 		assertEquals(ImportAndExportNumberActivity.REQUEST_CODE_IMPORT, shadowOf(screen).getResultCode());
-		assertEquals("13800000001", Screens.db().getGroupCallNumInfo(0).get(0).getPhoneNum());
+		assertEquals(2, Screens.db().getGroupCallNumInfo(0).size());
 	}
 }
