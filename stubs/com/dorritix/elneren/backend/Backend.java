@@ -350,6 +350,15 @@ final class Backend
         return new Sent();
     }
 
+    /** Why notices with this template can't be set for this time, else retCode 0. */
+    Sent schedulable(String userID, String tplID, String time, int receivers) throws MOSSException
+    {
+        Sent check = templateCheck(userID, tplID);
+        if (check.retCode == 0 && (!isTime(time) || receivers == 0))
+            check = Sent.refused(INVALID, receivers == 0 ? "no receiver" : "time is not yyyy-MM-dd HH:mm:ss");
+        return check;
+    }
+
     /** A notice to a receiver as the log shows it, sent now. */
     Notice notice(String userID, String tplID, Receiver r, String cdrSeq)
     {
@@ -695,6 +704,15 @@ final class Backend
     {
         ExpressCompanyInfo c = companies.get(id);
         return c == null ? "" : c.name;
+    }
+
+    /** The id of the company with this code, or null. */
+    Integer companyByCode(String code)
+    {
+        for (Map.Entry<Integer, String> e : companyCodes.entrySet())
+            if (e.getValue().equals(code))
+                return e.getKey();
+        return null;
     }
 
     /** Copies the public fields that both structures have (same name and type), e.g. ExpressPackV7 to V5. */

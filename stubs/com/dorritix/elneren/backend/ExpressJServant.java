@@ -574,8 +574,8 @@ final class ExpressJServant extends _ExpressJDisp
         if (found.isEmpty())
         {
             // A waybill already out: that parcel, as a repeat.
-            for (ExpressPackV7 p : Backend.empty(r.mailNum) ? new ArrayList<ExpressPackV7>() : find(k, null, null, false, r.mailNum, null, null, 0, null, null))
-                if (p.mailNum.equals(r.mailNum) && !p.packStatus.equals("0"))
+            for (ExpressPackV7 p : ofWaybill(k, r.mailNum))
+                if (!Backend.empty(r.mailNum) && !p.packStatus.equals("0"))
                     taken.add(Backend.copy(p, new ExpressPackV5()));
             resp.retCode = taken.isEmpty() ? NOT_PUT_IN : Backend.REPEAT_OUT;
             resp.errMsg = taken.isEmpty() ? "no parcel in stock matches" : "parcel already out";
@@ -1423,9 +1423,8 @@ final class ExpressJServant extends _ExpressJDisp
         {
             String id = b.nextId("H");
             b.shares.put(id, r);
-            String company = r.companyCode;
-            for (java.util.Map.Entry<Integer, String> e : b.companyCodes.entrySet())
-                company = e.getValue().equals(r.companyCode) ? b.companyName(e.getKey()) : company;
+            Integer companyId = b.companyByCode(r.companyCode);
+            String company = companyId == null ? r.companyCode : b.companyName(companyId);
             resp.expressShareURL = b.shareUrl + id;
             resp.shareContent = company + " " + r.expressId + ": " + r.addExpressInfoLstAttr[0].context;
         }

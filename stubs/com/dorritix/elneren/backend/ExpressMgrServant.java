@@ -67,9 +67,7 @@ final class ExpressMgrServant extends _ExpressMgrDisp
                     resp.attrList = new ExtraInfoItem[] { new ExtraInfoItem("ischeck", p.packStatus.equals("1") ? "1" : "0") };
                     resp.trackList = track.toArray(new ExtraInfoItem[0][]);
                 }
-        Integer company = null;
-        for (Integer id : b.companyCodes.keySet())
-            company = b.companyCodes.get(id).equals(r.companyCode) ? id : company;
+        Integer company = b.companyByCode(r.companyCode);
         if (!resp.cached && (company == null || Backend.empty(b.companies.get(company).queryUrl)))
             throw new MOSSException(Backend.NOT_FOUND, "waybill " + r.expressID + " not found");
         if (!resp.cached)

@@ -155,7 +155,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
         for (int i = 0; i < r.calleeList.length; i++)
             to.add(new Backend.Receiver(r.calleeList[i].phoneNum, "", i < r.packnumList.length ? r.packnumList[i] : "",
                     r.calleeList[i].aliMailNum, r.calleeList[i].aliCompanyId, ""));
-        Backend.Sent check = schedulable(r.userID, r.tplID, r.scheduleTime, to.size());
+        Backend.Sent check = b.schedulable(r.userID, r.tplID, r.scheduleTime, to.size());
         ScheduleSendPaySMSJV1Response resp = new ScheduleSendPaySMSJV1Response();
         resp.retCode = check.retCode;
         resp.errorMsg = check.errMsg;
@@ -168,21 +168,12 @@ final class SMSSenderJServant extends _SMSSenderJDisp
         cb.ice_response(resp);
     }
 
-    /** Why notices with this template can't be set for this time, else retCode 0. */
-    private Backend.Sent schedulable(String userID, String tplID, String time, int receivers) throws MOSSException
-    {
-        Backend.Sent check = b.templateCheck(userID, tplID);
-        if (check.retCode == 0 && (!Backend.isTime(time) || receivers == 0))
-            check = Backend.Sent.refused(Backend.INVALID, receivers == 0 ? "no receiver" : "time is not yyyy-MM-dd HH:mm:ss");
-        return check;
-    }
-
     public void modifyScheduledPaySMS_async(ModifyScheduledPaySMSCallback2 cb, ModifyScheduledPaySMSJRequest r, Ice.Current c)
             throws MOSSException
     {
         Backend.Task t = b.pendingTask(r.userID, r.taskID);
         Backend.Sent check = t == null ? Backend.Sent.refused(Backend.NOT_FOUND, "no such scheduled SMS")
-                : schedulable(r.userID, r.tplID, r.scheduleTime, t.to.size());
+                : b.schedulable(r.userID, r.tplID, r.scheduleTime, t.to.size());
         if (check.retCode == 0)
         {
             t.time = r.scheduleTime;

@@ -105,25 +105,40 @@ final class SMSSenderServant extends _SMSSenderDisp
         cb.ice_response(resp);
     }
 
+    /**
+     * An SMS of text to callee, written as content (refused words, balance; no content or receiver is refused),
+     * kept as sent: its cdrSeq in the answer.
+     */
+    private Backend.Sent sendText(String userID, String callee, String content, String text) throws MOSSException
+    {
+        b.courier(userID);
+        String word = b.refusedWord(text);
+        Backend.Sent sent = word != null ? Backend.Sent.refused(Backend.WORDS_REFUSED, "refused word: " + word)
+                : Backend.empty(content) || Backend.empty(callee) ? Backend.Sent.refused(Backend.INVALID, "no text or receiver")
+                : b.charge(userID, (text.length() + 69) / 70);
+        if (sent.retCode == 0)
+        {
+            Backend.Notice n = b.notice(userID, "", new Backend.Receiver(callee, "", "", "", 0, ""), b.nextId("C"));
+            n.text = text;
+            b.notices.put(n.item.cdrSeq, n);
+            sent.cdrSeqs.add(n.item.cdrSeq);
+        }
+        return sent;
+    }
+
     /** The courier's reply to a receiver: an SMS (refused words, balance) kept in their conversation. */
     public void sendReplyMsgV1_async(AMD_SMSSender_sendReplyMsgV1 cb, SendReplyMsgV1Request r, Ice.Current c) throws MOSSException
     {
-        b.courier(r.userID);
-        String word = b.refusedWord(r.content);
-        Backend.Sent sent = word != null ? Backend.Sent.refused(Backend.WORDS_REFUSED, "refused word: " + word)
-                : Backend.empty(r.content) || Backend.empty(r.callee) ? Backend.Sent.refused(Backend.INVALID, "no text or receiver")
-                : b.charge(r.userID, (r.content.length() + 69) / 70);
+        Backend.Sent sent = sendText(r.userID, r.callee, r.content, r.content);
         SendReplyMsgV1Response resp = new SendReplyMsgV1Response();
         resp.retCode = sent.retCode;
         resp.errMsg = sent.errMsg;
         if (sent.retCode == 0)
         {
-            Backend.Notice n = b.notice(r.userID, "", new Backend.Receiver(r.callee, "", "", "", 0, ""), b.nextId("C"));
-            n.text = r.content;
+            Backend.Notice n = b.notices.get(sent.cdrSeqs.get(0));
             n.replyType = "1";
             n.batch = r.batchCDRSeq;
             n.item.notifyType = "reply";
-            b.notices.put(n.item.cdrSeq, n);
             resp.cdrSeq = n.item.cdrSeq;
         }
         cb.ice_response(resp);
@@ -143,18 +158,7 @@ final class SMSSenderServant extends _SMSSenderDisp
     /** A parcel's details the courier shares by SMS: its text led by the signature, kept as sent, off the balance. */
     public void expressShareSms_async(AMD_SMSSender_expressShareSms cb, ExpressShareSmsRequest r, Ice.Current c) throws MOSSException
     {
-        b.courier(r.userID);
-        String text = (Backend.empty(r.smsSign) ? "" : "【" + r.smsSign + "】") + r.smsContent;
-        String word = b.refusedWord(text);
-        Backend.Sent sent = word != null ? Backend.Sent.refused(Backend.WORDS_REFUSED, "refused word: " + word)
-                : Backend.empty(r.smsContent) || Backend.empty(r.callee) ? Backend.Sent.refused(Backend.INVALID, "no text or receiver")
-                : b.charge(r.userID, (text.length() + 69) / 70);
-        if (sent.retCode == 0)
-        {
-            Backend.Notice n = b.notice(r.userID, "", new Backend.Receiver(r.callee, "", "", "", 0, ""), b.nextId("C"));
-            n.text = text;
-            b.notices.put(n.item.cdrSeq, n);
-        }
+        Backend.Sent sent = sendText(r.userID, r.callee, r.smsContent, (Backend.empty(r.smsSign) ? "" : "【" + r.smsSign + "】") + r.smsContent);
         ExpressShareSmsResponse resp = new ExpressShareSmsResponse();
         resp.retCode = sent.retCode;
         cb.ice_response(resp);
@@ -166,9 +170,7 @@ final class SMSSenderServant extends _SMSSenderDisp
         java.util.List<Backend.Receiver> to = new java.util.ArrayList<>();
         for (int i = 0; i < r.calleeList.length; i++)
             to.add(new Backend.Receiver(r.calleeList[i], "", i < r.packnumList.length ? r.packnumList[i] : "", "", 0, ""));
-        Backend.Sent check = b.templateCheck(r.userID, r.tplID);
-        if (check.retCode == 0 && (!Backend.isTime(r.scheduleTime) || to.isEmpty()))
-            check = Backend.Sent.refused(Backend.INVALID, to.isEmpty() ? "no receiver" : "time is not yyyy-MM-dd HH:mm:ss");
+        Backend.Sent check = b.schedulable(r.userID, r.tplID, r.scheduleTime, to.size());
         ScheduleSendPaySMSResponse resp = new ScheduleSendPaySMSResponse();
         resp.retCode = check.retCode;
         resp.remindMsg = check.errMsg;
