@@ -170,8 +170,11 @@ final class UserManagerJServant extends _UserManagerJDisp
         cb.ice_response(new GetUserAllRecordInfoV3Response(0, "", found.toArray(new UserAllRecordInfoItemV3[0])));
     }
 
-    /** A notice's record; picked up when the station's parcel of that receiver and waybill is out as picked up. */
-    private static UserAllRecordInfoItemV3 record(Backend.Courier station, String type, String cdrSeq, String callee, String packNum,
+    /**
+     * A notice's record; picked up when the station's parcel of that receiver and waybill is out as picked up, or
+     * when the courier marked it taken (updateTakeExpressManagerV2).
+     */
+    private UserAllRecordInfoItemV3 record(Backend.Courier station, String type, String cdrSeq, String callee, String packNum,
             String mailNum, String time)
     {
         UserAllRecordInfoItemV3 i = new UserAllRecordInfoItemV3();
@@ -187,6 +190,11 @@ final class UserManagerJServant extends _UserManagerJDisp
                 i.expressStatus = TakeExpressStatus.TakeExpressStatusAlreadyTake;
                 i.takeExpressTime = p.outTime;
             }
+        if (b.takenAt.containsKey(cdrSeq))
+        {
+            i.expressStatus = TakeExpressStatus.TakeExpressStatusAlreadyTake;
+            i.takeExpressTime = b.takenAt.get(cdrSeq);
+        }
         return i;
     }
 
