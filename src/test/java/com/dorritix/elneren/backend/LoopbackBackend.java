@@ -31,7 +31,7 @@ import java.util.Set;
  * loopback adapter (with the stand-in's HTTP server for uploaded files), and the app as after its start screen and a login: initialised, that router its route for
  * sessions before a login (MainApplication._visitRouterString), its BusinessSession (MainApplication._businessSession)
  * signed in through it as the courier PHONE, whose user ID, phone number and password its preferences hold, and the
- * station's express companies (1 and 2) kept in its database.
+ * station's express companies (1 and 2) kept in its database, and the system configuration kept.
  */
 public final class LoopbackBackend
 {
@@ -89,6 +89,11 @@ public final class LoopbackBackend
         db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
         db.insertAllCourierStationCompany(holder.value.ezcompanyList);
         db.close();
+        // ... and the system configuration the back-end hands out (MainApplication._systemConfig).
+        ELNEREN.QuerySysCfgResponseHolder config = new ELNEREN.QuerySysCfgResponseHolder();
+        session.querySystemConfigPreLogin(config);
+        for (ELNEREN.SystemConfigKeyValue kv : config.value.systemconfig)
+            MainApplication._systemConfig.put(kv.key, kv.value);
         // The home tab (EZFragmentiInfo) loads the voice that reads numbers out at put-in.
         soundUtil.getInstance(MainApplication.getInstance());
     }

@@ -27,8 +27,6 @@ public class ExpShareSmsActivityTest
 	public void sendsTheShareBySms() throws Exception
 	{
 		backend.smsCount(5);
-		// The number is checked against the system configuration that the login keeps.
-		com.dorritix.elneren.courierhelper.app.MainApplication._systemConfig.put("MOBILENUMREGEX", "^1[3-9][0-9]{9}$");
 		Intent intent = new Intent().putExtra("shareurl_ch", "http://s/1").putExtra("sharecontent_ch", "YT1 已签收");
 		ExpShareSmsActivity screen = Robolectric.buildActivity(ExpShareSmsActivity.class, intent).setup().get();
 		((EditText) screen.findViewById(R.id.et_phone)).setText("13900000001");
