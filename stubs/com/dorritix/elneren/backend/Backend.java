@@ -203,6 +203,7 @@ final class Backend
     final String shareUrl; // where a shared track is shown: StandIn.ShareUrl followed by its share id
     final List<CompanyDepartureReason> departureReasons = new ArrayList<>(); // reasons a company takes for a parcel sent back
     final Map<Integer, String> initialLabels = new LinkedHashMap<>(); // the parcel labels a station starts with, by labelNo
+    final List<ELNEREN.DeviceInfoItem> scanDevices = new ArrayList<>(); // phone models whose camera scans in a special mode
 
     Backend(Ice.Properties p)
     {
@@ -258,6 +259,11 @@ final class Backend
         {
             String[] k = e.getKey().split("\\.", 2); // companyId.type
             departureReasons.add(new CompanyDepartureReason(Integer.parseInt(k[0]), k[1], e.getValue()));
+        }
+        for (String d : strip(p.getPropertiesForPrefix("StandIn.ScanDevice."), "StandIn.ScanDevice.").values())
+        {
+            String[] v = d.split(",", 5); // manufacturer,android version,brand,model,IMEI
+            scanDevices.add(new ELNEREN.DeviceInfoItem(v[0], v[1], v[2], v[4], v[3]));
         }
     }
 

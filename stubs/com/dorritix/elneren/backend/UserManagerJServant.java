@@ -94,13 +94,7 @@ final class UserManagerJServant extends _UserManagerJDisp
     /** The phone models whose camera scans in a special mode: the configuration's StandIn.ScanDevice.*. */
     public void pushSmsScanDeviceInfo_async(CalleeInfoAMDCallback cb, Ice.Current c)
     {
-        List<DeviceInfoItem> devices = new ArrayList<>();
-        for (String d : c.adapter.getCommunicator().getProperties().getPropertiesForPrefix("StandIn.ScanDevice.").values())
-        {
-            String[] v = d.split(",", 5); // manufacturer,android version,brand,model,IMEI
-            devices.add(new DeviceInfoItem(v[0], v[1], v[2], v[4], v[3]));
-        }
-        cb.ice_response(new PushSmsScanDeviceInfoResponse(devices.toArray(new DeviceInfoItem[0]), 0));
+        cb.ice_response(new PushSmsScanDeviceInfoResponse(b.scanDevices.toArray(new DeviceInfoItem[0]), 0));
     }
 
     /** A log collection task done: the log the app uploaded (resourceId) kept as the task's, on the courier. */
