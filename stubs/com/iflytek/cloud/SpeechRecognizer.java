@@ -1,7 +1,10 @@
-// Stand-in for the iFlytek speech SDK (com.iflytek.cloud, not served here): no engine is installed, so nothing is recognised.
+// Stand-in for the iFlytek speech SDK (com.iflytek.cloud, not served here): no local engine is installed, and the recogniser
+// hears no speech: a session starts and, once the wait for speech (vad_bos) is over, ends with nothing recognised.
 package com.iflytek.cloud;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +12,11 @@ import java.util.Map;
 public class SpeechRecognizer {
     /** The SDK's code for an engine that is not installed. */
     public static final int ERROR_COMPONENT_NOT_INSTALLED = 21001;
+    /** The SDK's code for a session in which no speech was heard. */
+    public static final int ERROR_NO_SPEECH = 10118;
     private final Map<String, String> parameters = new HashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Runnable session; // the end of the session listening, or null
 
     public static SpeechRecognizer createRecognizer(Context context, InitListener listener) {
         return new SpeechRecognizer();
@@ -24,8 +31,14 @@ public class SpeechRecognizer {
         return true;
     }
 
-    public int startListening(RecognizerListener listener) {
-        return ERROR_COMPONENT_NOT_INSTALLED;
+    public int startListening(final RecognizerListener listener) {
+        cancel();
+        session = () -> {
+            session = null;
+            listener.onError(new SpeechError(ERROR_NO_SPEECH, "没有检测到语音"));
+        };
+        handler.postDelayed(session, Long.parseLong(parameters.getOrDefault("vad_bos", "0")));
+        return 0;
     }
 
     public int buildGrammar(String grammarType, String content, GrammarListener listener) {
@@ -33,13 +46,16 @@ public class SpeechRecognizer {
     }
 
     public boolean isListening() {
-        return false;
+        return session != null;
     }
 
     public void stopListening() {
+        cancel();
     }
 
     public void cancel() {
+        handler.removeCallbacks(session);
+        session = null;
     }
 
     public boolean destroy() {
