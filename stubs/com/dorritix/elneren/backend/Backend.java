@@ -360,7 +360,7 @@ final class Backend
     Sent schedulable(String userID, String tplID, String time, int receivers) throws MOSSException
     {
         Sent check = templateCheck(userID, tplID);
-        if (check.retCode == 0 && (!isTime(time) || receivers == 0))
+        if (check.retCode == 0 && (asTime(time) == null || receivers == 0))
             check = Sent.refused(INVALID, receivers == 0 ? "no receiver" : "time is not yyyy-MM-dd HH:mm:ss");
         return check;
     }
@@ -467,7 +467,7 @@ final class Backend
         t.withPackNum = withPackNum;
         t.sessionId = sessionId;
         t.pending = due != null;
-        t.time = due == null ? now() : due;
+        t.time = due == null ? now() : asTime(due);
         if (due == null)
         {
             t.sent = sendNotices(userID, tplID, to, withPackNum, null);
@@ -776,9 +776,11 @@ final class Backend
         return (empty(start) || time.compareTo(start) >= 0) && (empty(end) || time.compareTo(end.length() == 10 ? end + " 23:59:59" : end) <= 0);
     }
 
-    static boolean isTime(String s)
+    /** A time as the app sends it, "yyyy-MM-dd H:m:ss" (today's hour and minute not padded), as "yyyy-MM-dd HH:mm:ss"; null if it is none. */
+    static String asTime(String s)
     {
-        return s != null && s.matches("[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{2}:[0-9]{2}:[0-9]{2}");
+        return s != null && s.matches("[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{1,2}:[0-9]{1,2}:[0-9]{2}")
+                ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time(s))) : null;
     }
 
     static boolean empty(String s)

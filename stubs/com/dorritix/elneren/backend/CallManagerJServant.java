@@ -121,7 +121,8 @@ final class CallManagerJServant extends _CallManagerJDisp
         List<Backend.VoiceCall> calls = new ArrayList<>();
         for (CallNumV2 n : r.callNumAttrV2)
             calls.add(Backend.voice(n.callee, "", n.packNums, "", "", "", r.smsTplId));
-        Backend.Sent sent = Backend.isTime(r.timerSendTime) ? b.callVoice(r.userID, r.tplID, calls, r.timerSendTime)
+        String due = Backend.asTime(r.timerSendTime);
+        Backend.Sent sent = due != null ? b.callVoice(r.userID, r.tplID, calls, due)
                 : Backend.Sent.refused(Backend.INVALID, "time is not yyyy-MM-dd HH:mm:ss");
         cb.ice_response(new TimerSendYunCallLogV2Response(sent.retCode, sent.errMsg, Backend.numbers(calls)));
     }
@@ -146,11 +147,11 @@ final class CallManagerJServant extends _CallManagerJDisp
     {
         List<Backend.VoiceCall> calls = waiting(r.userID, java.util.Arrays.stream(r.updateTimerTimes).map(t -> t.cdrSeq));
         Backend.Sent check = calls == null ? Backend.Sent.refused(Backend.NOT_FOUND, "no such scheduled call")
-                : !Backend.isTime(r.timerSendTime) ? Backend.Sent.refused(Backend.INVALID, "time is not yyyy-MM-dd HH:mm:ss")
+                : Backend.asTime(r.timerSendTime) == null ? Backend.Sent.refused(Backend.INVALID, "time is not yyyy-MM-dd HH:mm:ss")
                 : b.voiceCheck(r.userID, r.tplID, 0);
         for (int i = 0; check.retCode == 0 && i < calls.size(); i++)
         {
-            calls.get(i).due = calls.get(i).info.sendTime = r.timerSendTime;
+            calls.get(i).due = calls.get(i).info.sendTime = Backend.asTime(r.timerSendTime);
             calls.get(i).info.yunCallTplId = r.tplID;
             calls.get(i).smsTplId = r.smsTplId;
         }
@@ -180,20 +181,23 @@ final class CallManagerJServant extends _CallManagerJDisp
         cb.ice_response(new SaveYunCallLogResponse());
     }
 
-    /** The states of the voice notices named (cdrSeqs, comma-joined). */
+    /** The states of the voice notices named (cdrSeqs, comma-joined), and the SMS state of each. */
     public void getUserYunCallHistoryDetailV2_async(GetUserYunCallHistoryDetailV2Callback cb, GetUserYunCallHistoryDetailV2Request r,
             Ice.Current c)
     {
         List<YunCallStatusInfos> states = new ArrayList<>();
+        List<SmsStatusTplInfoItem> sms = new ArrayList<>();
         for (CdrSeqsInfos i : r.cdrSeq)
             for (String id : i.cdrSeqs.split(","))
             {
                 Backend.VoiceCall v = b.voiceCalls.get(id);
                 states.add(v == null ? new YunCallStatusInfos(id, YunCallStatus.YunCallStatusFailed, "not found", Backend.NOT_FOUND)
                         : new YunCallStatusInfos(id, v.info.state, v.info.errDesc, 0));
+                sms.add(smsState(id));
             }
         GetUserYunCallHistoryDetailV2Response resp = new GetUserYunCallHistoryDetailV2Response();
         resp.yunCallStatus = states.toArray(new YunCallStatusInfos[0]);
+        resp.smsStatusTplInfos = sms.toArray(new SmsStatusTplInfoItem[0]);
         cb.ice_response(resp);
     }
 
@@ -231,10 +235,15 @@ final class CallManagerJServant extends _CallManagerJDisp
         QueryYunCallInfoV2Response resp = new QueryYunCallInfoV2Response();
         resp.yuncallCount = all.size();
         resp.queryYunCallInfoLst = all.subList(from, Math.min(from + size, all.size())).toArray(new QueryYunCallInfoV3[0]);
-        // The app pairs the SMS states with the calls by index: one for each call, its SMS template (no SMS sent from here).
-        resp.smsStatusTplInfos = java.util.Arrays.stream(resp.queryYunCallInfoLst).map(i -> new SmsStatusTplInfoItem("",
-                b.voiceCalls.get(i.cdrSeq).smsTplId, SMSReportState.SMSStateSendOK, "")).toArray(SmsStatusTplInfoItem[]::new);
+        resp.smsStatusTplInfos = java.util.Arrays.stream(resp.queryYunCallInfoLst).map(i -> smsState(i.cdrSeq)).toArray(SmsStatusTplInfoItem[]::new);
         cb.ice_response(resp);
+    }
+
+    /** The app pairs the SMS states with the calls by index: one for each call, its SMS template (no SMS sent from here). */
+    private SmsStatusTplInfoItem smsState(String cdrSeq)
+    {
+        Backend.VoiceCall v = b.voiceCalls.get(cdrSeq);
+        return new SmsStatusTplInfoItem("", v == null ? "" : v.smsTplId, SMSReportState.SMSStateSendOK, "");
     }
 
     /** A voice template, also one deleted since (for the calls made with it). */

@@ -176,7 +176,7 @@ final class SMSSenderJServant extends _SMSSenderJDisp
                 : b.schedulable(r.userID, r.tplID, r.scheduleTime, t.to.size());
         if (check.retCode == 0)
         {
-            t.time = r.scheduleTime;
+            t.time = Backend.asTime(r.scheduleTime);
             t.tplID = r.tplID;
             t.withPackNum = r.withPackNum;
         }
