@@ -384,6 +384,21 @@ final class Backend
         return n;
     }
 
+    /** A receiver's reply to the courier, not read yet; its batch is the latest notice the courier sent to that number. */
+    void reply(String userID, String callee, String text)
+    {
+        Notice n = new Notice();
+        n.userID = userID;
+        n.replyType = "2";
+        n.read = false;
+        n.text = text;
+        n.item.phoneNum = callee;
+        for (Notice sent : notices.values())
+            if (sent.userID.equals(userID) && sent.replyType.equals("3") && sent.item.phoneNum.equals(callee))
+                n.batch = sent.item.cdrSeq;
+        notices.put(nextId("C"), n);
+    }
+
     /** Takes an SMS of this text (in 70-character parts) off the station's balance, else says why not. */
     Sent charge(String userID, int parts) throws MOSSException
     {

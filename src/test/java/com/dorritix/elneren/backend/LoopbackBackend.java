@@ -367,13 +367,7 @@ public final class LoopbackBackend
     /** A receiver's reply to the courier, not read yet. */
     public void reply(String callee, String text)
     {
-        Backend.Notice n = new Backend.Notice();
-        n.userID = userId;
-        n.replyType = "2";
-        n.read = false;
-        n.text = text;
-        n.item.phoneNum = callee;
-        b.notices.put(b.nextId("C"), n);
+        b.reply(userId, callee, text);
     }
 
     /** A pop-up notice for the courier, shown from now on. */
