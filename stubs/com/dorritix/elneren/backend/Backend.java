@@ -365,7 +365,7 @@ final class Backend
         return check;
     }
 
-    /** A notice to a receiver as the log shows it, sent now. */
+    /** A notice to a receiver as the log shows it, sent now: delivered to a well-formed number (MOBILENUMREGEX), as its delivery report says. */
     Notice notice(String userID, String tplID, Receiver r, String cdrSeq)
     {
         Notice n = new Notice();
@@ -379,7 +379,8 @@ final class Backend
         n.item.aliCompanyId = r.companyId;
         n.item.aliFlag = r.aliFlag;
         n.item.notifyType = "sms";
-        n.item.state = SMSReportState.SMSStateSendOK;
+        n.item.state = r.phone.matches(systemConfig.getOrDefault("MOBILENUMREGEX", "")) ? SMSReportState.SMSStateDelived
+                : SMSReportState.SMSStateSendOK;
         n.item.sendTime = now();
         return n;
     }
