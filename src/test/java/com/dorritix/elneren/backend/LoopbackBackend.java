@@ -68,6 +68,8 @@ public final class LoopbackBackend
         StandInServer.serve(a, b);
         Ice.ObjectPrx router = a.add(new Router(), Ice.Util.stringToIdentity("Glacier2/router"));
         a.activate();
+        // External storage mounted, as on a phone (Robolectric reports it removed), before the app makes its folders.
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         MainApplication.getInstance().init();
         userId = b.byPhone(PHONE).info.userID;
         SharedPreferencesUtil.setUserID(userId);

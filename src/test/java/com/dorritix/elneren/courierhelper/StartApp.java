@@ -8,6 +8,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -98,6 +100,8 @@ public class StartApp {
                 .setClassName(RuntimeEnvironment.getApplication(), StartActivity.class.getName());
         opened.clear();
         lastToast = null;
+        // External storage mounted, as on a phone (Robolectric reports it removed), before the app makes its folders.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         current = Robolectric.buildActivity(StartActivity.class, intent).setup();
         opened.add(current.get());
         print(current.get());
