@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.ui.activity.estation.PackNoticeActivity;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 
 import java.lang.reflect.Proxy;
@@ -69,11 +70,11 @@ public class SmsNoticeScreensTest
 		Screens.tapDialog(R.id.btn_ok_r);
 		LoopbackBackend.idleUntil(screen::isFinishing);
 		assertEquals("[13800000001: 您的快递到了]", backend.sentTexts().toString());
-		// The result screen lists the batch by its time; the notice stays sent, not delivered yet.
+		// The result screen lists the batch by its time; the notice is delivered to the well-formed number.
 		SendSMSResultActivity result = Screens.start(SendSMSResultActivity.class, new Intent().putExtra("sendtime", Screens.histories().get(0).getSendTime()));
 		ListView list = result.findViewById(R.id.listview_sendsmsresult);
 		LoopbackBackend.idleUntil(() -> list.getAdapter().getCount() == 1);
-		assertEquals("0", Screens.histories().get(0).getState());
+		assertEquals("1", Screens.histories().get(0).getState());
 
 		Screens.tap(Screens.start(SendSMSActivity.class, new Intent().putExtra("entertag", "")), R.id.btn_send);
 		assertEquals("号码不能为空!", Screens.toast());
@@ -106,8 +107,23 @@ public class SmsNoticeScreensTest
 		assertEquals(2, ((ListView) screen.findViewById(R.id.listview_smsdetail)).getAdapter().getCount());
 	}
 
+	/** A notice sent with T1 as the send screens send it, to a number with a pick-up number; its cdrSeq. */
+	private String notice(String phone, String packNum)
+	{
+		SendPaySMSV8JRequest notice = new SendPaySMSV8JRequest();
+		notice.userID = backend.userId;
+		notice.tplID = "T1";
+		notice.calleeList = new CalleeInfoV5[] {new CalleeInfoV5()};
+		notice.calleeList[0].phoneNum = phone;
+		notice.calleeList[0].packNum = packNum;
+		notice.calleeList[0].aliFlag = "0";
+		SendPaySMSV8JHolder sent = new SendPaySMSV8JHolder();
+		MainApplication._businessSession.sendPaySMS(notice, sent);
+		return sent.value.cdrSeqList[0];
+	}
+
 	@Test
-	public void messageHistoryGroupsTheNoticesOfABatch() throws InterruptedException
+	public void messageHistoryGroupsTheNoticesOfABatchAndOpensOnTheRepliedOne() throws InterruptedException
 	{
 		Screens.history("13800000001", "2024-01-01 10:00:00", "C1");
 		Screens.history("13800000002", "2024-01-01 10:00:00", "C2");
@@ -115,22 +131,42 @@ public class SmsNoticeScreensTest
 		ExpandableListView list = screen.findViewById(R.id.expandablelistview_messagehistory);
 		LoopbackBackend.idleUntil(() -> list.getExpandableListAdapter().getGroupCount() == 1);
 		assertEquals(2, list.getExpandableListAdapter().getChildrenCount(0));
+
+		// A receiver replies to a notice: the notice page shows the reply, and the history opens on the replied notice.
+		notice("13800000003", "");
+		backend.reply("13800000003", "好的");
+		PackNoticeActivity page = Screens.start(PackNoticeActivity.class, new Intent());
+		TextView replies = page.findViewById(R.id.tv_reply_message_superscript);
+		LoopbackBackend.idleUntil(() -> "1".equals(replies.getText().toString()));
+		LoopbackBackend.tap(page.findViewById(R.id.ll_message_history));
+		screen = Screens.start(MessageHistoryActivity.class, shadowOf(page).getNextStartedActivity());
+		ExpandableListView replied = screen.findViewById(R.id.expandablelistview_messagehistory);
+		LoopbackBackend.idleUntil(() -> replied.getExpandableListAdapter().getGroupCount() == 1);
+		assertEquals("已回复", ((TextView) screen.findViewById(R.id.tv_title_activity_message_history)).getText().toString());
+		assertEquals("13800000003", Screens.histories().stream().filter(h -> h.getState().equals("5")).findFirst().get().getPhoneNum());
+	}
+
+	@Test
+	public void smsQueryFindsTheNoticeByItsPickUpNumber() throws InterruptedException
+	{
+		notice("13800000001", "A7");
+		QueryActivity query = Screens.start(QueryActivity.class, new Intent());
+		Screens.tap(query, R.id.layout_querybygnum);
+		QueryActionActivity screen = Screens.start(QueryActionActivity.class, shadowOf(query).getNextStartedActivity());
+		((EditText) screen.findViewById(R.id.edittext_queryterm)).setText("A7");
+		Screens.tap(screen, R.id.btn_query);
+		ListView found = screen.findViewById(R.id.listview_smsloginfo);
+		LoopbackBackend.idleUntil(() -> found.getAdapter() != null && found.getAdapter().getCount() == 1);
+		assertEquals(1, found.getAdapter().getCount());
 	}
 
 	@Test
 	public void conversationsSendTheReplyAndRefuseAnEmptyOne() throws InterruptedException
 	{
-		// The notice the conversations start from, sent as the send screens do.
-		SendPaySMSV8JRequest notice = new SendPaySMSV8JRequest();
-		notice.userID = backend.userId;
-		notice.tplID = "T1";
-		notice.calleeList = new CalleeInfoV5[] {new CalleeInfoV5()};
-		notice.calleeList[0].phoneNum = "13800000001";
-		SendPaySMSV8JHolder sent = new SendPaySMSV8JHolder();
-		MainApplication._businessSession.sendPaySMS(notice, sent);
+		String notice = notice("13800000001", ""); // the notice the conversations start from
 		for (Class<? extends Activity> conversation : Arrays.asList(ConversationActivity.class, ConversationHideCalleeActivity.class))
 		{
-			Activity screen = Screens.start(conversation, new Intent().putExtra("callee", "13800000001").putExtra("CDRSeq", sent.value.cdrSeqList[0]));
+			Activity screen = Screens.start(conversation, new Intent().putExtra("callee", "13800000001").putExtra("CDRSeq", notice));
 			ListView list = screen.findViewById(R.id.lv_conversation_activity_conversation);
 			LoopbackBackend.idleUntil(() -> list.getAdapter() != null && !list.getAdapter().isEmpty());
 			Screens.tap(screen, R.id.btn_send_reply_activity_conversation);

@@ -1,6 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,11 @@ import ELNEREN.CallNumV3;
 import ELNEREN.YunCallTempletStatus;
 import ELNEREN.YunCallTemplets;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,7 +27,9 @@ import com.dorritix.elneren.courierhelper.javabean.GroupCallHistory;
 import com.dorritix.elneren.courierhelper.javabean.GroupCallNumInfo;
 import com.dorritix.elneren.courierhelper.javabean.VoiceTemplate;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.courierhelper.util.WheelView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -33,9 +40,12 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
-/** Group calls with a voice template: the numbers, the call, its history, and the voice templates. */
+/** Group calls with a voice template: the numbers, the call, its history, and the voice templates; and voice input. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceAndGroupCallScreensTest
 {
@@ -70,7 +80,7 @@ public class VoiceAndGroupCallScreensTest
 	}
 
 	@Test
-	public void groupCallCallsEveryNumberWithTheVoiceTemplateAndNeedsNumbers() throws InterruptedException
+	public void groupCallNeedsNumbersCallsEachWithTheVoiceTemplateAndItsHistoryLoads() throws InterruptedException
 	{
 		MainApplication.sGroupCallNumInfos = new ArrayList<>();
 		GroupCallActivity screen = Screens.start(GroupCallActivity.class, new Intent().putExtra("entertag", 4));
@@ -80,14 +90,19 @@ public class VoiceAndGroupCallScreensTest
 		voiceTemplate();
 		backend.yunCallCount(2);
 		MainApplication.sGroupCallNumInfos = new ArrayList<>(Arrays.asList(number("13800000001"), number("13800000002")));
-		screen = Screens.start(GroupCallActivity.class, new Intent().putExtra("entertag", 4));
-		Screens.tap(screen, R.id.btn_group_call);
+		GroupCallActivity calling = Screens.start(GroupCallActivity.class, new Intent().putExtra("entertag", 4));
+		Screens.tap(calling, R.id.btn_group_call);
 		Screens.tapDialog(R.id.btn_ok_sc);
+		LoopbackBackend.idleUntil(() -> shadowOf(calling).peekNextStartedActivity() != null);
 		assertEquals("13800000001 V1;13800000002 V1", voiceCalls(2));
+		// The history shows the call once the calls' states are read.
+		ExpandableListView history = Screens.start(GroupCallHistoryActivity.class, new Intent()).findViewById(R.id.elistview_history);
+		LoopbackBackend.idleUntil(() -> history.getExpandableListAdapter().getGroupCount() == 1);
+		assertEquals(2, history.getExpandableListAdapter().getChildrenCount(0));
 	}
 
 	@Test
-	public void groupCallNumImportTakesTypedNumbersAndCallsThem() throws InterruptedException
+	public void groupCallNumImportTakesTypedNumbersAndCallsThemNowOrAtASetTime() throws InterruptedException
 	{
 		GroupCallNumImportActivity screen = Screens.start(GroupCallNumImportActivity.class, new Intent());
 		Screens.tap(screen, R.id.btn_group_call);
@@ -105,6 +120,23 @@ public class VoiceAndGroupCallScreensTest
 		Screens.tap(screen, R.id.btn_group_call);
 		Screens.tapDialog(R.id.btn_ok_sc);
 		assertEquals("13800000002 V1;13800000001 V1", voiceCalls(2)); // newest first
+
+		// Saved for another time: 6:00 today, as chosen on the dialog's wheels (which the app sends as "H:m:00").
+		screen = Screens.start(GroupCallNumImportActivity.class, new Intent());
+		((TextView) screen.findViewById(R.id.edittext_phonenum_import)).setText("13800000003");
+		Screens.tap(screen, R.id.btn_save_call);
+		Screens.tapDialog(R.id.ll_group_1_dialog_save_and_auto_send);
+		for (int wheel : new int[] {R.id.wheelview_hour_dialog_save_and_auto_send, R.id.wheelview_minute_dialog_save_and_auto_send})
+		{
+			WheelView w = ShadowDialog.getLatestDialog().findViewById(wheel);
+			w.setCurrentItem(0);
+			w.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+		}
+		Screens.tapDialog(R.id.btn_ok_dialog_save_and_auto_send);
+		LoopbackBackend.idleUntil(() -> "预约成功，进入群呼历史查看".equals(ShadowToast.getTextOfLatestToast()));
+		// The stand-in keeps the call for that time (placed once it has come), a time as it reads them.
+		String time = backend.voiceCalls().get(2).sendTime;
+		assertTrue(time, time.matches(java.time.LocalDate.now() + " [0-9]{2}:[0-9]{2}:[0-9]{2}"));
 	}
 
 	@Test
@@ -159,6 +191,19 @@ public class VoiceAndGroupCallScreensTest
 		Screens.tap(screen, R.id.btn_delete);
 		LoopbackBackend.idleUntil(() -> Screens.db().getVoiceTemplate(false, null).isEmpty());
 		assertTrue(backend.voiceTemplates().isEmpty());
+	}
+
+	@Test
+	public void voiceInputOnTheSmsScreenListensAndEndsWithNothingRecognised()
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+		SendExpActivity screen = Screens.start(SendExpActivity.class, new Intent());
+		Screens.tap(screen, R.id.btn_voicerecognize);
+		Dialog listening = ShadowDialog.getLatestDialog();
+		assertTrue(listening.isShowing() && listening.findViewById(R.id.textview_recognizestate) != null);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the wait for speech the app sets (vad_bos)
+		assertFalse(listening.isShowing());
+		assertFalse(screen.findViewById(R.id.btn_voicerecognize).isSelected());
 	}
 
 	@Test
