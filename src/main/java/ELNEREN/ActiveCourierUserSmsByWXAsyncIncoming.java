@@ -38,4 +38,22 @@ final class ActiveCourierUserSmsByWXAsyncIncoming extends IceInternal.IncomingAs
         }
     }
 
+    public void ice_response(QuickApplyOpenCompanyV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuickApplyOpenCompanyV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -30,4 +30,23 @@ final class ActiveCourierUserSmsIncoming extends IceInternal.IncomingAsync imple
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(QuickApplyOpenCompanyResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuickApplyOpenCompanyResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

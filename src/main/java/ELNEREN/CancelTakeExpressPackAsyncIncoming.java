@@ -36,4 +36,23 @@ final class CancelTakeExpressPackAsyncIncoming extends IceInternal.IncomingAsync
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(ExpressPackWorkDetailStatisticsResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ExpressPackWorkDetailStatisticsResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

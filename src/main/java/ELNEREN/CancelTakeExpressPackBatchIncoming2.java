@@ -35,4 +35,23 @@ final class CancelTakeExpressPackBatchIncoming2 extends IceInternal.IncomingAsyn
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(ExpressPackDetailStatisticsResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ExpressPackDetailStatisticsResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -32,4 +32,23 @@ final class CancelTakeExpressPackBatchIncoming3 extends IncomingAsync implements
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(ExpressPackStatisticsResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ExpressPackStatisticsResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -32,4 +32,23 @@ final class CancelTakeExpressPackV1Incoming2 extends IceInternal.IncomingAsync i
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(ExpressPackWorkStatisticsResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ExpressPackWorkStatisticsResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

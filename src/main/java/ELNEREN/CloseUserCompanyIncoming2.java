@@ -32,4 +32,23 @@ final class CloseUserCompanyIncoming2 extends IncomingAsync implements GetLastUs
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetLastUserApplyCompanyInfoV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetLastUserApplyCompanyInfoV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -31,4 +31,23 @@ final class CompanyAccountInfoIncoming extends IceInternal.IncomingAsync impleme
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(GetLinkCompanyListResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetLinkCompanyListResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -34,4 +34,23 @@ final class CountExpressPackStatusV3Incoming extends IceInternal.IncomingAsync i
             return;
         }
     }
+
+    public void ice_response(ModifyCompanyApplyInfoV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyCompanyApplyInfoV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -41,4 +41,23 @@ final class DepartureReasonAsyncIncoming extends IceInternal.IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetLinkCompanyListV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetLinkCompanyListV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ExpressPackDetailStatisticsCallback extends Ice.AMDCallback
 {
+    void ice_response(ExpressPackDetailStatisticsResponse __ret);
 }

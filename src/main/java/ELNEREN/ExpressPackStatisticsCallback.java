@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ExpressPackStatisticsCallback extends Ice.AMDCallback
 {
+    void ice_response(ExpressPackStatisticsResponse __ret);
 }

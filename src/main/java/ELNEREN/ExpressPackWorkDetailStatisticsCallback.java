@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ExpressPackWorkDetailStatisticsCallback extends Ice.AMDCallback
 {
+    void ice_response(ExpressPackWorkDetailStatisticsResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ExpressPackWorkStatisticsCallback extends Ice.AMDCallback
 {
+    void ice_response(ExpressPackWorkStatisticsResponse __ret);
 }

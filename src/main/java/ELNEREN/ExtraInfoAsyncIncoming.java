@@ -34,4 +34,23 @@ final class ExtraInfoAsyncIncoming extends IceInternal.IncomingAsync
 	    super.ice_exception(e);
 	}
     }
+
+    public void ice_response(SubmitCompanyApplyV2Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SubmitCompanyApplyV2Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetLastUserApplyCompanyInfoV1Callback extends Ice.AMDCallback
 {
+    void ice_response(GetLastUserApplyCompanyInfoV1Response __ret);
 }

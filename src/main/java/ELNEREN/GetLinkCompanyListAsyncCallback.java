@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetLinkCompanyListAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(GetLinkCompanyListResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetLinkCompanyListV1Callback extends Ice.AMDCallback
 {
+    void ice_response(GetLinkCompanyListV1Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetUserApplyCompanyInfoAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetUserApplyCompanyInfoResponse __ret);
 }

@@ -35,4 +35,23 @@ final class GetUserApplyCompanyInfoAsyncIncoming extends IceInternal.IncomingAsy
             super.ice_exception(ex_);
         }
     }
+
+    public void ice_response(GetUserApplyCompanyInfoResponse __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserApplyCompanyInfoResponse.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface ModifyCompanyApplyInfoV2Callback extends Ice.AMDCallback
 {
+    void ice_response(ModifyCompanyApplyInfoV2Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuickApplyOpenCompanyCallback extends Ice.AMDCallback
 {
+    void ice_response(QuickApplyOpenCompanyResponse __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface QuickApplyOpenCompanyV1Callback extends Ice.AMDCallback
 {
+    void ice_response(QuickApplyOpenCompanyV1Response __ret);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SubmitCompanyApplyV2Callback3 extends Ice.AMDCallback
 {
+    void ice_response(SubmitCompanyApplyV2Response __ret);
 }

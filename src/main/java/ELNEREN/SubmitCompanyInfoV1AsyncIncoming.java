@@ -33,4 +33,23 @@ final class SubmitCompanyInfoV1AsyncIncoming extends IceInternal.IncomingAsync i
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(SubmitCompanyInfoV1Response __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SubmitCompanyInfoV1Response.__write(__os, __ret);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface SubmitCompanyInfoV1Callback2_response extends Ice.AMDCallback
 {
+    void ice_response(SubmitCompanyInfoV1Response __ret);
 }

@@ -3,7 +3,8 @@
  * the stand-in's servants share, kept in memory while StandInServer runs. Couriers with their
  * passwords (MD5, as the app sends them), challenge and auth codes, sub-accounts, balances, parcels,
  * SMS templates, customers, the notices sent (SMS, replies, voice calls) and those set for later,
- * receivers saved for a later send, pick-up tasks, offline messages; the system configuration, the
+ * receivers saved for a later send, pick-up tasks, offline messages, the station's information sent to the
+ * express companies, applications for a station's QR code; the system configuration, the scan bill's price, the
  * express companies, the latest versions of the app's packages, the system's SMS templates (format
  * and hidden-receiver ones) and SMS signatures come from the stand-in's configuration (StandIn.*
  * properties).
@@ -100,6 +101,7 @@ final class Backend
         final List<Message> messages = new ArrayList<>(); // offline messages not fetched yet
         final List<Integer> cooperating = new ArrayList<>(); // the companies the station works with, as last chosen
         final Map<Integer, ELNEREN.CompanyAccountInfoV4> companyLinks = new LinkedHashMap<>(); // applications to hand parcel data to a company, by companyId
+        ELNEREN.CompanyAccountInfoV4 stationInfo; // the station's information as last sent to the companies (with an application or alone), or null
         final Map<String, ELNEREN.UploadDataInfoV2> companyUploads = new LinkedHashMap<>(); // parcel data for linked companies, by expressId; null: deleted
         final Map<String, String> config = new LinkedHashMap<>(); // own settings (extra properties, functions chosen), by key
         String verified = "0"; // identity check: "0" nothing sent, "1" documents sent, waiting (no one checks here)
@@ -204,6 +206,8 @@ final class Backend
     final List<CompanyDepartureReason> departureReasons = new ArrayList<>(); // reasons a company takes for a parcel sent back
     final Map<Integer, String> initialLabels = new LinkedHashMap<>(); // the parcel labels a station starts with, by labelNo
     final List<ELNEREN.DeviceInfoItem> scanDevices = new ArrayList<>(); // phone models whose camera scans in a special mode
+    final double scanPrice; // what a station pays for each parcel put in, on its scan bill (StandIn.ScanPrice)
+    final List<ELNEREN.QrcodeApplication> qrcodeApplications = new ArrayList<>(); // couriers' applications for their station's QR code, each id its place + 1
 
     Backend(Ice.Properties p)
     {
@@ -255,6 +259,7 @@ final class Backend
             signatures.add(new ComNameWordsItem(v[0], v[1], v[2]));
         }
         shareUrl = p.getPropertyWithDefault("StandIn.ShareUrl", "http://127.0.0.1/share/");
+        scanPrice = Double.parseDouble(p.getPropertyWithDefault("StandIn.ScanPrice", "0"));
         for (Map.Entry<String, String> e : strip(p.getPropertiesForPrefix("StandIn.DepartureReason."), "StandIn.DepartureReason.").entrySet())
         {
             String[] k = e.getKey().split("\\.", 2); // companyId.type

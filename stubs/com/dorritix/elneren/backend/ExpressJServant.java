@@ -6,9 +6,11 @@
  * receivers' pick-up tasks, taken out; SMS and voice notices about parcels; the waybills to intercept, and
  * the receiver known for a waybill; parcels put in and out at once, the reasons a company takes for a parcel
  * sent back, and waybill tracks shared; the companies the station works with, its applications to hand them
- * its parcel data and those hand-overs; the failed recognitions (receivers with no or a hidden number);
- * stock-taking. A sub-account works on its main account's parcels. An unknown parcel is answered with
- * retCode 404, a waybill to take out that is not in stock with 99008.
+ * its parcel data (the station's information sent with an auth code, kept to fill in again) and those
+ * hand-overs; the failed recognitions (receivers with no or a hidden number); stock-taking; the business
+ * statistics of parcels (by day and company) and of work (from the parcels' logs, by day and account). A
+ * sub-account works on its main account's parcels. An unknown parcel is answered with retCode 404, a
+ * waybill to take out that is not in stock with 99008.
  */
 package com.dorritix.elneren.backend;
 
@@ -20,6 +22,8 @@ import MOSSPE.MOSSException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 final class ExpressJServant extends _ExpressJDisp
 {
@@ -203,40 +207,53 @@ final class ExpressJServant extends _ExpressJDisp
     }
 
     /**
-     * Applies for a link that hands the station's parcel data to a company (again after a refusal). The stand-in
-     * audits it at once: open ("1") when the station, contact, address and the three photos are all given, else
-     * refused ("2").
+     * Keeps the station's information (a CompanyAccountInfo of any version) as its latest, audited at once: open ("1")
+     * when the station, contact, address and the three photos are all given, else refused ("2").
      */
+    private static CompanyAccountInfoV4 keep(Backend.Courier k, Object info)
+    {
+        CompanyAccountInfoV4 a = Backend.copy(info, new CompanyAccountInfoV4());
+        boolean complete = java.util.stream.Stream.of(a.stationName, a.contact, a.contactPhoneNum, a.address, a.doorImgUri,
+                a.idcardFrontImgUri, a.idcardBackImgUri).noneMatch(Backend::empty);
+        a.status = complete ? "1" : "2";
+        a.auditReason = complete ? "" : "application incomplete";
+        return k.stationInfo = a;
+    }
+
+    /** Applies for links that hand the station's parcel data to companies (again after a refusal), all or none, with its information. */
+    private Backend.Sent apply(Backend.Courier k, int[] companyIds, Object info)
+    {
+        for (int id : companyIds)
+        {
+            CompanyAccountInfoV4 link = k.companyLinks.get(id);
+            if (!b.companies.containsKey(id) || link != null && !link.status.equals("2"))
+                return Backend.Sent.refused(link == null ? Backend.NOT_FOUND : Backend.EXISTS,
+                        link == null ? "unknown company " + id : "already applied to " + b.companyName(id));
+        }
+        CompanyAccountInfoV4 a = keep(k, info);
+        for (int id : companyIds)
+            k.companyLinks.put(id, a);
+        return new Backend.Sent();
+    }
+
     public void applyOpenCompany_async(ApplyOpenCompanyCallback cb, ApplyOpenCompanyRequest r, Ice.Current c) throws MOSSException
     {
-        Backend.Courier k = b.station(r.userId);
-        CompanyAccountInfoV4 link = k.companyLinks.get(r.companyId);
-        ApplyOpenCompanyResponse resp = new ApplyOpenCompanyResponse(0, "");
-        if (!b.companies.containsKey(r.companyId) || link != null && !link.status.equals("2"))
-        {
-            resp.retCode = link == null ? Backend.NOT_FOUND : Backend.EXISTS;
-            resp.errMsg = link == null ? "unknown company " + r.companyId : "already applied to " + b.companyName(r.companyId);
-        }
-        else
-        {
-            CompanyAccountInfo a = r.openAccountInfo;
-            link = Backend.copy(a, new CompanyAccountInfoV4());
-            boolean complete = java.util.stream.Stream.of(a.stationName, a.contact, a.contactPhoneNum, a.address, a.doorImgUri,
-                    a.idcardFrontImgUri, a.idcardBackImgUri).noneMatch(Backend::empty);
-            link.status = complete ? "1" : "2";
-            link.auditReason = complete ? "" : "application incomplete";
-            k.companyLinks.put(r.companyId, link);
-        }
-        cb.ice_response(resp);
+        Backend.Sent s = apply(b.station(r.userId), new int[] { r.companyId }, r.openAccountInfo);
+        cb.ice_response(new ApplyOpenCompanyResponse(s.retCode, s.errMsg));
     }
 
     /** The station's application to a company, with its status. */
+    private static GetUserApplyCompanyInfoV2Response application(Backend.Courier k, int companyId)
+    {
+        CompanyAccountInfoV4 link = k.companyLinks.get(companyId);
+        return link == null ? new GetUserApplyCompanyInfoV2Response(Backend.NOT_FOUND, "no application to company " + companyId,
+                new CompanyAccountInfoV4()) : new GetUserApplyCompanyInfoV2Response(0, "", link);
+    }
+
     public void getUserApplyCompanyInfoV2_async(GetUserApplyCompanyInfoV2Callback2 cb, GetUserApplyCompanyInfoV2Request r, Ice.Current c)
             throws MOSSException
     {
-        CompanyAccountInfoV4 link = b.station(r.userId).companyLinks.get(r.companyId);
-        cb.ice_response(link == null ? new GetUserApplyCompanyInfoV2Response(Backend.NOT_FOUND, "no application to company " + r.companyId,
-                new CompanyAccountInfoV4()) : new GetUserApplyCompanyInfoV2Response(0, "", link));
+        cb.ice_response(application(b.station(r.userId), r.companyId));
     }
 
     /** Closes the station's link with a company once the courier's password (MD5) is given again. */
@@ -255,6 +272,229 @@ final class ExpressJServant extends _ExpressJDisp
             resp.errMsg = "no link with company " + r.companyId;
         }
         cb.ice_response(resp);
+    }
+
+    /** Every company takes links: each with the station's application's status ("3": none yet) and audit reason. */
+    private List<LinkCompany> linkCompanies(Backend.Courier k)
+    {
+        List<LinkCompany> links = new ArrayList<>();
+        b.companies.forEach((id, co) -> {
+            CompanyAccountInfoV4 link = k.companyLinks.getOrDefault(id, new CompanyAccountInfoV4());
+            links.add(new LinkCompany(id, b.companyCodes.get(id), co.name, co.name, "", "", links.size(), "1",
+                    Backend.empty(link.status) ? "3" : link.status, link.auditReason));
+        });
+        return links;
+    }
+
+    public void getLinkCompanyList_async(GetLinkCompanyListAsyncCallback cb, GetLinkCompanyListRequest r, Ice.Current c) throws MOSSException
+    {
+        cb.ice_response(new GetLinkCompanyListResponse(0, "", linkCompanies(b.station(r.userId)).toArray(new LinkCompany[0])));
+    }
+
+    public void getLinkCompanyListV1_async(GetLinkCompanyListV1Callback cb, GetLinkCompanyListV1Request r, Ice.Current c) throws MOSSException
+    {
+        cb.ice_response(new GetLinkCompanyListV1Response(0, "", linkCompanies(b.station(r.userId)).stream()
+                .map(l -> Backend.copy(l, new LinkCompanyV1())).toArray(LinkCompanyV1[]::new)));
+    }
+
+    public void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoAmdCallback cb, GetUserApplyCompanyInfoRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        GetUserApplyCompanyInfoV2Response a = application(b.station(r.userId), r.companyId);
+        cb.ice_response(new GetUserApplyCompanyInfoResponse(a.retCode, a.errMsg, Backend.copy(a.openAccountInfo, new CompanyAccountInfo())));
+    }
+
+    /** The station's information as last sent (empty: none yet), to fill in the forms again. */
+    public void getLastUserApplyCompanyInfoV1_async(GetLastUserApplyCompanyInfoV1Callback cb, GetLastUserApplyCompanyInfoV1Request r,
+            Ice.Current c) throws MOSSException
+    {
+        CompanyAccountInfoV4 last = b.station(r.userId).stationInfo;
+        cb.ice_response(new GetLastUserApplyCompanyInfoV1Response(0, "", Backend.copy(last == null ? new CompanyAccountInfoV4() : last,
+                new CompanyAccountInfoV2())));
+    }
+
+    /** The station's information the pages send is refused unless the auth code is the one last sent to its contact number. */
+    private Backend.Sent authorised(CompanyAccountInfoV2 info, String authCode)
+    {
+        return b.authCodeMatches(info.contactPhoneNum, authCode) ? new Backend.Sent()
+                : Backend.Sent.refused(Backend.INVALID, "wrong or expired auth code");
+    }
+
+    public void submitCompanyApplyV2_async(SubmitCompanyApplyV2Callback3 cb, SubmitCompanyApplyV2Request r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        Backend.Sent s = authorised(r.companyApplyInfo, r.authCode);
+        s = s.retCode != 0 ? s : apply(k, r.companyIds, r.companyApplyInfo);
+        cb.ice_response(new SubmitCompanyApplyV2Response(s.retCode, s.errMsg));
+    }
+
+    /** Keeps the station's information sent (authorised) as its latest: each of its applications holds it from now on, audited again. */
+    private Backend.Sent resubmit(String userId, CompanyAccountInfoV2 info, String authCode) throws MOSSException
+    {
+        Backend.Courier k = b.station(userId);
+        Backend.Sent s = authorised(info, authCode);
+        if (s.retCode == 0)
+        {
+            CompanyAccountInfoV4 a = keep(k, info);
+            k.companyLinks.replaceAll((id, link) -> a);
+        }
+        return s;
+    }
+
+    public void modifyCompanyApplyInfoV2_async(ModifyCompanyApplyInfoV2Callback cb, ModifyCompanyApplyInfoV2Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Sent s = resubmit(r.userId, r.companyApplyInfo, r.authCode);
+        cb.ice_response(new ModifyCompanyApplyInfoV2Response(s.retCode, s.errMsg));
+    }
+
+    public void submitCompanyInfoV1_async(SubmitCompanyInfoV1Callback2_response cb, SubmitCompanyInfoV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Sent s = resubmit(r.userId, r.companyApplyInfo, r.authCode);
+        cb.ice_response(new SubmitCompanyInfoV1Response(s.retCode, s.errMsg));
+    }
+
+    /** Applies to companies with the station's information as last sent (applyResult: its audit); with none sent yet, 404. */
+    private Backend.Sent quickApply(Backend.Courier k, int[] companyIds)
+    {
+        return k.stationInfo == null ? Backend.Sent.refused(Backend.NOT_FOUND, "no station information sent yet")
+                : apply(k, companyIds, k.stationInfo);
+    }
+
+    public void quickApplyOpenCompany_async(QuickApplyOpenCompanyCallback cb, QuickApplyOpenCompanyRequest r, Ice.Current c) throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        Backend.Sent s = quickApply(k, r.companyIds);
+        CompanyAccountInfoV4 a = k.stationInfo == null ? new CompanyAccountInfoV4() : k.stationInfo;
+        cb.ice_response(new QuickApplyOpenCompanyResponse(s.retCode, s.errMsg, a.status, Backend.copy(a, new CompanyAccountInfoV1())));
+    }
+
+    public void quickApplyOpenCompanyV1_async(QuickApplyOpenCompanyV1Callback cb, QuickApplyOpenCompanyV1Request r, Ice.Current c)
+            throws MOSSException
+    {
+        Backend.Courier k = b.station(r.userId);
+        Backend.Sent s = quickApply(k, r.companyIds);
+        CompanyAccountInfoV4 a = k.stationInfo == null ? new CompanyAccountInfoV4() : k.stationInfo;
+        cb.ice_response(new QuickApplyOpenCompanyV1Response(s.retCode, s.errMsg, a.status, a));
+    }
+
+    // The statistics' counts, by index: put in, picked up, sent back, left in stock (of those put in), notified.
+    static final int IN = 0, TAKE = 1, REFUND = 2, LEFT = 3, NOTIFIED = 4;
+
+    private static void count(Map<String, int[]> counts, String key, int what)
+    {
+        counts.computeIfAbsent(key, x -> new int[5])[what]++;
+    }
+
+    /**
+     * The station's parcels between the dates, by day (yyyy-MM-dd) or by company id: put in, and of those still in stock,
+     * by their put-in; picked up and sent back by their going out.
+     */
+    static Map<String, int[]> parcelCounts(Backend.Courier k, String start, String end, boolean byCompany)
+    {
+        Map<String, int[]> r = new TreeMap<>();
+        for (ExpressPackV7 p : k.parcels.values())
+        {
+            String in = byCompany ? String.valueOf(p.companyId) : p.inTime.substring(0, 10);
+            if (Backend.between(p.inTime, start, end))
+            {
+                count(r, in, IN);
+                if (p.packStatus.equals("0"))
+                    count(r, in, LEFT);
+            }
+            if (!p.packStatus.equals("0") && Backend.between(p.outTime, start, end))
+                count(r, byCompany ? in : p.outTime.substring(0, 10), p.packStatus.equals("2") ? REFUND : TAKE);
+        }
+        return r;
+    }
+
+    /** The operations the work statistics count, by the index of their count. */
+    private static final Map<ExpressOperateType, Integer> WORK = Map.of(ExpressOperateType.ExpressOperateIn, IN,
+            ExpressOperateType.ExpressOperateTake, TAKE, ExpressOperateType.ExpressOperateRefund, REFUND, ExpressOperateType.ExpressOperateNotify, NOTIFIED);
+
+    /** What the station's accounts did between the dates, from its parcels' logs, by day or by account (phone number). */
+    private static Map<String, int[]> workCounts(Backend.Courier k, String start, String end, boolean byAccount)
+    {
+        Map<String, int[]> r = new TreeMap<>();
+        for (List<OperationLogInfoV1> logs : k.parcelLogs.values())
+            for (OperationLogInfoV1 l : logs)
+                if (WORK.containsKey(l.operateType) && Backend.between(l.operateTime, start, end))
+                    count(r, byAccount ? l.phoneNum : l.operateTime.substring(0, 10), WORK.get(l.operateType));
+        return r;
+    }
+
+    private static int[] sum(Map<String, int[]> counts)
+    {
+        int[] t = new int[5];
+        for (int[] n : counts.values())
+            for (int i = 0; i < t.length; i++)
+                t[i] += n[i];
+        return t;
+    }
+
+    /** The counts of parcels of a day (or of any key: day ""), out counting both picked up and sent back, over those put in. */
+    private static DayExpressStatisticsInfo stats(String day, int[] n)
+    {
+        int out = n[TAKE] + n[REFUND];
+        return new DayExpressStatisticsInfo(day, n[IN], out, n[TAKE], n[REFUND], n[LEFT], n[IN] == 0 ? 0 : (double) out / n[IN]);
+    }
+
+    private static DayExpressWorkStatisticsInfo work(String day, int[] n)
+    {
+        return new DayExpressWorkStatisticsInfo(day, n[IN], n[TAKE] + n[REFUND], n[TAKE], n[REFUND], n[NOTIFIED]);
+    }
+
+    public void expressPackStatistics_async(ExpressPackStatisticsCallback cb, ExpressPackStatisticsRequest r, Ice.Current c) throws MOSSException
+    {
+        Map<String, int[]> byDay = parcelCounts(b.station(r.userId), r.startTime, r.endTime, false);
+        List<DayExpressStatisticsInfo> days = new ArrayList<>();
+        byDay.forEach((day, n) -> days.add(stats(day, n)));
+        cb.ice_response(new ExpressPackStatisticsResponse(0, "", Backend.copy(stats("", sum(byDay)), new TotalExpressStatisticsInfo()),
+                days.toArray(new DayExpressStatisticsInfo[0])));
+    }
+
+    public void expressPackDetailStatistics_async(ExpressPackDetailStatisticsCallback cb, ExpressPackDetailStatisticsRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Map<String, int[]> byCompany = parcelCounts(b.station(r.userId), r.startTime, r.endTime, true);
+        List<CompanyExpressStatisticsInfo> companies = new ArrayList<>();
+        byCompany.forEach((id, n) -> {
+            CompanyExpressStatisticsInfo s = Backend.copy(stats("", n), new CompanyExpressStatisticsInfo());
+            s.companyId = Integer.parseInt(id);
+            s.companyCode = b.companyCodes.getOrDefault(s.companyId, "");
+            s.companyName = b.companyName(s.companyId);
+            companies.add(s);
+        });
+        cb.ice_response(new ExpressPackDetailStatisticsResponse(0, "", Backend.copy(stats("", sum(byCompany)), new TotalExpressStatisticsInfo()),
+                companies.toArray(new CompanyExpressStatisticsInfo[0])));
+    }
+
+    public void expressPackWorkStatistics_async(ExpressPackWorkStatisticsCallback cb, ExpressPackWorkStatisticsRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        Map<String, int[]> byDay = workCounts(b.station(r.userId), r.startTime, r.endTime, false);
+        List<DayExpressWorkStatisticsInfo> days = new ArrayList<>();
+        byDay.forEach((day, n) -> days.add(work(day, n)));
+        cb.ice_response(new ExpressPackWorkStatisticsResponse(0, "", Backend.copy(work("", sum(byDay)), new TotalExpressWorkStatisticsInfo()),
+                days.toArray(new DayExpressWorkStatisticsInfo[0])));
+    }
+
+    public void expressPackWorkDetailStatistics_async(ExpressPackWorkDetailStatisticsCallback cb, ExpressPackWorkDetailStatisticsRequest r,
+            Ice.Current c) throws MOSSException
+    {
+        Map<String, int[]> byAccount = workCounts(b.station(r.userId), r.startTime, r.endTime, true);
+        List<SubAccountWorkStatisticsInfo> accounts = new ArrayList<>();
+        byAccount.forEach((phone, n) -> {
+            Backend.Courier a = b.byPhone(phone);
+            SubAccountWorkStatisticsInfo s = Backend.copy(work("", n), new SubAccountWorkStatisticsInfo());
+            s.phoneNum = phone;
+            s.accountType = a.ownerID.isEmpty() ? ElnerenAccountType.AccountOwner : ElnerenAccountType.AccountSub;
+            s.stationName = a.info.stationName;
+            accounts.add(s);
+        });
+        cb.ice_response(new ExpressPackWorkDetailStatisticsResponse(0, "", Backend.copy(work("", sum(byAccount)),
+                new TotalExpressWorkStatisticsInfo()), accounts.toArray(new SubAccountWorkStatisticsInfo[0])));
     }
 
     /** Sets how many minutes the station's parcel data waits before it goes to a linked company (0: none), at most the system's maximum. */
@@ -709,18 +949,12 @@ final class ExpressJServant extends _ExpressJDisp
         Backend.Courier k = b.station(r.userId);
         GetExpressCompanyListResponse resp = new GetExpressCompanyListResponse();
         List<EZCompanyV1> ez = new ArrayList<>(), cooperating = new ArrayList<>();
-        List<LinkCompany> links = new ArrayList<>();
         boolean all = r.companyType == GetCompanyType.CompanyTypeAll;
         if (all || r.companyType == GetCompanyType.CompanyTypeEZ)
             b.companies.forEach((id, co) -> ez.add(new EZCompanyV1(id, co.name, co.name, b.companyCodes.get(id), "", "")));
         for (int id : all || r.companyType == GetCompanyType.CompanyTypeCooperate ? k.cooperating : new ArrayList<Integer>())
             cooperating.add(new EZCompanyV1(id, b.companyName(id), b.companyName(id), b.companyCodes.get(id), "", ""));
-        if (all || r.companyType == GetCompanyType.CompanyTypeLink) // every company takes links; the station's status "3": none yet
-            b.companies.forEach((id, co) -> {
-                CompanyAccountInfoV4 link = k.companyLinks.getOrDefault(id, new CompanyAccountInfoV4());
-                links.add(new LinkCompany(id, b.companyCodes.get(id), co.name, co.name, "", "", links.size(), "1",
-                        Backend.empty(link.status) ? "3" : link.status, link.auditReason));
-            });
+        List<LinkCompany> links = all || r.companyType == GetCompanyType.CompanyTypeLink ? linkCompanies(k) : new ArrayList<>();
         resp.ezcompanyList = ez.toArray(new EZCompanyV1[0]);
         resp.cooperationcompanyLst = cooperating.toArray(new EZCompanyV1[0]);
         resp.linkCompanyLst = links.toArray(new LinkCompany[0]);
@@ -1507,10 +1741,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void downPackInfoV1_async(DownPackInfoV1Callback cb, DownPackInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void downPackInfo_async(DownPackInfoCallback cb, DownPackInfoRequest r, Ice.Current c) { notServed(cb); }
     public void expressCalleeRecognizeNotify_async(ExpressCalleeRecognizeNotifyCallback cb, ExpressCalleeRecognizeNotifyRequest r, Ice.Current c) { notServed(cb); }
-    public void expressPackDetailStatistics_async(ExpressPackDetailStatisticsCallback cb, ExpressPackDetailStatisticsRequest r, Ice.Current c) { notServed(cb); }
-    public void expressPackStatistics_async(ExpressPackStatisticsCallback cb, ExpressPackStatisticsRequest r, Ice.Current c) { notServed(cb); }
-    public void expressPackWorkDetailStatistics_async(ExpressPackWorkDetailStatisticsCallback cb, ExpressPackWorkDetailStatisticsRequest r, Ice.Current c) { notServed(cb); }
-    public void expressPackWorkStatistics_async(ExpressPackWorkStatisticsCallback cb, ExpressPackWorkStatisticsRequest r, Ice.Current c) { notServed(cb); }
     public void ezPickUpOverList_async(EZPickUpOverListCallback cb, EZPickUpOverListRequest r, Ice.Current c) { notServed(cb); }
     public void ezWaitingPickUpListV1_async(EZWaitingPickUpListV1Callback cb, EZWaitingPickUpListV1Request r, Ice.Current c) { notServed(cb); }
     public void ezWaitingPickUpList_async(EZWaitingPickUpListCallback cb, EZWaitingPickUpListRequest r, Ice.Current c) { notServed(cb); }
@@ -1527,19 +1757,14 @@ final class ExpressJServant extends _ExpressJDisp
     public void getExpressPackLog_async(GetExpressPackLogCallback cb, GetExpressPackLogRequest r, Ice.Current c) { notServed(cb); }
     public void getExpressShareInfo_async(GetExpressShareInfoCallback cb, GetExpressShareInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getHideCalleeCompanyList_async(GetHideCalleeCompanyListCallback cb, GetHideCalleeCompanyRequest r, Ice.Current c) { notServed(cb); }
-    public void getLastUserApplyCompanyInfoV1_async(GetLastUserApplyCompanyInfoV1Callback cb, GetLastUserApplyCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void getLastUserApplyCompanyInfoV2_async(GetLastUserApplyCompanyInfoV2Callback cb, GetLastUserApplyCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void getLastUserApplyCompanyInfoV3_async(GetLastUserApplyCompanyInfoV3Callback cb, GetLastUserApplyCompanyInfoV3Request r, Ice.Current c) { notServed(cb); }
     public void getLastUserApplyCompanyInfo_async(GetLastUserApplyCompanyInfoCallback cb, GetLastUserApplyCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void getLinkCompanyListV1_async(GetLinkCompanyListV1Callback cb, GetLinkCompanyListV1Request r, Ice.Current c) { notServed(cb); }
-    public void getLinkCompanyList_async(GetLinkCompanyListAsyncCallback cb, GetLinkCompanyListRequest r, Ice.Current c) { notServed(cb); }
     public void getMailNumRecognizeResult_async(GetMailNumRecognizeResultCallback cb, GetMailNumRecognizeResultRequest r, Ice.Current c) { notServed(cb); }
     public void getUserAndCustomerReplyLst_async(GetUserAndCustomerReplyLstCallback2 cb, GetUserAndCustomerReplyLstRequest r, Ice.Current c) { notServed(cb); }
     public void getUserApplyCompanyInfoV1_async(GetUserApplyCompanyInfoV1Callback2 cb, GetUserApplyCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
-    public void getUserApplyCompanyInfo_async(GetUserApplyCompanyInfoAmdCallback cb, GetUserApplyCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
     public void lightAddExpressPack_async(LightAddExpressPackCallback2_response cb, LightAddExpressPackRequest r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfoV1_async(ModifyCompanyApplyInfoV1Callback cb, ModifyCompanyApplyInfoV1Request r, Ice.Current c) { notServed(cb); }
-    public void modifyCompanyApplyInfoV2_async(ModifyCompanyApplyInfoV2Callback cb, ModifyCompanyApplyInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfoV3_async(ModifyCompanyApplyInfoV3Callback cb, ModifyCompanyApplyInfoV3Request r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfoV4_async(ModifyCompanyApplyInfoV4Callback cb, ModifyCompanyApplyInfoV4Request r, Ice.Current c) { notServed(cb); }
     public void modifyCompanyApplyInfo_async(ModifyCompanyApplyInfoCallback cb, ModifyCompanyApplyInfoRequest r, Ice.Current c) { notServed(cb); }
@@ -1573,8 +1798,6 @@ final class ExpressJServant extends _ExpressJDisp
     public void queryPickupTask_async(QueryPickupTaskCallback cb, QueryPickupTaskRequest r, Ice.Current c) { notServed(cb); }
     public void queryUserPickupTaskInfoV1_async(QueryUserPickupTaskInfoV1Callback cb, QueryUserPickupTaskInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void queryUserPickupTaskInfo_async(QueryUserPickupTaskInfoCallback cb, QueryUserPickupTaskInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void quickApplyOpenCompanyV1_async(QuickApplyOpenCompanyV1Callback cb, QuickApplyOpenCompanyV1Request r, Ice.Current c) { notServed(cb); }
-    public void quickApplyOpenCompany_async(QuickApplyOpenCompanyCallback cb, QuickApplyOpenCompanyRequest r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForMoveV1_async(QuickQueryExpressForMoveV1Callback cb, QuickQueryExpressForMoveV1Request r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForMove_async(QuickQueryExpressForMoveCallback cb, QuickQueryExpressForMoveRequest r, Ice.Current c) { notServed(cb); }
     public void quickQueryExpressForOutV1_async(QuickQueryExpressForOutV1Callback cb, QuickQueryExpressForOutV1Request r, Ice.Current c) { notServed(cb); }
@@ -1604,12 +1827,10 @@ final class ExpressJServant extends _ExpressJDisp
     public void sendSmsNotifyV1_async(SendSmsNotifyV1Callback cb, SendSmsNotifyV1Request r, Ice.Current c) { notServed(cb); }
     public void sendSmsNotify_async(SendSmsNotifyCallback cb, SendSmsNotifyRequest r, Ice.Current c) { notServed(cb); }
     public void submitCompanyApplyV1_async(SubmitCompanyApplyV1Callback2 cb, SubmitCompanyApplyV1Request r, Ice.Current c) { notServed(cb); }
-    public void submitCompanyApplyV2_async(SubmitCompanyApplyV2Callback3 cb, SubmitCompanyApplyV2Request r, Ice.Current c) { notServed(cb); }
     public void submitCompanyApplyV3_async(SubmitCompanyApplyV3Callback2 cb, SubmitCompanyApplyV3Request r, Ice.Current c) { notServed(cb); }
     public void submitCompanyApplyV4_async(SubmitCompanyApplyV4Callback2 cb, SubmitCompanyApplyV4Request r, Ice.Current c) { notServed(cb); }
     public void submitCompanyApply_async(SubmitCompanyApplyCallback2_response cb, SubmitCompanyApplyRequest r, Ice.Current c) { notServed(cb); }
     public void submitCompanyInfo4Out_async(SubmitCompanyInfo4OutCallback2 cb, SubmitCompanyInfo4OutRequest r, Ice.Current c) { notServed(cb); }
-    public void submitCompanyInfoV1_async(SubmitCompanyInfoV1Callback2_response cb, SubmitCompanyInfoV1Request r, Ice.Current c) { notServed(cb); }
     public void submitCompanyInfoV2_async(SubmitCompanyInfoV2Callback cb, SubmitCompanyInfoV2Request r, Ice.Current c) { notServed(cb); }
     public void submitCompanyInfo_async(SubmitCompanyInfoCallback2 cb, SubmitCompanyInfoRequest r, Ice.Current c) { notServed(cb); }
     public void syncUserPickupTaskV1_async(SyncUserPickupTaskV1Callback cb, SyncUserPickupTaskV1Request r, Ice.Current c) { notServed(cb); }

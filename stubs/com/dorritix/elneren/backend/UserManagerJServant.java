@@ -7,7 +7,9 @@
  * courier's pop-up notices, unread replies, receivers' numbers and notice records, log collection
  * reports, the phone models that scan in a special mode; ads and station notices (none here); upload
  * URLs for photos (StandInServer.files), the courier's own settings and chosen functions, the identity
- * check's documents, parcels marked taken, and the devices in use.
+ * check's documents, parcels marked taken, and the devices in use; the scan bill (the parcels put in, at
+ * StandIn.ScanPrice each), the station's WeChat QR code (ZXing, of its address under StandIn.ShareUrl) and
+ * its application for a printed one.
  */
 package com.dorritix.elneren.backend;
 
@@ -55,10 +57,106 @@ final class UserManagerJServant extends _UserManagerJDisp
         cb.ice_response(resp);
     }
 
-    /** The ad service's channel (QR code): none here, a plain empty reply. */
-    public void getSpreadChannelInfoV1_async(LoginChallengeAmdCallback cb, GetSpreadChannelInfoV1Request r, Ice.Current c)
+    /** Where receivers follow the station on WeChat (its page under StandIn.ShareUrl), and that address's QR code as a base64 PNG. */
+    private String[] shareQrCode(String userId) throws MOSSException
     {
-        cb.ice_response(new GetSpreadChannelInfoV1Response());
+        String url = b.shareUrl + b.station(userId).info.userID;
+        try
+        {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(url, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(m.getWidth(), m.getHeight(),
+                    java.awt.image.BufferedImage.TYPE_BYTE_BINARY);
+            for (int x = 0; x < m.getWidth(); x++)
+                for (int y = 0; y < m.getHeight(); y++)
+                    image.setRGB(x, y, m.get(x, y) ? 0 : 0xffffff);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return new String[] { url, java.util.Base64.getEncoder().encodeToString(png.toByteArray()) };
+        }
+        catch (com.google.zxing.WriterException | java.io.IOException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The station's WeChat channel: its QR code (shareQrCode), which does not expire; no receiver follows the station on
+     * WeChat here (syncPhoneCalleeInfo), so none has subscribed or bound a number.
+     */
+    public void getSpreadChannelInfoV1_async(LoginChallengeAmdCallback cb, GetSpreadChannelInfoV1Request r, Ice.Current c) throws MOSSException
+    {
+        String[] qr = shareQrCode(r.userId);
+        cb.ice_response(new GetSpreadChannelInfoV1Response(0, "", qr[0], "", 0, 0, qr[0], qr[1]));
+    }
+
+    public void createQrcode_async(GetCourierPhotoAmd cb, CreateQrcodeRequest r, Ice.Current c) throws MOSSException
+    {
+        String[] qr = shareQrCode(r.userId);
+        cb.ice_response(new CreateQrcodeResponse(0, "", qr[0], qr[0], qr[1]));
+    }
+
+    public void getAppletCodeInfo_async(PCourierAccountInitAmdCallback cb, GetAppletCodeInfoRequest r, Ice.Current c) throws MOSSException
+    {
+        String[] qr = shareQrCode(r.userId);
+        cb.ice_response(new GetAppletCodeInfoResponse(0, "", qr[0], qr[1]));
+    }
+
+    /** The station's application for its QR code, sent by post (submitQrcodeApplication), or null. */
+    private QrcodeApplication qrcodeApplication(String userId) throws MOSSException
+    {
+        String phone = b.station(userId).info.phoneNum;
+        return b.qrcodeApplications.stream().filter(a -> a.phoneNum.equals(phone)).findFirst().orElse(null);
+    }
+
+    /** The station's application: its status ("0" none made, which it may make; "1" waiting, no one reviews it here). */
+    public void getQrcodeApplicationInfo_async(QueryPCourierUserIDAmdCallback cb, GetQrcodeApplicationInfoRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        QrcodeApplication a = qrcodeApplication(r.userId);
+        cb.ice_response(new GetQrcodeApplicationInfoResponse(0, "", a == null ? "0" : a.status, a == null ? "1" : "0",
+                a == null ? new QrcodeApplication() : a));
+    }
+
+    public void getMAQrcodeApplicationInfo_async(PCourierAccountInitV3AmdCallback cb, GetMAQrcodeApplicationInfoRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        QrcodeApplication a = qrcodeApplication(r.userId);
+        cb.ice_response(new GetMAQrcodeApplicationInfoResponse(0, "", a == null ? "0" : a.status, a == null ? new QrcodeApplication() : a));
+    }
+
+    /** Applies, once, for the station's QR code to be sent to the name, number and address given (all three needed). */
+    public void submitQrcodeApplication_async(CancelTakeExpressPackAmdCallback cb, SubmitQrcodeApplicationRequest r, Ice.Current c)
+            throws MOSSException
+    {
+        SubmitQrcodeApplicationResponse resp = new SubmitQrcodeApplicationResponse(0, "");
+        boolean made = qrcodeApplication(r.userId) != null;
+        if (made || java.util.stream.Stream.of(r.name, r.callee, r.address).anyMatch(Backend::empty))
+        {
+            resp.retCode = made ? Backend.EXISTS : Backend.INVALID;
+            resp.errMsg = made ? "already applied" : "name, phone number and address needed";
+        }
+        else
+            b.qrcodeApplications.add(new QrcodeApplication(b.qrcodeApplications.size() + 1, b.station(r.userId).info.phoneNum, r.name,
+                    r.callee, r.province, r.city, r.district, r.address, r.itemType, "1", "", Backend.now()));
+        cb.ice_response(resp);
+    }
+
+    private static double cents(double amount)
+    {
+        return Math.round(amount * 100) / 100.0;
+    }
+
+    /** The scan bill: the parcels the station put in between the dates, by day, each at StandIn.ScanPrice. */
+    public void queryScanBill_async(CancelCallPhoneNumCallback2 cb, QueryScanBillRequest r, Ice.Current c) throws MOSSException
+    {
+        List<ScanBillInfo> days = new ArrayList<>();
+        int[] total = new int[1];
+        ExpressJServant.parcelCounts(b.station(r.userId), r.startTime, r.endTime, false).forEach((day, n) -> {
+            total[0] += n[ExpressJServant.IN];
+            if (n[ExpressJServant.IN] > 0)
+                days.add(new ScanBillInfo(day, n[ExpressJServant.IN], cents(n[ExpressJServant.IN] * b.scanPrice)));
+        });
+        cb.ice_response(new QueryScanBillResponse(0, "", cents(total[0] * b.scanPrice), total[0], days.toArray(new ScanBillInfo[0])));
     }
 
     /** The ad service's station notices: none here (their sign value ""). */
@@ -677,17 +775,13 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void checkEZPhone_async(CourierLoginAMDCallback cb, CheckEZPhoneRequest r, Ice.Current c) { notServed(cb); }
     public void clearMemCache_async(GetCompeteFilterAMDCallback cb, ClearMemCacheRequest r, Ice.Current c) { notServed(cb); }
     public void createCabinetSuccess_async(GetCourierInfoAsync cb, CreateCabinetSuccessRequest r, Ice.Current c) { notServed(cb); }
-    public void createQrcode_async(GetCourierPhotoAmd cb, CreateQrcodeRequest r, Ice.Current c) { notServed(cb); }
     public void ezpcourierAccountInitThird_async(PhoneNumAuthAMDCallback cb, EZPCourierAccountInitThirdRequest r, Ice.Current c) { notServed(cb); }
     public void getAppLogLevel_async(NewPhonenumAuthAsyncCallback cb, GetAppLogLevelRequest r, Ice.Current c) { notServed(cb); }
-    public void getAppletCodeInfo_async(PCourierAccountInitAmdCallback cb, GetAppletCodeInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getCallLogList_async(PCourierAccountInitV1Callback cb, GetCallLogListRequest r, Ice.Current c) { notServed(cb); }
     public void getKDYPCourierInfo_async(PCourierAccountInitV2AMDCallback cb, GetKDYPCourierInfoRequest r, Ice.Current c) { notServed(cb); }
-    public void getMAQrcodeApplicationInfo_async(PCourierAccountInitV3AmdCallback cb, GetMAQrcodeApplicationInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getPCourierInfo2KDY_async(PCourierLogoutAMDCallback cb, GetPCourierInfo2KDYRequest r, Ice.Current c) { notServed(cb); }
     public void getPCouriersUserId_async(QueryBalanceV1AmdCallback cb, GetPCouriersUserIdRequest r, Ice.Current c) { notServed(cb); }
     public void getPcouriersInfo2EZ_async(QueryCourierUserIdAmdCallback cb, GetPcouriersInfo2EZRequest r, Ice.Current c) { notServed(cb); }
-    public void getQrcodeApplicationInfo_async(QueryPCourierUserIDAmdCallback cb, GetQrcodeApplicationInfoRequest r, Ice.Current c) { notServed(cb); }
     public void getRechargeList_async(QuerySysCfgAsync cb, GetRechargeListRequest r, Ice.Current c) { notServed(cb); }
     public void getSmsLogListV1_async(RechargePayAmdCallback cb, GetSmsLogListV1Request r, Ice.Current c) { notServed(cb); }
     public void getSmsLogList_async(RechargePayAsyncCallback cb, GetSmsLogListRequest r, Ice.Current c) { notServed(cb); }
@@ -712,12 +806,10 @@ final class UserManagerJServant extends _UserManagerJDisp
     public void pcouriersTransferRecharge_async(CalleePackItemAmdCallback cb, PCouriersTransferRechargeRequest r, Ice.Current c) { notServed(cb); }
     public void queryCustomerList_async(CalleeInfoV3AsyncCallback cb, QueryCustomerListRequest r, Ice.Current c) { notServed(cb); }
     public void queryPhoneNumPoolByPhoneCallee_async(CalleeInfoCallback cb, QueryPhoneNumPoolByPhoneCalleeRequest r, Ice.Current c) { notServed(cb); }
-    public void queryScanBill_async(CancelCallPhoneNumCallback2 cb, QueryScanBillRequest r, Ice.Current c) { notServed(cb); }
     public void querySubUserInfo4Third_async(CancelCallAmdCallback cb, QuerySubUserInfo4ThirdRequest r, Ice.Current c) { notServed(cb); }
     public void queryUserInfo4Third_async(CancelDelayToCompanyCallback3 cb, QueryUserInfo4ThirdRequest r, Ice.Current c) { notServed(cb); }
     public void resetEZPCourierPWD_async(CancelInExpressPackAMDCallback cb, ResetEZPCourierPWDRequest r, Ice.Current c) { notServed(cb); }
     public void setAppLogLevel_async(CancelTakeExpressPackBatchAmdCallback cb, SetAppLogLevelRequest r, Ice.Current c) { notServed(cb); }
-    public void submitQrcodeApplication_async(CancelTakeExpressPackAmdCallback cb, SubmitQrcodeApplicationRequest r, Ice.Current c) { notServed(cb); }
     public void syncCainiaoVirtualCallee_async(CancelTakeExpressPackV1Async cb, SyncCainiaoVirtualCalleeRequest r, Ice.Current c) { notServed(cb); }
     public void syncCustomerInfo_async(CancelTakeExpressPackAsyncCallback cb, SyncCustomerInfoRequest r, Ice.Current c) { notServed(cb); }
     public void townmallLogin_async(CancelTimerSendYunCallLogAMDCallback cb, TownmallLoginRequest r, Ice.Current c) { notServed(cb); }

@@ -53,6 +53,7 @@ public final class LoopbackBackend
         init.properties.setProperty("StandIn.Company.2", "EXB,Express B");
         init.properties.setProperty("StandIn.ExpressLabel.1", "Small bag");
         init.properties.setProperty("StandIn.SystemConfig.MOBILENUMREGEX", "^1[3-9][0-9]{9}$");
+        init.properties.setProperty("StandIn.ScanPrice", "0.5");
         try (java.net.ServerSocket free = new java.net.ServerSocket(0))
         {
             init.properties.setProperty("StandIn.UploadUrl", "http://127.0.0.1:" + free.getLocalPort() + "/files/");
