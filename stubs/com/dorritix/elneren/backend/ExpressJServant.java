@@ -940,6 +940,8 @@ final class ExpressJServant extends _ExpressJDisp
             resp.unNotifyCount += in && p.notifyStatus.equals("0") ? 1 : 0;
             resp.notifyCount += in && p.notifyStatus.equals("1") ? 1 : 0;
         }
+        // "3" while the station has applied to no company (as its link list says), else "1" while a link is open, else "2" (all refused).
+        resp.linkApplyStatus = b.station(r.userId).companyLinks.values().stream().map(l -> l.status).min(String::compareTo).orElse("3");
         cb.ice_response(resp);
     }
 

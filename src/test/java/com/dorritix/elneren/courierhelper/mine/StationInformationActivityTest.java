@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import ELNEREN.PCourierExtendInfo;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.UserExtendInfoBean;
+import com.dorritix.elneren.courierhelper.main.MainActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -21,9 +23,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** The station's information, opened editable as the mine tab opens it: changes saved at the back-end; a short name refused. */
+/**
+ * The station's information, opened editable as the mine tab opens it: changes saved at the back-end; a short name refused;
+ * opened by the mine tab's station row.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StationInformationActivityTest
 {
@@ -62,6 +68,21 @@ public class StationInformationActivityTest
 		assertEquals("北京市", kept.province);
 		assertEquals("学府路二号", kept.address);
 		assertEquals("驿站信息修改成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** On the main screen's mine tab the station's row opens this screen for an owner whose station has applied to no company. */
+	@Test
+	public void theMineTabsStationRowOpensItWhileNoCompanyIsApplied() throws Exception
+	{
+		backend.stock("YT1", "13900001111");
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		LoopbackBackend.idleUntil(() -> "1".equals(((TextView) main.findViewById(R.id.tv_put_in_count_today)).getText().toString()));
+		ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+		LoopbackBackend.tap(main.findViewById(R.id.rl_me));
+		LoopbackBackend.idleUntil(() -> "Station One".equals(((TextView) main.findViewById(R.id.tv_shop_name)).getText().toString()));
+		LoopbackBackend.tap(main.findViewById(R.id.rl_shop_detail_fragment_mine));
+
+		assertEquals(StationInformationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
