@@ -1297,7 +1297,9 @@ public class BusinessSession
 
 	public boolean addExpressPack(AddExpressPackV11Request request, AddExpressPackV11ResponseHolder holder)
 	{
-		return call("addExpressPackV11", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).addExpressPackV11(request, holder, _ctx));
+		// Its callers (PackManage) take 0 and 99065 as a put-in, and read any other retCode on failure.
+		return call("addExpressPackV11", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).addExpressPackV11(request, holder, _ctx))
+				&& (holder.value.retCode == 0 || holder.value.retCode == 99065);
 	}
 
 	/** ExpressJPrxHelper has no blocking lightAddExpressPack, so the operation is invoked by name. */
