@@ -346,16 +346,26 @@ final class ExpressJServant extends _ExpressJDisp
         cb.ice_response(resp);
     }
 
+    /**
+     * Puts a parcel in stock; refused for a waybill the station intercepts (99060) and for a company not known (99030:
+     * the station's companies to pick from), company 999 being the one the waybill is known under.
+     */
     public void addExpressPackV11_async(AddExpressPackV11Callback cb, AddExpressPackV11Request r, Ice.Current c) throws MOSSException
     {
         Backend.Courier k = b.station(r.userId);
         AddExpressPackV11Response resp = new AddExpressPackV11Response();
-        List<ExpressPackV7> same = find(k, null, null, false, null, null, null, r.companyId, "0", null);
+        int companyId = company(k, r.mailNum, r.companyId);
+        List<ExpressPackV7> same = find(k, null, null, false, null, null, null, companyId, "0", null);
         same.removeIf(p -> !p.mailNum.equals(r.mailNum));
         if (Backend.empty(r.mailNum))
         {
             resp.retCode = Backend.INVALID;
             resp.errMsg = "no waybill number";
+        }
+        else if (k.intercepts.containsKey(r.mailNum))
+        {
+            resp.retCode = INTERCEPTED;
+            resp.errMsg = "waybill " + r.mailNum + " is intercepted";
         }
         else if (!same.isEmpty())
         {
@@ -363,14 +373,20 @@ final class ExpressJServant extends _ExpressJDisp
             resp.errMsg = "waybill " + r.mailNum + " is already in stock";
             resp.expressPackInfo = same.get(0);
         }
+        else if (!b.companies.containsKey(companyId))
+        {
+            resp.retCode = PICK_COMPANY;
+            resp.errMsg = "company of waybill " + r.mailNum + " not known";
+            resp.recommendCompanyIds = b.companies.keySet().stream().mapToInt(Integer::intValue).toArray();
+        }
         else
         {
             ExpressPackV7 p = new ExpressPackV7();
             p.expressId = b.nextId("E");
             p.mailNum = r.mailNum;
             p.callee = r.callee;
-            p.companyId = r.companyId;
-            p.companyName = b.companyName(r.companyId);
+            p.companyId = companyId;
+            p.companyName = b.companyName(companyId);
             p.packNumPrefix = r.packNumPrefix;
             p.packNum = Backend.empty(r.packNum) ? nextPackNum(k, r.packNumPrefix) : r.packNum;
             p.packNumModel = r.packNumModel;
@@ -396,7 +412,7 @@ final class ExpressJServant extends _ExpressJDisp
             b.log(r.userId, p, ExpressOperateType.ExpressOperateIn);
             resp.expressPackInfo = p;
             resp.packNumPreInfo = shelf(k, r.packNumPrefix);
-            resp.companyMatchFlag = b.companies.containsKey(r.companyId);
+            resp.companyMatchFlag = b.companies.containsKey(companyId);
         }
         cb.ice_response(resp);
     }
@@ -1249,12 +1265,19 @@ final class ExpressJServant extends _ExpressJDisp
 
     // Codes the app tells apart in the replies below.
     private static final int NO_SUCH_WAYBILL = 99003, ALREADY_OUT = 99004, NOT_PUT_IN = 99008, NEEDS_REASON = 99019, PICK_COMPANY = 99030,
-            AUTO_COMPANY = 999;
+            AUTO_COMPANY = 999, INTERCEPTED = 99060;
 
     /** "1" where a company takes a reason for a parcel sent back, else "0". */
     private String needsReason(int companyId)
     {
         return b.departureReasons.stream().anyMatch(d -> d.companyId == companyId) ? "1" : "0";
+    }
+
+    /** The company a waybill goes in with: company 999 stands for the one it is known under at the station (its latest parcel). */
+    private static int company(Backend.Courier k, String mailNum, int companyId)
+    {
+        List<ExpressPackV7> known = ofWaybill(k, mailNum);
+        return companyId == AUTO_COMPANY && !known.isEmpty() ? known.get(known.size() - 1).companyId : companyId;
     }
 
     /** The station's parcels of exactly this waybill, oldest first. */
@@ -1278,7 +1301,7 @@ final class ExpressJServant extends _ExpressJDisp
         Backend.Courier k = b.station(r.userId);
         ExpressPackAddAndOutResponse resp = new ExpressPackAddAndOutResponse();
         List<ExpressPackV7> known = ofWaybill(k, r.mailNum);
-        int companyId = r.companyId == AUTO_COMPANY && !known.isEmpty() ? known.get(known.size() - 1).companyId : r.companyId;
+        int companyId = company(k, r.mailNum, r.companyId);
         if (Backend.empty(r.mailNum) || known.stream().anyMatch(p -> p.packStatus.equals("0")))
         {
             resp.retCode = Backend.empty(r.mailNum) ? Backend.INVALID : Backend.REPEAT_IN;

@@ -1,12 +1,15 @@
 package com.dorritix.elneren.courierhelper.main.interceptmailnum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.ui.activity.estation.PutInPackActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -15,10 +18,12 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Adding a waybill to intercept at put-in, as the intercept list opens it; the stand-in keeps it.
+ * Adding a waybill to intercept at put-in, as the intercept list opens it; the stand-in keeps it, and the put-in
+ * screen then refuses the waybill.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddInterceptMailNumActivateTest
@@ -41,12 +46,20 @@ public class AddInterceptMailNumActivateTest
 	}
 
 	@Test
-	public void addsTheWaybill() throws Exception
+	public void addsTheWaybillThatThePutInThenRefuses() throws Exception
 	{
 		add("YT1234567890");
 		LoopbackBackend.idleUntil(activity::isFinishing);
 		assertEquals("[YT1234567890]", backend.intercepts().keySet().toString());
 		assertEquals("YT1234567890", shadowOf(activity).getResultIntent().getStringExtra("mailNum"));
+
+		PutInPackActivity putIn = LoopbackBackend.openWithCompany(PutInPackActivity.class, 1);
+		LoopbackBackend.typeWaybill(putIn.findViewById(R.id.btn_manual_put_in), "YT1234567890");
+		((EditText) putIn.findViewById(R.id.et_manual_input_phone_num_ip)).setText("13912345678");
+		LoopbackBackend.tap(putIn.findViewById(R.id.btn_add_callee_mi));
+		LoopbackBackend.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_notice) != null);
+		assertEquals("此快递已被您设为入库拦截快递", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_notice)).getText().toString());
+		assertTrue(backend.parcels().isEmpty());
 	}
 
 	@Test

@@ -19,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Putting a parcel in, opened from the station's home page with the chosen company: waybill and phone typed in. */
+/**
+ * Putting a parcel in, opened from the station's home page with the chosen company (or company recognition): waybill
+ * and phone typed in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PutInPackActivityTest
 {
@@ -52,6 +55,20 @@ public class PutInPackActivityTest
 		ExpressPackV7 parcel = backend.parcels().get("YT1234567890");
 		assertEquals("13912345678", parcel.callee);
 		assertEquals(1, parcel.companyId);
+	}
+
+	@Test
+	public void putsAWaybillKnownAtTheStationInUnderItsCompanyRecognised() throws Exception
+	{
+		backend.stock("YT1234567890", "13912345678");
+		backend.parcels().get("YT1234567890").packStatus = "1"; // taken out before
+		activity = LoopbackBackend.openWithCompany(PutInPackActivity.class, 999);
+		typeWaybill("YT1234567890");
+		((EditText) activity.findViewById(R.id.et_manual_input_phone_num_ip)).setText("13912345678");
+		LoopbackBackend.tap(activity.findViewById(R.id.btn_add_callee_mi));
+		LoopbackBackend.idleUntil(() -> "0".equals(backend.parcels().get("YT1234567890").packStatus));
+
+		assertEquals("Express A", backend.parcels().get("YT1234567890").companyName);
 	}
 
 	@Test
