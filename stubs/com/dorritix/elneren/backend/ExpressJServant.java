@@ -64,19 +64,20 @@ final class ExpressJServant extends _ExpressJDisp
         return k.shelves.computeIfAbsent(prefix, x -> new PackNumPreDataInfo(b.nextId("S"), x, Backend.now()));
     }
 
-    /** The next free pick-up number on a shelf. */
+    /** The next free pick-up number on a shelf: the shelf followed by its number there ("A1"), as the app numbers parcels. */
     private String nextPackNum(Backend.Courier k, String prefix)
     {
         int n = 1;
         for (ExpressPackV7 p : k.parcels.values())
-            if (p.packNumPrefix.equals(prefix) && p.packNum.matches("[0-9]+"))
-                n = Math.max(n, Integer.parseInt(p.packNum) + 1);
-        return String.valueOf(n);
+            if (p.packNumPrefix.equals(prefix) && p.packNum.startsWith(prefix) && p.packNum.substring(prefix.length()).matches("[0-9]+"))
+                n = Math.max(n, Integer.parseInt(p.packNum.substring(prefix.length())) + 1);
+        return prefix + n;
     }
 
+    /** The pick-up code is the pack number, which already holds the shelf. */
     private static void setPickCode(ExpressPackV7 p)
     {
-        p.pickCode = Backend.empty(p.packNumPrefix) ? p.packNum : p.packNumPrefix + "-" + p.packNum;
+        p.pickCode = p.packNum;
     }
 
     /** Another parcel in stock with the same pick-up code, if any. */
@@ -865,8 +866,8 @@ final class ExpressJServant extends _ExpressJDisp
                 continue;
             }
             String before = p.pickCode;
-            p.packNumPrefix = m.packNumPrefix;
             p.packNum = nextPackNum(k, m.packNumPrefix);
+            p.packNumPrefix = m.packNumPrefix;
             setPickCode(p);
             b.log(r.userId, p, ExpressOperateType.ExpressOperateMove,
                     new OperationModifyInfo("packNum", ModifyLabelType.ModifyPackNum, before, p.pickCode));

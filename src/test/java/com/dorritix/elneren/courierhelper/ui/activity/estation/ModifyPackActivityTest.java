@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Changing a parcel's phone number, opened as the search screen opens it. */
+/** Changing a parcel's phone number, opened as the search screen opens it; its pick-up number stays. */
 @RunWith(RobolectricTestRunner.class)
 public class ModifyPackActivityTest
 {
@@ -47,11 +47,13 @@ public class ModifyPackActivityTest
 	}
 
 	@Test
-	public void changesTheReceiversPhoneNumber() throws Exception
+	public void changesTheReceiversPhoneNumberKeepingThePickUpNumber() throws Exception
 	{
 		save("13600000000");
 		LoopbackBackend.idleUntil(() -> "13600000000".equals(backend.parcels().get("YT1234567890").callee));
 		assertEquals("13600000000", backend.parcels().get("YT1234567890").callee);
+		assertEquals("A1", backend.parcels().get("YT1234567890").packNum);
+		assertEquals("A1", backend.parcels().get("YT1234567890").pickCode);
 	}
 
 	@Test

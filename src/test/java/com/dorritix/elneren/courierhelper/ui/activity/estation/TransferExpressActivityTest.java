@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 
+import java.util.Set;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Moving parcels to another shelf, opened from the station's home page: the shelf comes first, then the parcels by waybill. */
+/** Moving parcels to another shelf, opened from the station's home page: the shelf comes first, then the parcels by waybill, numbered anew there. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferExpressActivityTest
 {
@@ -34,17 +36,19 @@ public class TransferExpressActivityTest
 	}
 
 	@Test
-	public void movesAParcelFoundByItsWaybillToTheShelf() throws Exception
+	public void movesParcelsFoundByTheirWaybillsToAnEmptyShelfNumberedFromOne() throws Exception
 	{
 		backend.stock("YT1234567890", "13912345678");
+		backend.stock("YT1234567891", "13912345679");
 		TransferExpressActivity activity = Robolectric.buildActivity(TransferExpressActivity.class).setup().get();
 		((EditText) activity.findViewById(R.id.et_shelf_number)).setText("B");
-		LoopbackBackend.typeWaybill(activity.findViewById(R.id.btn_manual_input_expressId), "YT1234567890");
 		TextView count = activity.findViewById(R.id.tv_transfer_express_count);
-		LoopbackBackend.idleUntil(() -> "本次扫描共1条".equals(count.getText().toString()));
+		for (String waybill : new String[] {"YT1234567890", "YT1234567891"})
+			LoopbackBackend.typeWaybill(activity.findViewById(R.id.btn_manual_input_expressId), waybill);
+		LoopbackBackend.idleUntil(() -> "本次扫描共2条".equals(count.getText().toString()));
 		LoopbackBackend.tap(activity.findViewById(R.id.btn_confirm_transfer_express));
 		LoopbackBackend.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
-		LoopbackBackend.idleUntil(() -> "B".equals(backend.parcels().get("YT1234567890").packNumPrefix));
-		assertEquals("B", backend.parcels().get("YT1234567890").packNumPrefix);
+		LoopbackBackend.idleUntil(() -> "B".equals(backend.parcels().get("YT1234567891").packNumPrefix));
+		assertEquals(Set.of("B1", "B2"), Set.of(backend.parcels().get("YT1234567890").packNum, backend.parcels().get("YT1234567891").packNum));
 	}
 }
