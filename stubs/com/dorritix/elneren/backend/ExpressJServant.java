@@ -1173,7 +1173,7 @@ final class ExpressJServant extends _ExpressJDisp
                 tasks.stream().map(t -> t.taskCreateTime).max(String::compareTo).orElse("")));
     }
 
-    /** Takes out the parcels still in stock of the pick-up tasks named. */
+    /** Takes out the parcels named that are still in stock of the pick-up tasks named. */
     public void pickupTaskTake_async(PickupTaskTakeCallback cb, PickupTaskTakeRequest r, Ice.Current c) throws MOSSException
     {
         Backend.Courier k = b.station(r.userId);
@@ -1182,7 +1182,7 @@ final class ExpressJServant extends _ExpressJDisp
         {
             PickupTaskInfoV1 t = k.pickupTasks.get(named.taskId);
             for (PickupTaskDetailInfoV1 d : t == null ? new PickupTaskDetailInfoV1[0] : t.detailInfoLst)
-                if (inStock(k, d.expressId))
+                if (inStock(k, d.expressId) && java.util.Arrays.stream(named.detailInfoLst).anyMatch(n -> n.expressId.equals(d.expressId)))
                     takeOut(r.userId, k.parcels.get(d.expressId), "0", r.outSource, "");
             if (t == null)
             {

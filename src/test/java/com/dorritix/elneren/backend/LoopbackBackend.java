@@ -376,6 +376,21 @@ public final class LoopbackBackend
         b.notices.put(b.nextId("C"), n);
     }
 
+    /** A receiver's pick-up task for parcels in stock, by waybill, as the receiver asks for one. */
+    public void pickupTask(String callee, String... waybills)
+    {
+        List<ELNEREN.PickupTaskDetailInfoV1> details = new ArrayList<>();
+        for (String waybill : waybills)
+        {
+            ExpressPackV7 p = parcels().get(waybill);
+            details.add(new ELNEREN.PickupTaskDetailInfoV1(p.expressId, waybill, p.companyId, p.companyName, p.inTime, p.pickCode,
+                    ELNEREN.PickTaskDetailStatus.PickTaskDetailStatusUnTake, 0, "", callee));
+        }
+        String taskId = b.nextId("T");
+        b.couriers.get(userId).pickupTasks.put(taskId, new ELNEREN.PickupTaskInfoV1(taskId, callee, details.size(), Backend.now(),
+                details.toArray(new ELNEREN.PickupTaskDetailInfoV1[0])));
+    }
+
     /** A pop-up notice for the courier, shown from now on. */
     public void notifyMessage(String msgId)
     {
