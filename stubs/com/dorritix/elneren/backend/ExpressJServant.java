@@ -728,8 +728,12 @@ final class ExpressJServant extends _ExpressJDisp
         List<EZCompanyV1> ez = new ArrayList<>(), cooperating = new ArrayList<>();
         List<LinkCompany> links = new ArrayList<>();
         boolean all = r.companyType == GetCompanyType.CompanyTypeAll;
+        List<HideCalleeCompany> hideCallee = new ArrayList<>(); // each company's receivers hidden on the waybill are looked up by it
         if (all || r.companyType == GetCompanyType.CompanyTypeEZ)
-            b.companies.forEach((id, co) -> ez.add(new EZCompanyV1(id, co.name, co.name, b.companyCodes.get(id), "", "")));
+            b.companies.forEach((id, co) -> {
+                ez.add(new EZCompanyV1(id, co.name, co.name, b.companyCodes.get(id), "", ""));
+                hideCallee.add(new HideCalleeCompany(id, b.companyCodes.get(id), co.name, co.name, "", hideCallee.size(), "1"));
+            });
         for (int id : all || r.companyType == GetCompanyType.CompanyTypeCooperate ? k.cooperating : new ArrayList<Integer>())
             cooperating.add(new EZCompanyV1(id, b.companyName(id), b.companyName(id), b.companyCodes.get(id), "", ""));
         if (all || r.companyType == GetCompanyType.CompanyTypeLink) // every company takes links; the station's status "3": none yet
@@ -741,6 +745,7 @@ final class ExpressJServant extends _ExpressJDisp
         resp.ezcompanyList = ez.toArray(new EZCompanyV1[0]);
         resp.cooperationcompanyLst = cooperating.toArray(new EZCompanyV1[0]);
         resp.linkCompanyLst = links.toArray(new LinkCompany[0]);
+        resp.hideCalleeCompanyLst = hideCallee.toArray(new HideCalleeCompany[0]);
         cb.ice_response(resp);
     }
 

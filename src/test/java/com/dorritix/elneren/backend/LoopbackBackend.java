@@ -31,7 +31,7 @@ import java.util.Set;
  * loopback adapter (with the stand-in's HTTP server for uploaded files), and the app as after its start screen and a login: initialised, that router its route for
  * sessions before a login (MainApplication._visitRouterString), its BusinessSession (MainApplication._businessSession)
  * signed in through it as the courier PHONE, whose user ID, phone number and password its preferences hold, and the
- * station's express companies (1 and 2) kept in its database, and the system configuration kept.
+ * station's express companies (1 and 2) kept in its database (and as those of the scan put-in), and the system configuration kept.
  */
 public final class LoopbackBackend
 {
@@ -53,6 +53,10 @@ public final class LoopbackBackend
         init.properties.setProperty("StandIn.Company.2", "EXB,Express B");
         init.properties.setProperty("StandIn.ExpressLabel.1", "Small bag");
         init.properties.setProperty("StandIn.SystemConfig.MOBILENUMREGEX", "^1[3-9][0-9]{9}$");
+        for (String on : new String[] {"KEY_EZ_ENABLED_ESTATION_COLLECTION_MANAGER", "KEY_EZ_USER_SCAN_FLAG", "ENABLE_HIDE_CALLEE_QUERY",
+                "KEY_EZ_AUTORECOGNITION_COMPANY_FLAG", "KEY_EZ_USER_WXSENDFLAG"})
+            init.properties.setProperty("StandIn.SystemConfig." + on, "1");
+        init.properties.setProperty("StandIn.SystemConfig.KEY_UNCONTACT_PICKUP_DESCRIPTION_URL", "file:///android_asset/html/aboutWxPage/unContactPickUp.html");
         try (java.net.ServerSocket free = new java.net.ServerSocket(0))
         {
             init.properties.setProperty("StandIn.UploadUrl", "http://127.0.0.1:" + free.getLocalPort() + "/files/");
@@ -89,6 +93,7 @@ public final class LoopbackBackend
         db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
         db.insertAllCourierStationCompany(holder.value.ezcompanyList);
         db.close();
+        MainApplication._HideCalleeCompanyList = java.util.Arrays.asList(holder.value.hideCalleeCompanyLst);
         // ... and the system configuration the back-end hands out (MainApplication._systemConfig).
         ELNEREN.QuerySysCfgResponseHolder config = new ELNEREN.QuerySysCfgResponseHolder();
         session.querySystemConfigPreLogin(config);

@@ -2,6 +2,9 @@ package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import android.widget.EditText;
 import android.widget.TextView;
@@ -10,18 +13,23 @@ import ELNEREN.ExpressPackV7;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.main.bluetoothprint.PrintSettingActivity;
+import com.dorritix.elneren.courierhelper.ui.activity.PublicWebViewActivity;
+
+import java.lang.reflect.Method;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Putting a parcel in, opened from the station's home page with the chosen company (or company recognition): waybill
- * and phone typed in.
+ * and phone typed in; the print settings reached through their introduction.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PutInPackActivityTest
@@ -69,6 +77,18 @@ public class PutInPackActivityTest
 		LoopbackBackend.idleUntil(() -> "0".equals(backend.parcels().get("YT1234567890").packStatus));
 
 		assertEquals("Express A", backend.parcels().get("YT1234567890").companyName);
+	}
+
+	@Test
+	public void opensThePrintSettingsThroughTheirIntroduction() throws Exception
+	{
+		LoopbackBackend.tap(activity.findViewById(R.id.ll_print_setting));
+		PublicWebViewActivity introduction = Robolectric.buildActivity(PublicWebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+		Object page = shadowOf((WebView) introduction.findViewById(R.id.wv_activity_public_webview)).getJavascriptInterface("kdy100app");
+		Method goOn = page.getClass().getDeclaredMethod("closeCurTab"); // the page's button
+		goOn.setAccessible(true);
+		goOn.invoke(page);
+		assertEquals(PrintSettingActivity.class.getName(), shadowOf(introduction).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
