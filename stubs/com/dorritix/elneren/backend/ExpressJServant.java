@@ -68,19 +68,20 @@ final class ExpressJServant extends _ExpressJDisp
         return k.shelves.computeIfAbsent(prefix, x -> new PackNumPreDataInfo(b.nextId("S"), x, Backend.now()));
     }
 
-    /** The next free pick-up number on a shelf. */
+    /** The next free pick-up number on a shelf: the shelf followed by its number there ("A1"), as the app numbers parcels. */
     private String nextPackNum(Backend.Courier k, String prefix)
     {
         int n = 1;
         for (ExpressPackV7 p : k.parcels.values())
-            if (p.packNumPrefix.equals(prefix) && p.packNum.matches("[0-9]+"))
-                n = Math.max(n, Integer.parseInt(p.packNum) + 1);
-        return String.valueOf(n);
+            if (p.packNumPrefix.equals(prefix) && p.packNum.startsWith(prefix) && p.packNum.substring(prefix.length()).matches("[0-9]+"))
+                n = Math.max(n, Integer.parseInt(p.packNum.substring(prefix.length())) + 1);
+        return prefix + n;
     }
 
+    /** The pick-up code is the pack number, which already holds the shelf. */
     private static void setPickCode(ExpressPackV7 p)
     {
-        p.pickCode = Backend.empty(p.packNumPrefix) ? p.packNum : p.packNumPrefix + "-" + p.packNum;
+        p.pickCode = p.packNum;
     }
 
     /** Another parcel in stock with the same pick-up code, if any. */
@@ -586,16 +587,26 @@ final class ExpressJServant extends _ExpressJDisp
         cb.ice_response(resp);
     }
 
+    /**
+     * Puts a parcel in stock; refused for a waybill the station intercepts (99060) and for a company not known (99030:
+     * the station's companies to pick from), company 999 being the one the waybill is known under.
+     */
     public void addExpressPackV11_async(AddExpressPackV11Callback cb, AddExpressPackV11Request r, Ice.Current c) throws MOSSException
     {
         Backend.Courier k = b.station(r.userId);
         AddExpressPackV11Response resp = new AddExpressPackV11Response();
-        List<ExpressPackV7> same = find(k, null, null, false, null, null, null, r.companyId, "0", null);
+        int companyId = company(k, r.mailNum, r.companyId);
+        List<ExpressPackV7> same = find(k, null, null, false, null, null, null, companyId, "0", null);
         same.removeIf(p -> !p.mailNum.equals(r.mailNum));
         if (Backend.empty(r.mailNum))
         {
             resp.retCode = Backend.INVALID;
             resp.errMsg = "no waybill number";
+        }
+        else if (k.intercepts.containsKey(r.mailNum))
+        {
+            resp.retCode = INTERCEPTED;
+            resp.errMsg = "waybill " + r.mailNum + " is intercepted";
         }
         else if (!same.isEmpty())
         {
@@ -603,14 +614,20 @@ final class ExpressJServant extends _ExpressJDisp
             resp.errMsg = "waybill " + r.mailNum + " is already in stock";
             resp.expressPackInfo = same.get(0);
         }
+        else if (!b.companies.containsKey(companyId))
+        {
+            resp.retCode = PICK_COMPANY;
+            resp.errMsg = "company of waybill " + r.mailNum + " not known";
+            resp.recommendCompanyIds = b.companies.keySet().stream().mapToInt(Integer::intValue).toArray();
+        }
         else
         {
             ExpressPackV7 p = new ExpressPackV7();
             p.expressId = b.nextId("E");
             p.mailNum = r.mailNum;
             p.callee = r.callee;
-            p.companyId = r.companyId;
-            p.companyName = b.companyName(r.companyId);
+            p.companyId = companyId;
+            p.companyName = b.companyName(companyId);
             p.packNumPrefix = r.packNumPrefix;
             p.packNum = Backend.empty(r.packNum) ? nextPackNum(k, r.packNumPrefix) : r.packNum;
             p.packNumModel = r.packNumModel;
@@ -636,7 +653,7 @@ final class ExpressJServant extends _ExpressJDisp
             b.log(r.userId, p, ExpressOperateType.ExpressOperateIn);
             resp.expressPackInfo = p;
             resp.packNumPreInfo = shelf(k, r.packNumPrefix);
-            resp.companyMatchFlag = b.companies.containsKey(r.companyId);
+            resp.companyMatchFlag = b.companies.containsKey(companyId);
         }
         cb.ice_response(resp);
     }
@@ -952,14 +969,19 @@ final class ExpressJServant extends _ExpressJDisp
         GetExpressCompanyListResponse resp = new GetExpressCompanyListResponse();
         List<EZCompanyV1> ez = new ArrayList<>(), cooperating = new ArrayList<>();
         boolean all = r.companyType == GetCompanyType.CompanyTypeAll;
+        List<HideCalleeCompany> hideCallee = new ArrayList<>(); // each company's receivers hidden on the waybill are looked up by it
         if (all || r.companyType == GetCompanyType.CompanyTypeEZ)
-            b.companies.forEach((id, co) -> ez.add(new EZCompanyV1(id, co.name, co.name, b.companyCodes.get(id), "", "")));
+            b.companies.forEach((id, co) -> {
+                ez.add(new EZCompanyV1(id, co.name, co.name, b.companyCodes.get(id), "", ""));
+                hideCallee.add(new HideCalleeCompany(id, b.companyCodes.get(id), co.name, co.name, "", hideCallee.size(), "1"));
+            });
         for (int id : all || r.companyType == GetCompanyType.CompanyTypeCooperate ? k.cooperating : new ArrayList<Integer>())
             cooperating.add(new EZCompanyV1(id, b.companyName(id), b.companyName(id), b.companyCodes.get(id), "", ""));
         List<LinkCompany> links = all || r.companyType == GetCompanyType.CompanyTypeLink ? linkCompanies(k) : new ArrayList<>();
         resp.ezcompanyList = ez.toArray(new EZCompanyV1[0]);
         resp.cooperationcompanyLst = cooperating.toArray(new EZCompanyV1[0]);
         resp.linkCompanyLst = links.toArray(new LinkCompany[0]);
+        resp.hideCalleeCompanyLst = hideCallee.toArray(new HideCalleeCompany[0]);
         cb.ice_response(resp);
     }
 
@@ -1085,8 +1107,8 @@ final class ExpressJServant extends _ExpressJDisp
                 continue;
             }
             String before = p.pickCode;
-            p.packNumPrefix = m.packNumPrefix;
             p.packNum = nextPackNum(k, m.packNumPrefix);
+            p.packNumPrefix = m.packNumPrefix;
             setPickCode(p);
             b.log(r.userId, p, ExpressOperateType.ExpressOperateMove,
                     new OperationModifyInfo("packNum", ModifyLabelType.ModifyPackNum, before, p.pickCode));
@@ -1392,7 +1414,7 @@ final class ExpressJServant extends _ExpressJDisp
                 tasks.stream().map(t -> t.taskCreateTime).max(String::compareTo).orElse("")));
     }
 
-    /** Takes out the parcels still in stock of the pick-up tasks named. */
+    /** Takes out the parcels named that are still in stock of the pick-up tasks named. */
     public void pickupTaskTake_async(PickupTaskTakeCallback cb, PickupTaskTakeRequest r, Ice.Current c) throws MOSSException
     {
         Backend.Courier k = b.station(r.userId);
@@ -1401,7 +1423,7 @@ final class ExpressJServant extends _ExpressJDisp
         {
             PickupTaskInfoV1 t = k.pickupTasks.get(named.taskId);
             for (PickupTaskDetailInfoV1 d : t == null ? new PickupTaskDetailInfoV1[0] : t.detailInfoLst)
-                if (inStock(k, d.expressId))
+                if (inStock(k, d.expressId) && java.util.Arrays.stream(named.detailInfoLst).anyMatch(n -> n.expressId.equals(d.expressId)))
                     takeOut(r.userId, k.parcels.get(d.expressId), "0", r.outSource, "");
             if (t == null)
             {
@@ -1485,12 +1507,19 @@ final class ExpressJServant extends _ExpressJDisp
 
     // Codes the app tells apart in the replies below.
     private static final int NO_SUCH_WAYBILL = 99003, ALREADY_OUT = 99004, NOT_PUT_IN = 99008, NEEDS_REASON = 99019, PICK_COMPANY = 99030,
-            AUTO_COMPANY = 999;
+            AUTO_COMPANY = 999, INTERCEPTED = 99060;
 
     /** "1" where a company takes a reason for a parcel sent back, else "0". */
     private String needsReason(int companyId)
     {
         return b.departureReasons.stream().anyMatch(d -> d.companyId == companyId) ? "1" : "0";
+    }
+
+    /** The company a waybill goes in with: company 999 stands for the one it is known under at the station (its latest parcel). */
+    private static int company(Backend.Courier k, String mailNum, int companyId)
+    {
+        List<ExpressPackV7> known = ofWaybill(k, mailNum);
+        return companyId == AUTO_COMPANY && !known.isEmpty() ? known.get(known.size() - 1).companyId : companyId;
     }
 
     /** The station's parcels of exactly this waybill, oldest first. */
@@ -1514,7 +1543,7 @@ final class ExpressJServant extends _ExpressJDisp
         Backend.Courier k = b.station(r.userId);
         ExpressPackAddAndOutResponse resp = new ExpressPackAddAndOutResponse();
         List<ExpressPackV7> known = ofWaybill(k, r.mailNum);
-        int companyId = r.companyId == AUTO_COMPANY && !known.isEmpty() ? known.get(known.size() - 1).companyId : r.companyId;
+        int companyId = company(k, r.mailNum, r.companyId);
         if (Backend.empty(r.mailNum) || known.stream().anyMatch(p -> p.packStatus.equals("0")))
         {
             resp.retCode = Backend.empty(r.mailNum) ? Backend.INVALID : Backend.REPEAT_IN;
