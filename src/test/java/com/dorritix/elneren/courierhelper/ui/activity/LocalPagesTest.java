@@ -17,8 +17,9 @@ import java.util.stream.Stream;
 import org.junit.Test;
 
 /**
- * Every local page the built code loads (file:///android_asset/...) is in the assets, and the recharge page asks for a
- * recharge through didawebapp.recharge and defines the functions RechargeActivity calls back with the result.
+ * Every local page the built code loads (file:///android_asset/...) is in the assets, and every route of the local web
+ * app it loads (#/route) is one of its app.js; the recharge page asks for a recharge through didawebapp.recharge and
+ * defines the functions RechargeActivity calls back with the result.
  */
 public class LocalPagesTest
 {
@@ -32,6 +33,8 @@ public class LocalPagesTest
 		while (ex.find())
 			excluded.add(FileSystems.getDefault().getPathMatcher("glob:" + ex.group(1)));
 		List<String> missing = new ArrayList<>(), named = new ArrayList<>();
+		Matcher routes = Pattern.compile("const routes = \\{(.*)\\}").matcher(Files.readString(Paths.get("src/main/webapp/app.js")));
+		assertTrue(routes.find());
 		try (Stream<Path> files = Files.walk(SRC))
 		{
 			for (Path f : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".java"))::iterator)
@@ -39,17 +42,22 @@ public class LocalPagesTest
 				Path rel = SRC.relativize(f);
 				if (excluded.stream().anyMatch(m -> m.matches(rel)))
 					continue;
-				Matcher page = Pattern.compile("file:///android_asset/([^\"?#\\s]+)").matcher(Files.readString(f));
+				String code = Files.readString(f);
+				Matcher page = Pattern.compile("file:///android_asset/([^\"?#\\s]+)").matcher(code);
 				while (page.find())
 				{
 					named.add(page.group(1));
 					if (!Files.isRegularFile(ASSETS.resolve(page.group(1))))
 						missing.add(rel + ": " + page.group(1));
 				}
+				Matcher route = Pattern.compile("#/(\\w+)").matcher(code);
+				while (route.find())
+					if (!Pattern.compile("\\b" + route.group(1) + "\\b").matcher(routes.group(1)).find())
+						missing.add(rel + ": #/" + route.group(1));
 			}
 		}
 		assertFalse(named.isEmpty());
-		assertTrue("missing from src/main/assets: " + missing, missing.isEmpty());
+		assertTrue("missing from src/main/assets or app.js: " + missing, missing.isEmpty());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.StartApp;
+import com.dorritix.elneren.courierhelper.app.ContentDir;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.service.BusinessService;
 import com.dorritix.elneren.courierhelper.db.DataHelper;
@@ -23,6 +24,9 @@ import com.dorritix.elneren.courierhelper.javabean.AdvertisementInfo;
 import com.dorritix.elneren.courierhelper.javabean.EZAdvertisementInfo;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,8 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The app's start through the manifest's MainApplication, with no saved login, and the login screen's own check; after
- * a login, the service's heartbeat against the stand-in back-end.
+ * The app's start through the manifest's MainApplication, with no saved login (the local web app it unzips is served),
+ * and the login screen's own check; after a login, the service's heartbeat against the stand-in back-end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
@@ -48,10 +52,11 @@ public class StartAndLoginTest {
     }
 
     @Test
-    public void startOpensTheStartScreenThenTheLoginScreen() {
+    public void startOpensTheStartScreenThenTheLoginScreen() throws IOException {
         Activity last = StartApp.toLogin();
         assertEquals(StartActivity.class, StartApp.opened.get(0).getClass());
         assertEquals(LoginActivity.class, last.getClass());
+        assertEquals(200, ((HttpURLConnection) new URL(ContentDir.getWhitePage()).openConnection()).getResponseCode());
     }
 
     @Test
