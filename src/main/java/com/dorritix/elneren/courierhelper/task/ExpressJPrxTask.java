@@ -226,7 +226,7 @@ public class ExpressJPrxTask {
                     // The request asks only for link-type companies. No other request field is set
                     // here.
                     request.companyType = GetCompanyType.CompanyTypeLink;
-                    return MainApplication._businessSession.getExpressCompanyList(request, mResponseHolder);
+                    return MainApplication._businessSession.getExpressCompanyList(request, mResponseHolder) && mResponseHolder.value.retCode == 0;
                 } else return false;
             }
 

@@ -1880,7 +1880,7 @@ public class ExpressJTask {
                 if (_businessSession != null) {
                     GetExpressCompanyListRequest mRequest = new GetExpressCompanyListRequest();
                     mRequest.companyType = GetCompanyType.CompanyTypeLink;
-                    return _businessSession.getExpressCompanyList(mRequest, mResponseHolder);
+                    return _businessSession.getExpressCompanyList(mRequest, mResponseHolder) && mResponseHolder.value.retCode == 0;
                 } else
                     return false;
             }

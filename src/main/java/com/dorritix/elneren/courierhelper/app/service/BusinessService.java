@@ -1587,7 +1587,7 @@ public class BusinessService extends Service {
         GetUserExpressLabelListResponseHolder holder = new GetUserExpressLabelListResponseHolder();
         AppLogManager.e("getUserExpressLabel", "getUserExpressLabel start tun===");
         if (MainApplication._businessSession != null
-                && MainApplication._businessSession.getUserExpressLabelList(holder)) {
+                && MainApplication._businessSession.getUserExpressLabelList(holder) && holder.value.retCode == 0) {
             if (holder.value == null) return;
             ExpressLabel[] labels = holder.value.expressLabels;
             List<String> labelArr = new ArrayList<>();
@@ -1614,7 +1614,7 @@ public class BusinessService extends Service {
         GetExpressCompanyListRequest request = new GetExpressCompanyListRequest();
         request.companyType = GetCompanyType.CompanyTypeAll;
         AppLogManager.e("getCourierStationExpressCompanyInfo", "getCourierStationExpressCompanyInfo start tun===");
-        if (MainApplication._businessSession != null && MainApplication._businessSession.getExpressCompanyList(request, holder)) {
+        if (MainApplication._businessSession != null && MainApplication._businessSession.getExpressCompanyList(request, holder) && holder.value.retCode == 0) {
             if (holder.value != null) {
                 EZCompanyV1[] companyList = holder.value.getEzcompanyList();
                 MainApplication._companys = companyList;
@@ -1985,7 +1985,7 @@ public class BusinessService extends Service {
 
         GetHideCalleeTplResponseHolder holder = new GetHideCalleeTplResponseHolder();
         if (MainApplication._businessSession != null
-                && MainApplication._businessSession.getHideCalleeTpl(holder)) {
+                && MainApplication._businessSession.getHideCalleeTpl(holder) && holder.value.retCode == 0) {
             HideCalleeTpl [] hideCalleeTpls = holder.value.hideCalleeTpls;
             Global.mHideCalleeTpls.clear();
             if(hideCalleeTpls != null && hideCalleeTpls.length > 0){

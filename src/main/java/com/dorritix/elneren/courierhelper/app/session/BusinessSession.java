@@ -459,7 +459,9 @@ import java.util.function.Consumer;
  * The logged-in user's session: a Glacier2 session through the router that PreServiceSession found,
  * kept alive by a reconnect thread, and one method per back-end operation the app calls. Each
  * operation fills the caller's holder and returns whether the call went through; a MOSSException
- * or a network failure makes it return false (getError() tells the server's message).
+ * or a network failure makes it return false (getError() tells the server's message). Where the
+ * callers take true as success and read a refusal's retCode on false, an answer with a retCode
+ * other than 0 returns false too, its holder filled.
  */
 public class BusinessSession
 {
@@ -931,7 +933,8 @@ public class BusinessSession
 		request.fee = fee;
 		request.channel = channel;
 		request.toPhoneNum = toPhoneNum;
-		return call("rechargePay", () -> UserManagerPrxHelper.uncheckedCast(prx(USER_MANAGER)).rechargePayV1(request, holder, _ctx));
+		return call("rechargePay", () -> UserManagerPrxHelper.uncheckedCast(prx(USER_MANAGER)).rechargePayV1(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean verifyAuthDeviceInfo(String userID, String authCode, String deviceID, VerifyAuthDeviceInfoResponseHolder holder)
@@ -940,7 +943,8 @@ public class BusinessSession
 		request.userID = userID;
 		request.authCode = authCode;
 		request.deviceID = deviceID;
-		return call("verifyAuthDeviceInfo", () -> UserManagerPrxHelper.uncheckedCast(prx(USER_MANAGER)).verifyAuthDeviceInfo(request, holder, _ctx));
+		return call("verifyAuthDeviceInfo", () -> UserManagerPrxHelper.uncheckedCast(prx(USER_MANAGER)).verifyAuthDeviceInfo(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/**
@@ -1012,7 +1016,8 @@ public class BusinessSession
 
 	public boolean syncCustomerInfo(SyncCustomerInfoV1Request request, SyncCustomerInfoV1ResponseHolder holder)
 	{
-		return call("syncCustomerInfoV1", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).syncCustomerInfoV1(request, holder, _ctx));
+		return call("syncCustomerInfoV1", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).syncCustomerInfoV1(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/** 标记客户转为服务器的用户标签 */
@@ -1131,7 +1136,8 @@ public class BusinessSession
 		request.startTime = startTime;
 		request.endTime = endTime;
 		request.userId = _userID;
-		return call("getUserAllRecordInfoV3", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getUserAllRecordInfoV3(request, holder, _ctx));
+		return call("getUserAllRecordInfoV3", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getUserAllRecordInfoV3(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean syncPhoneCalleeInfo(String userId, String poolLastUpdateTime, String wxLastUpdateTime, SyncPhoneCalleeInfoResponseHolder holder)
@@ -1140,36 +1146,42 @@ public class BusinessSession
 		request.userId = userId;
 		request.poolLastUpdateTime = poolLastUpdateTime;
 		request.wxLastUpdateTime = wxLastUpdateTime;
-		return call("syncPhoneCalleeInfo", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).syncPhoneCalleeInfo(request, holder, _ctx));
+		return call("syncPhoneCalleeInfo", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).syncPhoneCalleeInfo(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getAdvertisementInfo(PcouriersRecommendInfoV2ResponseHolder holder)
 	{
 		PcouriersRecommendInfoV3Request request = new PcouriersRecommendInfoV3Request();
 		request.userId = _userID;
-		return call("pcouriersRecommendInfoV3", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pcouriersRecommendInfoV3(request, holder, _ctx));
+		return call("pcouriersRecommendInfoV3", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pcouriersRecommendInfoV3(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getEZAdevertisement(PcouriersEZRecommendInfoRequest request, PcouriersEZRecommendInfoResponseHolder holder)
 	{
-		return call("pcouriersEZRecommendInfo", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pcouriersEZRecommendInfo(request, holder, _ctx));
+		return call("pcouriersEZRecommendInfo", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pcouriersEZRecommendInfo(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean checkSeverInfoNeedSynchronize(PushBusStatusFlagItem[] items, PushBusStatusFlagResponseHolder holder)
 	{
 		PushBusStatusFlagRequest request = new PushBusStatusFlagRequest();
 		request.pcouriersRecommendInfos = items;
-		return call("pushBusStatusFlag", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pushBusStatusFlag(request, holder, _ctx));
+		return call("pushBusStatusFlag", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pushBusStatusFlag(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean checkEZAdvertisementNeedSynchronize(PushEZBusStatusFlagRequest request, PushEZBusStatusFlagHolder holder)
 	{
-		return call("pushEZBusStatusFlag", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pushEZBusStatusFlag(request, holder, _ctx));
+		return call("pushEZBusStatusFlag", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pushEZBusStatusFlag(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getSpacialDeviceInfo(PushSmsScanDeviceInfoResponseHolder holder)
 	{
-		return call("pushSmsScanDeviceInfo", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pushSmsScanDeviceInfo(holder, _ctx));
+		return call("pushSmsScanDeviceInfo", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).pushSmsScanDeviceInfo(holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getSpreadChannelInfo(GetSpreadChannelInfoV1ResponseHolder holder)
@@ -1184,7 +1196,8 @@ public class BusinessSession
 	{
 		GetNotifyMessageRequest request = new GetNotifyMessageRequest();
 		request.userId = _userID;
-		return call("getNotifyMessage", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getNotifyMessage(request, holder, _ctx));
+		return call("getNotifyMessage", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getNotifyMessage(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getFeedbackReplyInfo(String phoneNum, String userId, String key, GetUserNoReadedResponseHolder holder)
@@ -1193,14 +1206,16 @@ public class BusinessSession
 		request.phoneNum = phoneNum;
 		request.userId = userId;
 		request.key = key;
-		return call("getUserNoReaded", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getUserNoReaded(request, holder, _ctx));
+		return call("getUserNoReaded", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getUserNoReaded(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getVerificationTips(GetVerificationTipsResponseHolder holder)
 	{
 		GetVerificationTipsRequest request = new GetVerificationTipsRequest();
 		request.userId = _userID;
-		return call("getVerificationTips", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getVerificationTips(request, holder, _ctx));
+		return call("getVerificationTips", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getVerificationTips(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getVerificationInfo(GetVerificationInfoHolder holder)
@@ -1256,7 +1271,8 @@ public class BusinessSession
 		GetUploadFileUrlRequest request = new GetUploadFileUrlRequest();
 		request.business = business;
 		request.userId = _userID;
-		return call("getUploadFileUrl", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getUploadFileUrl(request, holder, _ctx));
+		return call("getUploadFileUrl", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).getUploadFileUrl(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean reportLogUpdateState(String taskId, String resourceId, RptLogCollectTaskStateResponseHolder holder)
@@ -1278,26 +1294,31 @@ public class BusinessSession
 		request.packageType = MossePackageType.MossePCourierClient;
 		request.pkgVersionCode = MainApplication._currentAppVersionCode;
 		request.channel = MainApplication._channelID;
-		return call("checkUpgradeV2", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).checkUpgradeV2(request, holder, _ctx));
+		return call("checkUpgradeV2", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).checkUpgradeV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean checkShopWebAppVersion(CheckWebAppVersionRequest request, CheckWebAppVersionResponseHolder holder)
 	{
-		return call("checkWebAppVersion", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).checkWebAppVersion(request, holder));
+		return call("checkWebAppVersion", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).checkWebAppVersion(request, holder))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean updatePickupState(TakeExpressItem[] takeExpresses, TakeExpressManagerV2ResponseHolder holder)
 	{
 		TakeExpressManagerRequest request = new TakeExpressManagerRequest();
 		request.takeExpresses = takeExpresses;
-		return call("updateTakeExpressManagerV2", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).updateTakeExpressManagerV2(request, holder, _ctx));
+		return call("updateTakeExpressManagerV2", () -> UserManagerJPrxHelper.uncheckedCast(prx(USER_MANAGER_J)).updateTakeExpressManagerV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/* ExpressJ */
 
 	public boolean addExpressPack(AddExpressPackV11Request request, AddExpressPackV11ResponseHolder holder)
 	{
-		return call("addExpressPackV11", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).addExpressPackV11(request, holder, _ctx));
+		// Its callers (PackManage) take 0 and 99065 as a put-in, and read any other retCode on failure.
+		return call("addExpressPackV11", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).addExpressPackV11(request, holder, _ctx))
+				&& (holder.value.retCode == 0 || holder.value.retCode == 99065);
 	}
 
 	/** ExpressJPrxHelper has no blocking lightAddExpressPack, so the operation is invoked by name. */
@@ -1330,7 +1351,8 @@ public class BusinessSession
 		CancelInExpressPackRequest request = new CancelInExpressPackRequest();
 		request.userId = userId;
 		request.expressId = expressId;
-		return call("cancelInExpressPack", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).cancelInExpressPack(request, holder, _ctx));
+		return call("cancelInExpressPack", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).cancelInExpressPack(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean expressPackAddAndOut(String mailNum, String mailNumSource, int companyId, String source, String outSource,
@@ -1370,7 +1392,8 @@ public class BusinessSession
 		request.companyId = companyId;
 		request.labelName = labelName;
 		request.checkPackNum = checkPackNum;
-		return call("modifyExpressPackV6", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).modifyExpressPackV6(request, holder, _ctx));
+		return call("modifyExpressPackV6", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).modifyExpressPackV6(request, holder, _ctx))
+				&& (holder.value.retCode == 0 || holder.value.retCode == 99065);
 	}
 
 	public boolean incrementalModifyExpressPack(String expressId, String callee, String packNumPrefix, String packNum, String source,
@@ -1405,7 +1428,8 @@ public class BusinessSession
 
 	public boolean modifyExpressImgFlag(ModifyExpressImgFlagRequest request, ModifyExpressImgFlagResponseHolder holder)
 	{
-		return call("modifyExpressImgFlag", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).modifyExpressImgFlag(request, holder, _ctx));
+		return call("modifyExpressImgFlag", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).modifyExpressImgFlag(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean modifyExpressNotify(String userId, NotifyExpressPackInfo[] packs, ModifyExpressNotifyResponseHolder holder)
@@ -1413,7 +1437,8 @@ public class BusinessSession
 		ModifyExpressNotifyRequest request = new ModifyExpressNotifyRequest();
 		request.userId = userId;
 		request.notifyExpressPackInfoLst = packs;
-		return call("modifyExpressNotify", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).modifyExpressNotify(request, holder, _ctx));
+		return call("modifyExpressNotify", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).modifyExpressNotify(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean moveExpressPack(String userId, MoveExpressPackInfo[] packs, String sessionId, MoveExpressPackV1Holder holder)
@@ -1422,12 +1447,14 @@ public class BusinessSession
 		request.userId = userId;
 		request.sessionId = sessionId;
 		request.moveExpressPackInfoLst = packs;
-		return call("moveExpressPackV1", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).moveExpressPackV1(request, holder, _ctx));
+		return call("moveExpressPackV1", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).moveExpressPackV1(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean takeExpressPack(TakeExpressPackV8Request request, TakeExpressPackV8ResponseHolder holder)
 	{
-		return call("takeExpressPackV8", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).takeExpressPackV8(request, holder, _ctx));
+		return call("takeExpressPackV8", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).takeExpressPackV8(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean quickTakeExpressPack(QuickTakeExpressPackV8Request request, QuickTakeExpressPackV8Holder holder)
@@ -1447,7 +1474,8 @@ public class BusinessSession
 		CancelTakeExpressPackV3Request request = new CancelTakeExpressPackV3Request();
 		request.userId = userId;
 		request.expressId = expressId;
-		return call("cancelTakeExpressPackV3", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).cancelTakeExpressPackV3(request, holder, _ctx));
+		return call("cancelTakeExpressPackV3", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).cancelTakeExpressPackV3(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean cancelTakeExpressPackBatch(CancelTakeExpressPackBatchV1Request request, CancelTakeExpressPackBatchV1ResponseHolder holder)
@@ -1461,7 +1489,8 @@ public class BusinessSession
 		request.userId = userId;
 		request.expressId = expressId;
 		request.remark = remark;
-		return call("takeExpressRemark", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).takeExpressRemark(request, holder, _ctx));
+		return call("takeExpressRemark", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).takeExpressRemark(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean checkDepartureExpress(String[] expressIds, CheckDepartureExpressResponseHolder holder)
@@ -1476,12 +1505,14 @@ public class BusinessSession
 	{
 		GetCompanyDepartureReasonRequest request = new GetCompanyDepartureReasonRequest();
 		request.userId = _userID;
-		return call("getCompanyDepartureReason", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).getCompanyDepartureReason(request, holder, _ctx));
+		return call("getCompanyDepartureReason", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).getCompanyDepartureReason(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean quickQueryExpressPack(QuickQueryExpressPackV8Request request, QuickQueryExpressPackV8Holder holder)
 	{
-		return call("quickQueryExpressPackV8", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).quickQueryExpressPackV8(request, holder, _ctx));
+		return call("quickQueryExpressPackV8", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).quickQueryExpressPackV8(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean quickQueryExpressForMove(String userId, String mailNum, QuickQueryExpressForMoveV2ResponseHolder holder)
@@ -1489,7 +1520,8 @@ public class BusinessSession
 		QuickQueryExpressForMoveV2Request request = new QuickQueryExpressForMoveV2Request();
 		request.userId = userId;
 		request.mailNum = mailNum;
-		return call("quickQueryExpressForMoveV2", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).quickQueryExpressForMoveV2(request, holder, _ctx));
+		return call("quickQueryExpressForMoveV2", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).quickQueryExpressForMoveV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean quickQueryExpressForScan(String userId, String mailNum, QuickQueryExpressForScanResponseHolder holder)
@@ -1497,7 +1529,8 @@ public class BusinessSession
 		QuickQueryExpressForScanRequest request = new QuickQueryExpressForScanRequest();
 		request.userId = userId;
 		request.mailNum = mailNum;
-		return call("quickQueryExpressForScan", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).quickQueryExpressForScan(request, holder, _ctx));
+		return call("quickQueryExpressForScan", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).quickQueryExpressForScan(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean quickQueryExpressForOut(String mailNum, String callee, String packNum, String outType, QuickQueryExpressForOutV3ResponseHolder holder)
@@ -1522,7 +1555,8 @@ public class BusinessSession
 		request.notifyStatus = notifyStatus;
 		request.notifyResult = notifyResult;
 		request.companyId = companyId;
-		return call("queryExpressPackV2", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).queryExpressPackV2(request, holder, _ctx));
+		return call("queryExpressPackV2", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).queryExpressPackV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean queryExpressList(QueryExpressListV5Request request, QueryExpressListV5Holder holder)
@@ -1577,7 +1611,8 @@ public class BusinessSession
 	{
 		CountExpressPackStatusV5Request request = new CountExpressPackStatusV5Request();
 		request.userId = userId;
-		boolean result = call("countExpressPackStatusV5", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).countExpressPackStatusV5(request, holder, _ctx));
+		boolean result = call("countExpressPackStatusV5", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).countExpressPackStatusV5(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 		QueryFinishCountCallback callback = _queryFinishCallback;
 		if (result && callback != null)
 		{
@@ -1625,7 +1660,8 @@ public class BusinessSession
 		GetUserApplyCompanyInfoV2Request request = new GetUserApplyCompanyInfoV2Request();
 		request.userId = _userID;
 		request.companyId = companyId;
-		return call("getUserApplyCompanyInfoV2", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).getUserApplyCompanyInfoV2(request, holder, _ctx));
+		return call("getUserApplyCompanyInfoV2", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).getUserApplyCompanyInfoV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean applyOpenCompany(int companyId, CompanyAccountInfo openAccountInfo, ApplyOpenCompanyResponseHolder holder)
@@ -1669,7 +1705,8 @@ public class BusinessSession
 	{
 		ReUploadToCompanyRequest request = new ReUploadToCompanyRequest();
 		request.userId = _userID;
-		return call("reUploadToCompany", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).reUploadToCompany(request, holder, _ctx));
+		return call("reUploadToCompany", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).reUploadToCompany(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean cancelDelayToCompany(CancelDelayToCompanyResponseHolder holder)
@@ -1839,7 +1876,8 @@ public class BusinessSession
 	{
 		QueryPickupTaskInfoRequest request = new QueryPickupTaskInfoRequest();
 		request.userId = _userID;
-		return call("queryPickupTaskInfo", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).queryPickupTaskInfo(request, holder, _ctx));
+		return call("queryPickupTaskInfo", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).queryPickupTaskInfo(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean pickupTaskTake(PickupTaskInfo[] pickupTasks, String outSource, PickupTaskTakeHolder holder)
@@ -1883,7 +1921,8 @@ public class BusinessSession
 		request.expressStatus = expressStatus;
 		request.companyCode = companyCode;
 		request.addExpressInfoLstAttr = attrs;
-		return call("addExpressShareInfo", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).addExpressShareInfo(request, holder, _ctx));
+		return call("addExpressShareInfo", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).addExpressShareInfo(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean sendSmsNotify(String userId, String sessionId, String tplID, String hideCalleeTplId, ExpressPackNotify[] packs,
@@ -1897,7 +1936,8 @@ public class BusinessSession
 		request.expressPackLst = packs;
 		request.sendType = sendType;
 		request.wxTimeOutInterval = wxTimeOutInterval;
-		return call("sendSmsNotifyV2", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).sendSmsNotifyV2(request, holder, _ctx));
+		return call("sendSmsNotifyV2", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).sendSmsNotifyV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean sendYunCallNotify(String userId, String tplID, YunCallNotify[] notifies, String sessionId, String smsTplId,
@@ -1909,7 +1949,8 @@ public class BusinessSession
 		request.yunCallNotifyLst = notifies;
 		request.smsTplId = smsTplId;
 		request.saveYunCallSessionId = sessionId;
-		return call("sendYunCallNotify", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).sendYunCallNotify(request, holder, _ctx));
+		return call("sendYunCallNotify", () -> ExpressJPrxHelper.uncheckedCast(prx(EXPRESS_J)).sendYunCallNotify(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/* ExpressMgr */
@@ -1948,7 +1989,8 @@ public class BusinessSession
 		request.orderId = orderId;
 		request.aliCompanyId = aliCompanyId;
 		request.userId = userId;
-		return call("checkOrderIdCompanyCodeByTB", () -> SmsSenderAliJPrxHelper.uncheckedCast(prx(SMS_SENDER_ALI_J)).checkOrderIdCompanyCodeByTB(request, holder, _ctx));
+		return call("checkOrderIdCompanyCodeByTB", () -> SmsSenderAliJPrxHelper.uncheckedCast(prx(SMS_SENDER_ALI_J)).checkOrderIdCompanyCodeByTB(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/** 扫描识别插件的升级检查 */
@@ -1958,7 +2000,8 @@ public class BusinessSession
 		request.osPlatform = MosseOsPlatform.MosseAndroid;
 		request.packageType = MossePackageType.MossePhotoScanPlugin;
 		request.pkgVersionCode = pkgVersionCode;
-		return call("checkUpgrade", () -> MOSSEPackageManagerPrxHelper.uncheckedCast(prx(PACKAGE_MANAGER)).checkUpgrade(request, holder, _ctx));
+		return call("checkUpgrade", () -> MOSSEPackageManagerPrxHelper.uncheckedCast(prx(PACKAGE_MANAGER)).checkUpgrade(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/* SMSSender */
@@ -1981,7 +2024,8 @@ public class BusinessSession
 		CancelScheduledPaySMSRequest request = new CancelScheduledPaySMSRequest();
 		request.userID = userId;
 		request.taskID = taskId;
-		return call("cancelScheduledPaySMS", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).cancelScheduledPaySMS(request, holder, _ctx));
+		return call("cancelScheduledPaySMS", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).cancelScheduledPaySMS(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean deleteScheduleSendSMS(String userId, String taskId, String cdrSeq, DeleteScheduledPaySMSResponseHolder holder)
@@ -1990,7 +2034,8 @@ public class BusinessSession
 		request.userID = userId;
 		request.taskID = taskId;
 		request.cdrSeq = cdrSeq;
-		return call("deleteScheduledPaySMS", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).deleteScheduledPaySMS(request, holder, _ctx));
+		return call("deleteScheduledPaySMS", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).deleteScheduledPaySMS(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean delSMSTemplet(String userId, String tplID, DelSMSUsrTempletResponseHolder holder)
@@ -1998,7 +2043,8 @@ public class BusinessSession
 		DelSMSUsrTempletRequest request = new DelSMSUsrTempletRequest();
 		request.userID = userId;
 		request.tplID = tplID;
-		return call("delSMSUsrTemplet", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).delSMSUsrTemplet(request, holder, _ctx));
+		return call("delSMSUsrTemplet", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).delSMSUsrTemplet(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean modifySMSUsrTempletLabel(String userId, String tplID, String tplLabel, ModifySmsTplLabelResponseHolder holder)
@@ -2007,7 +2053,8 @@ public class BusinessSession
 		request.userID = userId;
 		request.tplID = tplID;
 		request.tplLabel = tplLabel;
-		return call("modifySmsTplLabel", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).modifySmsTplLabel(request, holder, _ctx));
+		return call("modifySmsTplLabel", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).modifySmsTplLabel(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean expressShareSms(String userID, String callee, String smsContent, String smsSign, ExpressShareSmsHolder holder)
@@ -2017,14 +2064,16 @@ public class BusinessSession
 		request.callee = callee;
 		request.smsContent = smsContent;
 		request.smsSign = smsSign;
-		return call("expressShareSms", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).expressShareSms(request, holder, _ctx));
+		return call("expressShareSms", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).expressShareSms(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean querySMSReport(String userId, QuerySMSReportV1Holder holder)
 	{
 		QuerySMSReportV1Request request = new QuerySMSReportV1Request();
 		request.userID = userId;
-		return call("querySMSReportV1", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).querySMSReportV1(request, holder, _ctx));
+		return call("querySMSReportV1", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).querySMSReportV1(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean querySMSReportByCDRSeq(String userId, QuerySmsReportReqInfo[] reqList, QuerySMSReportByCDRSeqResponseHolder holder)
@@ -2032,7 +2081,8 @@ public class BusinessSession
 		QuerySMSReportByCDRSeqRequest request = new QuerySMSReportByCDRSeqRequest();
 		request.userID = userId;
 		request.reqList = reqList;
-		return call("querySMSReportByCDRSeq", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).querySMSReportByCDRSeq(request, holder, _ctx));
+		return call("querySMSReportByCDRSeq", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).querySMSReportByCDRSeq(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/**
@@ -2046,7 +2096,8 @@ public class BusinessSession
 		request.content = params.get("content");
 		request.batchCDRSeq = params.get("batchCDRSeq");
 		request.lastCDRSeq = params.get("lastCDRSeq");
-		return call("sendReplyMsgV1", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).sendReplyMsgV1(request, holder, _ctx));
+		return call("sendReplyMsgV1", () -> SMSSenderPrxHelper.uncheckedCast(prx(SMS_SENDER)).sendReplyMsgV1(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean syncSendPaySMSRsp(SyncSendPaySMSRspRequest request, SyncSendPaySMSRspResponseHolder holder)
@@ -2074,7 +2125,8 @@ public class BusinessSession
 		request.tplComName = tplComName;
 		request.tplLabel = tplLabel;
 		request.tplType = isVariable ? SmsTplType.SmsTplTypeVariable : SmsTplType.SmsTplTypeNormal;
-		return call("addSMSUsrTempletV1", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).addSMSUsrTempletV1(request, holder, _ctx));
+		return call("addSMSUsrTempletV1", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).addSMSUsrTempletV1(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean modifySMSUsrTemplet(String userId, String tplContent, String tplComName, boolean isVariable, String tplLabel,
@@ -2086,7 +2138,8 @@ public class BusinessSession
 		request.tplComName = tplComName;
 		request.tplLabel = tplLabel;
 		request.tplType = isVariable ? SmsTplType.SmsTplTypeVariable : SmsTplType.SmsTplTypeNormal;
-		return call("modifySMSUsrTempletV1", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).modifySMSUsrTempletV1(request, holder, _ctx));
+		return call("modifySMSUsrTempletV1", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).modifySMSUsrTempletV1(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean addSmsUserFormatTemplet(String labelName, String sysTplID, SmsSysFormatTempletVarParam[] templetVars,
@@ -2104,14 +2157,16 @@ public class BusinessSession
 	{
 		QuerySMSUsrTempletV4JRequest request = new QuerySMSUsrTempletV4JRequest();
 		request.userID = userId;
-		return call("querySMSUsrTempletV4", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).querySMSUsrTempletV4(request, holder, _ctx));
+		return call("querySMSUsrTempletV4", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).querySMSUsrTempletV4(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean syncSMSUsrTemplet(String userId, SyncSMSUsrTempletV3ResponseHolder holder)
 	{
 		SyncSMSUsrTempletV3Request request = new SyncSMSUsrTempletV3Request();
 		request.userID = userId;
-		return call("syncSMSUsrTempletV3", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).syncSMSUsrTempletV3(request, holder, _ctx));
+		return call("syncSMSUsrTempletV3", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).syncSMSUsrTempletV3(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean querySmsSysFormatTemplet(QuerySmsSysFormatTempletResponseHolder holder)
@@ -2128,7 +2183,8 @@ public class BusinessSession
 	{
 		NoReadSmsUsrTplRequest request = new NoReadSmsUsrTplRequest();
 		request.userId = userId;
-		boolean result = call("noReadSmsUsrTpl", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).noReadSmsUsrTpl(request, holder, _ctx));
+		boolean result = call("noReadSmsUsrTpl", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).noReadSmsUsrTpl(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 		SmsAuditingInfoCallback callback = _auditInfoCallback;
 		if (result && callback != null && holder.value != null && holder.value.isExistsNoReadSms)
 		{
@@ -2139,14 +2195,16 @@ public class BusinessSession
 
 	public boolean getSignatureInfo(GetSmsComNameResponseHolder holder)
 	{
-		return call("getSmsComName", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).getSmsComName(holder, _ctx));
+		return call("getSmsComName", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).getSmsComName(holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getHistorySignatureInfo(String userId, GetSmsHistoryComNameResponseHolder holder)
 	{
 		GetSmsHistoryComNameRequest request = new GetSmsHistoryComNameRequest();
 		request.userId = userId;
-		return call("getSmsHistoryComName", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).getSmsHistoryComName(request, holder, _ctx));
+		return call("getSmsHistoryComName", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).getSmsHistoryComName(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getHideCalleeTpl(GetHideCalleeTplResponseHolder holder)
@@ -2158,7 +2216,8 @@ public class BusinessSession
 
 	public boolean sendPaySMS(SendPaySMSV8JRequest request, SendPaySMSV8JHolder holder)
 	{
-		return call("sendPaySMSV8", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).sendPaySMSV8(request, holder, _ctx));
+		return call("sendPaySMSV8", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).sendPaySMSV8(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/**
@@ -2177,12 +2236,14 @@ public class BusinessSession
 		request.sendType = "1".equals(sendType) ? SmsSendType.SmsSendTypeWXFirst : SmsSendType.SmsSendTypeSmsWx;
 		request.wxTimeoutInterval = wxTimeoutInterval;
 		Map<String, String> ctx = clientSessionIdMap != null ? clientSessionIdMap : _ctx;
-		return call("sendPaySMSV8", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).sendPaySMSV8(request, holder, ctx));
+		return call("sendPaySMSV8", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).sendPaySMSV8(request, holder, ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean scheduleSendAliScanSMS(ScheduleSendPaySMSJV1Request request, ScheduleSendPaySMSJV1ResponseHolder holder)
 	{
-		return call("scheduleSendPaySMSV1", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).scheduleSendPaySMSV1(request, holder, _ctx));
+		return call("scheduleSendPaySMSV1", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).scheduleSendPaySMSV1(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean modifyScheduleSendSMS(String userId, String taskId, String scheduleTime, String tplId, boolean withPackNum,
@@ -2194,7 +2255,8 @@ public class BusinessSession
 		request.scheduleTime = scheduleTime;
 		request.tplID = tplId;
 		request.withPackNum = withPackNum;
-		return call("modifyScheduledPaySMS", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).modifyScheduledPaySMS(request, holder, _ctx));
+		return call("modifyScheduledPaySMS", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).modifyScheduledPaySMS(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getSmsSessionIdResult(GetSmsSessionIdResultRequest request, GetSmsSessionIdResultResponseHolder holder)
@@ -2226,7 +2288,8 @@ public class BusinessSession
 		request.saveSessionIds = saveSessionIds;
 		request.userId = userId;
 		request.deviceId = deviceId;
-		return call("checkSaveNoSendSmsComplete", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).checkSaveNoSendSmsComplete(request, holder, _ctx));
+		return call("checkSaveNoSendSmsComplete", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).checkSaveNoSendSmsComplete(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean deleteLocalSMSLog(String sessionId, String[] clientSeqIds, DelSaveSmsLogResponseHolder holder)
@@ -2253,7 +2316,8 @@ public class BusinessSession
 		request.endDate = endDate;
 		request.allState = allState;
 		request.replyState = replyState;
-		return call("querySMSLogV4", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).querySMSLogV4(request, holder, _ctx));
+		return call("querySMSLogV4", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).querySMSLogV4(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean queryPackNumV209(String userId, String phoneNum, String startDate, String endDate, QueryPackNumV5ResponseHolder holder)
@@ -2263,14 +2327,16 @@ public class BusinessSession
 		request.phoneNum = phoneNum;
 		request.startDate = startDate;
 		request.endDate = endDate;
-		return call("queryPackNumV5", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).queryPackNumV5(request, holder, _ctx));
+		return call("queryPackNumV5", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).queryPackNumV5(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean querySmsDetailByCDRSeq(String cdrSeq, QuerySmsDetailByCDRSeqResponseHolder holder)
 	{
 		QuerySmsDetailByCDRSeqRequest request = new QuerySmsDetailByCDRSeqRequest();
 		request.cdrSeq = cdrSeq;
-		return call("querySmsDetailByCDRSeq", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).querySmsDetailByCDRSeq(request, holder, _ctx));
+		return call("querySmsDetailByCDRSeq", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).querySmsDetailByCDRSeq(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean queryGroupSMSDetail(String[] cdrSeqs, String userId, QueryCourierDetailByCDRSeqV5ResponseHolder holder)
@@ -2285,7 +2351,8 @@ public class BusinessSession
 	{
 		QueryCourierNoReadCountRequest request = new QueryCourierNoReadCountRequest();
 		request.userId = userId;
-		return call("queryCourierNoReadCount", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).queryCourierNoReadCount(request, holder, _ctx));
+		return call("queryCourierNoReadCount", () -> SMSSenderJPrxHelper.uncheckedCast(prx(SMS_SENDER_J)).queryCourierNoReadCount(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean queryUnreadGroupSMSList(String userId, QueryUserReplySmsResponseHolder holder)
@@ -2325,7 +2392,8 @@ public class BusinessSession
 	{
 		GetUserSmsCallYunCallByUserIDRequest request = new GetUserSmsCallYunCallByUserIDRequest();
 		request.userID = userId;
-		return call("getUserSmsCallYunCallByUserID", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).getUserSmsCallYunCallByUserID(request, holder, _ctx));
+		return call("getUserSmsCallYunCallByUserID", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).getUserSmsCallYunCallByUserID(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getConfigValue(ConfigKeys[] keys, GetConfigValueResponseHolder holder)
@@ -2339,7 +2407,8 @@ public class BusinessSession
 	{
 		GetUserTplDetailInfoRequest request = new GetUserTplDetailInfoRequest();
 		request.userId = userId;
-		return call("getUserTplDetailInfo", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).getUserTplDetailInfo(request, holder, _ctx));
+		return call("getUserTplDetailInfo", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).getUserTplDetailInfo(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean addUserTplInfo(String userId, String resourceId, String duration, String name, AddUserTplInfoV2ResponseHolder holder)
@@ -2349,7 +2418,8 @@ public class BusinessSession
 		request.userId = userId;
 		request.duration = duration;
 		request.name = name;
-		return call("addUserTplInfoV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).addUserTplInfoV2(request, holder, _ctx));
+		return call("addUserTplInfoV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).addUserTplInfoV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean updateUserTplInfo(String userId, String tplName, String tplId, UpdateUserTplInfoHolder holder)
@@ -2366,7 +2436,8 @@ public class BusinessSession
 		DelYunCallTplV2Request request = new DelYunCallTplV2Request();
 		request.userId = userId;
 		request.userTplLst = tpls;
-		return call("delYunCallTplV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).delYunCallTplV2(request, holder, _ctx));
+		return call("delYunCallTplV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).delYunCallTplV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean queryDelVoiceTemplateInfo(String userId, String tplId, GetYunCallResourceInfoByYunCallTplResponseHolder holder)
@@ -2374,17 +2445,20 @@ public class BusinessSession
 		GetYunCallResourceInfoByYunCallTplRequest request = new GetYunCallResourceInfoByYunCallTplRequest();
 		request.userId = userId;
 		request.tplId = tplId;
-		return call("getYunCallResourceInfoByYunCallTpl", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).getYunCallResourceInfoByYunCallTpl(request, holder, _ctx));
+		return call("getYunCallResourceInfoByYunCallTpl", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).getYunCallResourceInfoByYunCallTpl(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean batchSendResouce(BatchSendResouceV5Request request, BatchSendResouceV5ResponseHolder holder)
 	{
-		return call("batchSendResouceV5", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).batchSendResouceV5(request, holder, _ctx));
+		return call("batchSendResouceV5", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).batchSendResouceV5(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean scheduleSendGroupCall(TimerSendYunCallLogV2Request request, TimerSendYunCallLogV2Holder holder)
 	{
-		return call("timerSendYunCallLogV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).timerSendYunCallLogV2(request, holder, _ctx));
+		return call("timerSendYunCallLogV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).timerSendYunCallLogV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean modifyScheduleSendGroupCall(String userId, String tplId, String timerSendTime, UpdateTimerTimeItem[] updateTimerTimes,
@@ -2396,7 +2470,8 @@ public class BusinessSession
 		request.timerSendTime = timerSendTime;
 		request.updateTimerTimes = updateTimerTimes;
 		request.smsTplId = smsTplId;
-		return call("updateTimerSendYunCallLogV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).updateTimerSendYunCallLogV2(request, holder, _ctx));
+		return call("updateTimerSendYunCallLogV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).updateTimerSendYunCallLogV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean cancelScheduleSendGroupCall(String userId, String phoneNum, CdrSeqsItem[] cdrSeqs, CancelTimerSendYunCallLogHolder holder)
@@ -2405,7 +2480,8 @@ public class BusinessSession
 		request.userId = userId;
 		request.phoneNum = phoneNum;
 		request.cdrSeqsItems = cdrSeqs;
-		return call("cancelTimerSendYunCallLog", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).cancelTimerSendYunCallLog(request, holder, _ctx));
+		return call("cancelTimerSendYunCallLog", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).cancelTimerSendYunCallLog(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean saveGroupCallLog(String userId, String phoneNum, YunCallCalleePackItem[] calleePacks, SaveYunCallLogHolder holder)
@@ -2421,7 +2497,8 @@ public class BusinessSession
 	{
 		GetUserYunCallHistoryDetailV2Request request = new GetUserYunCallHistoryDetailV2Request();
 		request.cdrSeq = cdrSeqs;
-		return call("getUserYunCallHistoryDetailV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).getUserYunCallHistoryDetailV2(request, holder, _ctx));
+		return call("getUserYunCallHistoryDetailV2", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).getUserYunCallHistoryDetailV2(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean getGroupCallInfoByPhoneNum(String userId, String startDate, String endDate, String phoneNum, String callee,
@@ -2433,7 +2510,8 @@ public class BusinessSession
 		request.endDate = endDate;
 		request.phoneNum = phoneNum;
 		request.callee = callee;
-		return call("queryYunCallInfoByCaleeV3", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).queryYunCallInfoByCaleeV3(request, holder, _ctx));
+		return call("queryYunCallInfoByCaleeV3", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).queryYunCallInfoByCaleeV3(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/**
@@ -2473,7 +2551,8 @@ public class BusinessSession
 		CheckUserPhoneAndSaveDataRequest request = new CheckUserPhoneAndSaveDataRequest();
 		request.callee = callee;
 		request.userId = userId;
-		return call("checkUserPhoneAndSaveData", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).checkUserPhoneAndSaveData(request, holder, _ctx));
+		return call("checkUserPhoneAndSaveData", () -> CallManagerJPrxHelper.uncheckedCast(prx(CALL_MANAGER_J)).checkUserPhoneAndSaveData(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/* CallManager */
@@ -2483,7 +2562,8 @@ public class BusinessSession
 		InitCallRequest request = new InitCallRequest();
 		request.userID = userId;
 		request.callee = callee;
-		return call("initCall", () -> CallManagerPrxHelper.uncheckedCast(prx(CALL_MANAGER)).initCall(request, holder, _ctx));
+		return call("initCall", () -> CallManagerPrxHelper.uncheckedCast(prx(CALL_MANAGER)).initCall(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean cancelCall(String userId, String cdrSeq, CancelCallResponseHolder holder)
@@ -2491,7 +2571,8 @@ public class BusinessSession
 		CancelCallRequest request = new CancelCallRequest();
 		request.userID = userId;
 		request.cdrSeq = cdrSeq;
-		return call("cancelCall", () -> CallManagerPrxHelper.uncheckedCast(prx(CALL_MANAGER)).cancelCall(request, holder, _ctx));
+		return call("cancelCall", () -> CallManagerPrxHelper.uncheckedCast(prx(CALL_MANAGER)).cancelCall(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	public boolean queryCallLog(String userId, String lastTime, QueryCallLogHolder holder)
@@ -2499,7 +2580,8 @@ public class BusinessSession
 		QueryCallLogRequest request = new QueryCallLogRequest();
 		request.userID = userId;
 		request.lastTime = lastTime;
-		return call("queryCallLog", () -> CallManagerPrxHelper.uncheckedCast(prx(CALL_MANAGER)).queryCallLog(request, holder, _ctx));
+		return call("queryCallLog", () -> CallManagerPrxHelper.uncheckedCast(prx(CALL_MANAGER)).queryCallLog(request, holder, _ctx))
+				&& holder.value.retCode == 0;
 	}
 
 	/* MessageManager */
@@ -2516,7 +2598,7 @@ public class BusinessSession
 			MessageManagerPrxHelper.uncheckedCast(prx(MESSAGE_MANAGER)).getOfflineMsg(request, holder, _ctx);
 			messages.addAll(Arrays.asList(holder.value.offlineMsg));
 			hasMore.value = holder.value.moreFlag;
-		});
+		}) && holder.value.retCode == 0;
 	}
 
 	/* ResourceTransfer */
