@@ -1,7 +1,7 @@
 /*
  * Stand-in for the courier back-end's "elneren.usermanager" object (UserManager), part of
  * StandInServer: challenge and auth codes, registration, user ID lookup and login (a wrong password
- * is refused with MOSSException 408), logout, password reset, new device check, system configuration,
+ * is answered with retCode 408), logout, password reset, new device check, system configuration,
  * device info and recharge orders (left unpaid).
  */
 package com.dorritix.elneren.backend;
@@ -45,16 +45,20 @@ final class UserManagerServant extends _UserManagerDisp
         cb.ice_response(resp);
     }
 
-    /** The login step before the session: password = MD5(MD5(password) + challenge). */
+    /**
+     * The login step before the session: password = MD5(MD5(password) + challenge). A sub-account (main account's
+     * phone number and more) not created is answered 1004.
+     */
     public void queryPCourierUserID_async(CountExpressPackStatusV4AmdCallback cb, QueryPCourierUserIDRequest r, Ice.Current c)
-            throws MOSSException
     {
         Backend.Courier k = b.byPhone(r.phoneNum);
         String challenge = b.challenges.remove(r.phoneNum);
-        if (k == null || challenge == null || !Backend.md5(k.password + challenge).equalsIgnoreCase(r.password))
-            throw new MOSSException(Backend.WRONG_PASSWORD, "wrong phone number or password");
         QueryPCourierUserIDResponse resp = new QueryPCourierUserIDResponse();
-        if ("1".equals(k.info.status))
+        if (k == null && r.phoneNum.length() > 11 && b.byPhone(r.phoneNum.substring(0, 11)) != null)
+            resp.retCode = 1004;
+        else if (k == null || challenge == null || !Backend.md5(k.password + challenge).equalsIgnoreCase(r.password))
+            resp.retCode = Backend.WRONG_PASSWORD;
+        else if ("1".equals(k.info.status))
             resp.retCode = Backend.LOCKED;
         else
             resp.userID = k.info.userID;
@@ -70,17 +74,17 @@ final class UserManagerServant extends _UserManagerDisp
     }
 
     /** Login with MD5(password), or MD5(MD5(password) + login challenge) after applyLoginChallengeCode. */
-    public void pcourierLoginV1_async(ExtraAMDCallback cb, PCourierLoginV1Request r, Ice.Current c) throws MOSSException
+    public void pcourierLoginV1_async(ExtraAMDCallback cb, PCourierLoginV1Request r, Ice.Current c)
     {
         Backend.Courier k = b.couriers.get(r.userID);
         boolean ok = k != null && (Backend.empty(r.phoneNum) || r.phoneNum.equals(k.info.phoneNum))
                 && (b.passwordMatches(k, r.password)
                     || k.loginChallenge != null && Backend.md5(k.password + k.loginChallenge).equalsIgnoreCase(r.password));
-        if (!ok)
-            throw new MOSSException(Backend.WRONG_PASSWORD, "wrong user or password");
         PCourierLoginV1Response resp = new PCourierLoginV1Response();
-        resp.systemconfig = b.systemConfig(k);
-        if ("1".equals(k.info.status))
+        resp.systemconfig = b.systemConfig(ok ? k : null);
+        if (!ok)
+            resp.retCode = Backend.WRONG_PASSWORD;
+        else if ("1".equals(k.info.status))
             resp.retCode = Backend.LOCKED;
         else
         {

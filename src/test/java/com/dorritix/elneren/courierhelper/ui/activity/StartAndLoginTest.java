@@ -18,6 +18,7 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.StartApp;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.service.BusinessService;
+import com.dorritix.elneren.courierhelper.app.service.ServiceState;
 import com.dorritix.elneren.courierhelper.db.DataHelper;
 import com.dorritix.elneren.courierhelper.javabean.AdvertisementInfo;
 import com.dorritix.elneren.courierhelper.javabean.EZAdvertisementInfo;
@@ -71,6 +72,53 @@ public class StartAndLoginTest {
         assertEquals("请输入注册手机号", ShadowToast.getTextOfLatestToast());
         assertTrue(logins.isEmpty());
         assertNull(MainApplication._currPhoneNum);
+    }
+
+    /**
+     * A login the back-end refuses, on a phone with no login kept, gets the login screen's own message: a wrong
+     * password, and a sub-account not created.
+     */
+    @Test
+    public void aRefusedLoginShowsTheLoginScreensOwnMessage() throws Exception {
+        LoopbackBackend backend = new LoopbackBackend();
+        try {
+            SharedPreferencesUtil.cleanUserData();
+            SharedPreferencesUtil.setAgreement(true);
+            Activity login = StartApp.toLogin();
+            waitingForALogin(Robolectric.setupService(BusinessService.class));
+            assertEquals("账号或密码输入不正确，请重新输入", login(login, "", "wrong1"));
+            assertEquals("该子账号未创建", login(login, "01", LoopbackBackend.PASSWORD));
+        } finally {
+            backend.close();
+        }
+    }
+
+    /** Logs in as the back-end's courier (or a sub-account of it) on the login screen; the toast shown then. */
+    private static String login(Activity login, String subAccount, String password) throws InterruptedException {
+        ShadowToast.reset();
+        ((EditText) login.findViewById(R.id.edittext_phonenum)).setText(LoopbackBackend.PHONE);
+        ((EditText) login.findViewById(R.id.et_sub_account_num)).setText(subAccount);
+        ((EditText) login.findViewById(R.id.edittext_password)).setText(password);
+        StartApp.click(login.findViewById(R.id.btn_login));
+        LoopbackBackend.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * The service as it stands while the login screen waits after the app's start: its route found (here the loopback
+     * back-end's), no one logged in. Its own start looks for the manifest's router, which no test has.
+     */
+    private static void waitingForALogin(BusinessService service) throws ReflectiveOperationException {
+        java.lang.reflect.Constructor<?> task = Class.forName(BusinessService.class.getName() + "$BusinessServiceTimerTask")
+                .getDeclaredConstructor(BusinessService.class);
+        task.setAccessible(true);
+        Object[] values = {new java.util.Timer(), task.newInstance(service), ServiceState.nologin_nouseridandpsw};
+        String[] fields = {"_timer", "_businessServiceTimerTask", "_currentState"};
+        for (int i = 0; i < fields.length; i++) {
+            java.lang.reflect.Field f = BusinessService.class.getDeclaredField(fields[i]);
+            f.setAccessible(true);
+            f.set(service, values[i]);
+        }
     }
 
     /**
