@@ -19,6 +19,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A recharge asked for by the recharge page: the order comes from the back-end (kept unpaid there) and goes to
@@ -67,5 +68,15 @@ public class RechargeActivityTest
 
 		assertEquals("", asked.toPhoneNum);
 		assertEquals(20.0, asked.fee, 0);
+	}
+
+	@Test
+	public void aNumberWithNoAccountIsRefusedAndNoOrderMade() throws Exception
+	{
+		((RechargeActivity.MyJavascriptInterface) shadowOf(page).getJavascriptInterface("didawebapp")).recharge("{\"qudao\":\"aliPay\",\"jiner\":20,\"phoneNum\":\"13911112222\"}");
+		LoopbackBackend.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+
+		assertEquals("账号不存在!", ShadowToast.getTextOfLatestToast());
+		assertTrue(backend.orders().isEmpty());
 	}
 }

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import com.dorritix.elneren.backend.LoopbackBackend;
+import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.db.DataHelper;
 import com.dorritix.elneren.courierhelper.javabean.MessageHistory;
@@ -37,6 +40,13 @@ public final class Screens
 	{
 		ShadowDialog.getLatestDialog().findViewById(id).performClick();
 		idle();
+	}
+
+	/** The text of the reminder dialog the screen shows, once it shows one. */
+	public static String reminder() throws InterruptedException
+	{
+		LoopbackBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.textview_content) != null);
+		return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textview_content)).getText().toString();
 	}
 
 	public static String toast()

@@ -70,7 +70,7 @@ public class VoiceAndGroupCallScreensTest
 	}
 
 	@Test
-	public void groupCallCallsEveryNumberWithTheVoiceTemplateAndNeedsNumbers() throws InterruptedException
+	public void groupCallCallsEveryNumberWithTheVoiceTemplateAndNeedsNumbersAndBalance() throws InterruptedException
 	{
 		MainApplication.sGroupCallNumInfos = new ArrayList<>();
 		GroupCallActivity screen = Screens.start(GroupCallActivity.class, new Intent().putExtra("entertag", 4));
@@ -78,6 +78,14 @@ public class VoiceAndGroupCallScreensTest
 		assertEquals(screen.getString(R.string.text_please_import_pnum), Screens.toast());
 
 		voiceTemplate();
+		backend.yunCallCount(1);
+		MainApplication.sGroupCallNumInfos = new ArrayList<>(Arrays.asList(number("13800000001"), number("13800000002")));
+		screen = Screens.start(GroupCallActivity.class, new Intent().putExtra("entertag", 4));
+		Screens.tap(screen, R.id.btn_group_call);
+		Screens.tapDialog(R.id.btn_ok_sc);
+		assertEquals(screen.getString(R.string.text_nobalance2), Screens.reminder());
+		assertTrue(backend.voiceCalls().isEmpty());
+
 		backend.yunCallCount(2);
 		MainApplication.sGroupCallNumInfos = new ArrayList<>(Arrays.asList(number("13800000001"), number("13800000002")));
 		screen = Screens.start(GroupCallActivity.class, new Intent().putExtra("entertag", 4));
@@ -87,14 +95,14 @@ public class VoiceAndGroupCallScreensTest
 	}
 
 	@Test
-	public void groupCallNumImportTakesTypedNumbersAndCallsThem() throws InterruptedException
+	public void groupCallNumImportTakesTypedNumbersAndCallsThemIfTheBalanceAllows() throws InterruptedException
 	{
 		GroupCallNumImportActivity screen = Screens.start(GroupCallNumImportActivity.class, new Intent());
 		Screens.tap(screen, R.id.btn_group_call);
 		assertEquals(screen.getString(R.string.text_please_import_pnum), Screens.toast());
 
 		voiceTemplate();
-		backend.yunCallCount(2);
+		backend.yunCallCount(1);
 		screen = Screens.start(GroupCallNumImportActivity.class, new Intent());
 		TextView input = screen.findViewById(R.id.edittext_phonenum_import);
 		input.setText("13800000001");
@@ -102,6 +110,13 @@ public class VoiceAndGroupCallScreensTest
 		Screens.idle();
 		assertEquals("共2条", ((TextView) screen.findViewById(R.id.textview_numbercount)).getText().toString());
 		assertEquals(2, Screens.db().getGroupCallNumInfo(0).size());
+		Screens.tap(screen, R.id.btn_group_call);
+		Screens.tapDialog(R.id.btn_ok_sc);
+		assertEquals(screen.getString(R.string.text_nobalance2), Screens.reminder());
+		assertTrue(backend.voiceCalls().isEmpty());
+
+		backend.yunCallCount(2);
+		screen = Screens.start(GroupCallNumImportActivity.class, new Intent());
 		Screens.tap(screen, R.id.btn_group_call);
 		Screens.tapDialog(R.id.btn_ok_sc);
 		assertEquals("13800000002 V1;13800000001 V1", voiceCalls(2)); // newest first

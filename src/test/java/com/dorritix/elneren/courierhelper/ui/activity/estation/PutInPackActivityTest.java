@@ -10,6 +10,7 @@ import ELNEREN.ExpressPackV7;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.ui.activity.Screens;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,12 +40,17 @@ public class PutInPackActivityTest
 		LoopbackBackend.typeWaybill(activity.findViewById(R.id.btn_manual_put_in), waybill);
 	}
 
-	@Test
-	public void putsAParcelInWithItsWaybillAndPhoneNumber() throws Exception
+	private void putIn(String waybill, String phone)
 	{
-		typeWaybill("YT1234567890");
-		((EditText) activity.findViewById(R.id.et_manual_input_phone_num_ip)).setText("13912345678");
+		typeWaybill(waybill);
+		((EditText) activity.findViewById(R.id.et_manual_input_phone_num_ip)).setText(phone);
 		LoopbackBackend.tap(activity.findViewById(R.id.btn_add_callee_mi));
+	}
+
+	@Test
+	public void putsAParcelInWithItsWaybillAndPhoneNumberOnceOnly() throws Exception
+	{
+		putIn("YT1234567890", "13912345678");
 		TextView shown = activity.findViewById(R.id.tv_express_id_put_in_pack);
 		LoopbackBackend.idleUntil(() -> "Express A YT1234567890".equals(shown.getText().toString()));
 
@@ -52,6 +58,12 @@ public class PutInPackActivityTest
 		ExpressPackV7 parcel = backend.parcels().get("YT1234567890");
 		assertEquals("13912345678", parcel.callee);
 		assertEquals(1, parcel.companyId);
+
+		// The same waybill again: the back-end says it is in stock already (99002), and the screen says so.
+		putIn("YT1234567890", "13912345678");
+		String reminder = Screens.reminder();
+		assertTrue(reminder, reminder.endsWith(activity.getString(R.string.has_put_in_pack)));
+		assertEquals(1, backend.parcels().size());
 	}
 
 	@Test
