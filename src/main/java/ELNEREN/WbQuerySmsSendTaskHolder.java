@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Out-parameter holder for a WbQuerySmsSendTaskResponse value.
+ */
+public final class WbQuerySmsSendTaskHolder extends Ice.Holder<WbQuerySmsSendTaskResponse>
+{
+}
