@@ -208,6 +208,13 @@ public final class LoopbackBackend
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Offers a newer version of the app (StandIn.Package.app), its package to be downloaded from the upload server. */
+    public void newAppVersion(int versionCode, String versionName, byte[] apk)
+    {
+        b.files.put("app.apk", apk);
+        b.packages.put("app", versionCode + "," + versionName + "," + b.uploadUrl + "app.apk");
+    }
+
     /** The sub-accounts of the courier: phone number and station name. */
     public List<PCourierExtendInfo> subAccounts()
     {

@@ -1,6 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import ELNEREN.SendPaySMSV8JRequest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -22,6 +24,7 @@ import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.SharedPreferencesUtil;
+import com.dorritix.elneren.scanrecognizer.activity.ScanActivity;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -166,7 +169,7 @@ public class SmsNoticeScreensTest
 	}
 
 	@Test
-	public void expressCodeImportSendsTheImportedNumbersAndChecksTemplateAndNumbers() throws InterruptedException
+	public void expressCodeImportSendsTheImportedNumbersOpensTheScannerAndChecksTemplateAndNumbers() throws InterruptedException
 	{
 		ExpressCodeImportActivity screen = Screens.start(ExpressCodeImportActivity.class, new Intent());
 		Screens.tap(screen, R.id.btn_send_activity_express_code_import);
@@ -176,6 +179,11 @@ public class SmsNoticeScreensTest
 		screen = Screens.start(ExpressCodeImportActivity.class, new Intent());
 		Screens.tap(screen, R.id.btn_send_activity_express_code_import);
 		assertEquals("请先导入号码！", Screens.toast());
+		// The scan button opens the scanner with the app's version; it stays open on its screen.
+		Screens.tap(screen, R.id.btn_scan_activity_express_code_import);
+		ScanActivity scanner = Screens.start(ScanActivity.class, shadowOf(screen).getNextStartedActivity());
+		assertFalse(scanner.isFinishing());
+		assertEquals(View.VISIBLE, scanner.findViewById(R.id.btn_end_scan).getVisibility());
 
 		Screens.db().insertScanExpCodeRecord(Arrays.asList(Screens.record("13800000001", "A1"), Screens.record("13800000002", "A2")));
 		screen = Screens.start(ExpressCodeImportActivity.class, new Intent());

@@ -3,6 +3,7 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start through the manifest's MainApplication, with no saved login, and the login screen's own check; after
- * a login, the service's heartbeat against the stand-in back-end.
+ * a login, the service's heartbeat against the stand-in back-end, and the app's upgrade.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
@@ -102,6 +104,26 @@ public class StartAndLoginTest {
             db.openDatabase(MainApplication.getInstance(), DataHelper.MODEL_WRITE);
             assertEquals("13900001111", db.getAllPhoneNumInfo().get(0).getPhoneNum());
             db.close();
+        } finally {
+            backend.close();
+        }
+    }
+
+    /** About shows the app's version; a newer one the back-end offers is downloaded and handed to the installer. */
+    @Test
+    public void aboutShowsTheVersionAndANewerOneReachesTheInstaller() throws InterruptedException {
+        LoopbackBackend backend = new LoopbackBackend();
+        try {
+            backend.newAppVersion(3060700, "3.6.7", new byte[] {1, 2, 3});
+            AboutActivity about = Screens.start(AboutActivity.class, new Intent());
+            TextView info = about.findViewById(R.id.textview_versioninfo);
+            LoopbackBackend.idleUntil(() -> info.getText().toString().contains("3.6.7"));
+            assertTrue(((TextView) about.findViewById(R.id.textview_currentversion)).getText().toString().startsWith("app:v3.6.6(Build 01)"));
+            Screens.tap(about, R.id.layout_versioncheck);
+            Screens.tapDialog(R.id.umeng_update_id_ok);
+            LoopbackBackend.idleUntil(() -> shadowOf(MainApplication.getInstance()).peekNextStartedActivity() != null);
+            Intent install = shadowOf(MainApplication.getInstance()).getNextStartedActivity();
+            assertEquals("content://com.dorritix.elneren.ezhelper.fileprovider/apk/courierhelper.apk3060700", install.getData().toString());
         } finally {
             backend.close();
         }
