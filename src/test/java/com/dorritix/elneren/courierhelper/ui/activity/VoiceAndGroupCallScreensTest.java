@@ -11,6 +11,7 @@ import ELNEREN.YunCallTempletStatus;
 import ELNEREN.YunCallTemplets;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -136,6 +137,8 @@ public class VoiceAndGroupCallScreensTest
 		ExpandableListView list = screen.findViewById(R.id.elistview_history);
 		LoopbackBackend.idleUntil(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() == 1);
 		assertEquals(1, list.getExpandableListAdapter().getChildrenCount(0));
+		View row = list.getExpandableListAdapter().getChildView(0, 0, true, null, list);
+		assertEquals(View.VISIBLE, row.findViewById(R.id.btn_show_detail_item).getVisibility());
 	}
 
 	@Test
@@ -155,7 +158,8 @@ public class VoiceAndGroupCallScreensTest
 	{
 		voiceTemplate();
 		DeleteVoiceTemplateActivity screen = Screens.start(DeleteVoiceTemplateActivity.class, new Intent());
-		Screens.tap(screen, R.id.btn_selectall);
+		Screens.idle(); // the list laid out; a tap on its row checks it
+		((ListView) screen.findViewById(R.id.listview_voicetemplate)).getChildAt(0).findViewById(R.id.ll_item).performClick();
 		Screens.tap(screen, R.id.btn_delete);
 		LoopbackBackend.idleUntil(() -> Screens.db().getVoiceTemplate(false, null).isEmpty());
 		assertTrue(backend.voiceTemplates().isEmpty());

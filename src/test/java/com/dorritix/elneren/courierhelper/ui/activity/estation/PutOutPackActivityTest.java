@@ -1,11 +1,16 @@
 package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.dorritix.elneren.backend.LoopbackBackend;
 import com.dorritix.elneren.courierhelper.R;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,6 +52,9 @@ public class PutOutPackActivityTest
 		// Status 1: out, picked up.
 		LoopbackBackend.idleUntil(() -> "1".equals(backend.parcels().get("YT1234567890").packStatus));
 		assertEquals("1", backend.parcels().get("YT1234567890").packStatus);
+		// The parcel's card is placed below the input 200 ms later, and the screen laid out again.
+		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.lv_put_out_normal).getVisibility());
 	}
 
 	@Test
