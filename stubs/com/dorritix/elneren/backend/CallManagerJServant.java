@@ -146,12 +146,13 @@ final class CallManagerJServant extends _CallManagerJDisp
             Ice.Current c) throws MOSSException
     {
         List<Backend.VoiceCall> calls = waiting(r.userID, java.util.Arrays.stream(r.updateTimerTimes).map(t -> t.cdrSeq));
+        String due = Backend.asTime(r.timerSendTime);
         Backend.Sent check = calls == null ? Backend.Sent.refused(Backend.NOT_FOUND, "no such scheduled call")
-                : Backend.asTime(r.timerSendTime) == null ? Backend.Sent.refused(Backend.INVALID, "time is not yyyy-MM-dd HH:mm:ss")
+                : due == null ? Backend.Sent.refused(Backend.INVALID, "time is not yyyy-MM-dd HH:mm:ss")
                 : b.voiceCheck(r.userID, r.tplID, 0);
         for (int i = 0; check.retCode == 0 && i < calls.size(); i++)
         {
-            calls.get(i).due = calls.get(i).info.sendTime = Backend.asTime(r.timerSendTime);
+            calls.get(i).due = calls.get(i).info.sendTime = due;
             calls.get(i).info.yunCallTplId = r.tplID;
             calls.get(i).smsTplId = r.smsTplId;
         }

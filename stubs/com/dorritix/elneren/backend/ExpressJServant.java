@@ -309,9 +309,12 @@ final class ExpressJServant extends _ExpressJDisp
     public void getLastUserApplyCompanyInfoV1_async(GetLastUserApplyCompanyInfoV1Callback cb, GetLastUserApplyCompanyInfoV1Request r,
             Ice.Current c) throws MOSSException
     {
-        CompanyAccountInfoV4 last = b.station(r.userId).stationInfo;
-        cb.ice_response(new GetLastUserApplyCompanyInfoV1Response(0, "", Backend.copy(last == null ? new CompanyAccountInfoV4() : last,
-                new CompanyAccountInfoV2())));
+        cb.ice_response(new GetLastUserApplyCompanyInfoV1Response(0, "", Backend.copy(stationInfo(b.station(r.userId)), new CompanyAccountInfoV2())));
+    }
+
+    private static CompanyAccountInfoV4 stationInfo(Backend.Courier k)
+    {
+        return k.stationInfo == null ? new CompanyAccountInfoV4() : k.stationInfo;
     }
 
     /** The station's information the pages send is refused unless the auth code is the one last sent to its contact number. */
@@ -367,7 +370,7 @@ final class ExpressJServant extends _ExpressJDisp
     {
         Backend.Courier k = b.station(r.userId);
         Backend.Sent s = quickApply(k, r.companyIds);
-        CompanyAccountInfoV4 a = k.stationInfo == null ? new CompanyAccountInfoV4() : k.stationInfo;
+        CompanyAccountInfoV4 a = stationInfo(k);
         cb.ice_response(new QuickApplyOpenCompanyResponse(s.retCode, s.errMsg, a.status, Backend.copy(a, new CompanyAccountInfoV1())));
     }
 
@@ -376,7 +379,7 @@ final class ExpressJServant extends _ExpressJDisp
     {
         Backend.Courier k = b.station(r.userId);
         Backend.Sent s = quickApply(k, r.companyIds);
-        CompanyAccountInfoV4 a = k.stationInfo == null ? new CompanyAccountInfoV4() : k.stationInfo;
+        CompanyAccountInfoV4 a = stationInfo(k);
         cb.ice_response(new QuickApplyOpenCompanyV1Response(s.retCode, s.errMsg, a.status, a));
     }
 
